@@ -1,0 +1,53 @@
+package app.blink;
+
+import app.collections.GameScreens;
+import app.game.ui2.GameScreensKt;
+
+/**
+ * One class serves three text renderers, and the value of kind decides which one runs.
+ */
+public final class ActionDispatchLambda implements A1.e_2 {
+    public final int kind;
+    public final String text;
+    public final int flags;
+
+    /**
+     * The parameter order differs from the field order: flags comes first, then kind and text.
+     */
+    public ActionDispatchLambda(int flags, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        int kind = this.kind;
+        G.s_2 composer = (G.s_2) o;
+        ((Integer) o2).intValue();
+        switch (kind) {
+            case 0: {
+                int changed = G.d_2.W(flags | 1);
+                GameScreens.showTitle(this.text, composer, changed);
+                return o1.l_2.a;
+            }
+            case 1: {
+                int changed = G.d_2.W(flags | 1);
+                GameScreensKt.renderTitleText(this.text, composer, changed);
+                return o1.l_2.a;
+            }
+            case 2: {
+                int changed = G.d_2.W(flags | 1);
+                GameScreensKt.renderOptionalText(this.text, composer, changed);
+                return o1.l_2.a;
+            }
+            // Any kind other than 0, 1 or 2 falls through to the optional-text renderer, exactly
+            // as kind 2 does.
+            default: {
+                int changed = G.d_2.W(flags | 1);
+                GameScreensKt.renderOptionalText(this.text, composer, changed);
+                return o1.l_2.a;
+            }
+        }
+    }
+}

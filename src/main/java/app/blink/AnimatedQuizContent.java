@@ -1,0 +1,96 @@
+package app.blink;
+
+import app.game.GameStage;
+import app.game.GameViewModel;
+import app.game.ui2.GameScreensKt;
+import java.util.List;
+
+/**
+ * Content of an animated visibility block. The quiz stage shows a quiz card and any other stage
+ * shows a game card.
+ */
+public final class AnimatedQuizContent implements A1.f_2 {
+    public final K1.x_2 source;
+    public final List items;
+    public final l.d_2 options;
+    public final GameViewModel viewModel;
+    public final G.h0_2 stage;
+    public final G.h0_2 countState;
+    public final G.h0_2 flagState;
+    public final G.h0_2 nameState;
+
+    public AnimatedQuizContent(P1.d_2 source, List items, l.d_2 options, GameViewModel viewModel, G.h0_2 stage, G.h0_2 countState, G.h0_2 flagState, G.h0_2 nameState) {
+        this.source = source;
+        this.items = items;
+        this.options = options;
+        this.viewModel = viewModel;
+        this.stage = stage;
+        this.countState = countState;
+        this.flagState = flagState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object h(Object o, Object o2, Object o3) {
+        k.j_2 scope = (k.j_2) o;
+        G.s_2 composer = (G.s_2) o2;
+        ((Number) o3).intValue();
+        // Fails at once if the scope passed in is null.
+        B1.i_2.e(scope, "$this$AnimatedVisibility");
+        G.h0_2 stageState = stage;
+        GameStage value = (GameStage) stageState.getValue();
+        // Nothing is rendered while the stage is null.
+        if (value != null) {
+            GameStage quizStage = GameStage.QUIZ;
+            G.b0_2 emptyKey = G.m_2.a;
+            if (value == quizStage) {
+                // The group-start keys must stay paired with the r(false) calls below, or the
+                // composer's groups get out of balance.
+                composer.Z(1645432573);
+                composer.Z(-1055297969);
+                K1.x_2 source = this.source;
+                // The callback is remembered and rebuilt only when source, items or options
+                // change, or the slot is still empty.
+                boolean changed = composer.i(source) | composer.i(this.items) | composer.i(this.options);
+                Object slot = composer.P();
+                if (changed || slot == emptyKey) {
+                    List items = this.items;
+                    P1.d_2 typedSource = (P1.d_2) source;
+                    G.h0_2 stageHolder = stage;
+                    G.h0_2 countState = this.countState;
+                    G.h0_2 flagState = this.flagState;
+                    l.d_2 options = this.options;
+                    G.h0_2 nameState = this.nameState;
+                    slot = new ClickAction(typedSource, stageHolder, countState, flagState, items, options, nameState);
+                    // The new callback is stored in the slot so later recompositions reuse it.
+                    composer.j0(slot);
+                }
+                A1.a_2 callback = (A1.a_2) slot;
+                composer.r(false);
+                GameScreensKt.renderQuizCard(callback, composer, 0);
+            } else {
+                composer.Z(1645775495);
+                G.h0_2 flagState = this.flagState;
+                // The flag is read before the remember block, so the card gets the value from this
+                // recomposition.
+                boolean booleanValue = (Boolean) flagState.getValue();
+                composer.Z(-1055287217);
+                GameViewModel model = viewModel;
+                // Here the callback is rebuilt when the view model or the current stage changes.
+                boolean changed = composer.i(model) | composer.g(value);
+                Object slot = composer.P();
+                if (changed || slot == emptyKey) {
+                    slot = new CounterStepAction(model, value, stageState, flagState);
+                    composer.j0(slot);
+                }
+                A1.a_2 callback = (A1.a_2) slot;
+                composer.r(false);
+                GameScreensKt.renderGameCard(model, value, booleanValue, callback, composer, 0);
+            }
+            // Closes the outer group for both branches. It is skipped when the stage is null, and
+            // no group was opened in that case.
+            composer.r(false);
+        }
+        return o1.l_2.a;
+    }
+}

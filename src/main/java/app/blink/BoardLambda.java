@@ -1,0 +1,34 @@
+package app.blink;
+
+import app.game.ui.GameWidgets;
+
+/**
+ * Holds the arguments for one ring-progress call so it can be invoked again later with the same
+ * values.
+ */
+public final class BoardLambda implements A1.e_2 {
+    public final int segments;
+    public final int startIndex;
+    public final float progress;
+    public final int flags;
+
+    public BoardLambda(float progress, int segments, int startIndex, int flags) {
+        this.segments = segments;
+        this.startIndex = startIndex;
+        this.progress = progress;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        G.s_2 composer = (G.s_2) o;
+        ((Integer) o2).getClass();
+        // Sets the lowest bit of the stored flags before passing them on, so every call sees that
+        // bit set.
+        int changed = G.d_2.W(flags | 1);
+        int startIndex = this.startIndex;
+        float progress = this.progress;
+        GameWidgets.RingProgress(segments, startIndex, progress, composer, changed);
+        return o1.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.blink;
+
+import app.game.GameStage;
+import app.game.GameViewModel;
+
+// Toggles a game kind on the view model; both kinds do the same
+public final class BooleanSetter implements A1.c_2 {
+    /**
+     * Both branches make the same toggle call, so the kind value never changes behaviour.
+     */
+    public final int kind;
+    public final GameViewModel viewModel;
+    public final GameStage key;
+
+    public BooleanSetter(GameViewModel viewModel, GameStage key, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.key = key;
+    }
+    @Override public Object j(Object arg) {
+        switch (kind) {
+            case 0: {
+                // Unboxing fails on a null argument before the view model is touched.
+                boolean on = (Boolean) arg;
+                viewModel.toggleGameKind(key, on);
+                return o1.l_2.a;
+            }
+            default: {
+                boolean on = (Boolean) arg;
+                viewModel.toggleGameKind(key, on);
+                return o1.l_2.a;
+            }
+        }
+    }
+}

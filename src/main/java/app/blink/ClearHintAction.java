@@ -1,0 +1,44 @@
+package app.blink;
+
+import java.util.List;
+
+/**
+ * Finishes the stroke in progress: it is moved into the stroke list and the current slot is
+ * cleared. Both kinds behave the same.
+ */
+public final class ClearHintAction implements A1.a_2 {
+    public final int kind;
+    public final G.h0_2 currentStroke;
+    public final Q.r_2 strokes;
+
+    public ClearHintAction(G.h0_2 currentStroke, Q.r_2 strokes, int kind) {
+        this.kind = kind;
+        this.currentStroke = currentStroke;
+        this.strokes = strokes;
+    }
+
+    @Override
+    public final Object a() {
+        o1.l_2 unit = o1.l_2.a;
+        switch (this.kind) {
+            case 0:
+                List list = y_2.a;
+                Q0_2 stroke = (Q0_2) this.currentStroke.getValue();
+                // Ending with no active stroke adds nothing but still sets the slot to null.
+                if (stroke != null) {
+                    this.strokes.add(stroke);
+                }
+                this.currentStroke.setValue(null);
+                break;
+            default:
+                List list2 = y_2.a;
+                Q0_2 stroke2 = (Q0_2) this.currentStroke.getValue();
+                if (stroke2 != null) {
+                    this.strokes.add(stroke2);
+                }
+                this.currentStroke.setValue(null);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,94 @@
+package app.blink;
+
+import java.util.List;
+import app.game.GameViewModel;
+import app.game.Haptics;
+
+// Kinds 0-3 give haptic feedback, step the counter and reset the state; kind 4 launches a delayed update
+public final class ClickAction implements A1.a_2 {
+    public final int kind;
+    public final G.h0_2 state;
+    public final Object viewModel;
+    public final Object items;
+    public final G.h0_2 flagState;
+    public final G.h0_2 countState;
+    public final G.h0_2 nameState;
+    public final Object scope;
+
+    /**
+     * Kinds 0 to 3 take this constructor; the last state argument is stored as scope and later
+     * cast back to a state.
+     */
+    public ClickAction(G.h0_2 state, GameViewModel viewModel, Q.r_2 items, G.h0_2 value, G.h0_2 int2, G.h0_2 int3, G.h0_2 value2, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.flagState = value;
+        this.countState = int2;
+        this.nameState = int3;
+        this.scope = value2;
+    }
+
+    /**
+     * The list is stored in viewModel and the updater in items, so kind 4 casts those fields
+     * differently.
+     */
+    public ClickAction(P1.d_2 scope, G.h0_2 state, G.h0_2 flagState, G.h0_2 countState, List list, l.d_2 updater, G.h0_2 nameState) {
+        this.kind = 4;
+        this.scope = scope;
+        this.state = state;
+        this.flagState = flagState;
+        this.countState = countState;
+        this.viewModel = list;
+        this.items = updater;
+        this.nameState = nameState;
+    }
+
+    @Override public Object a() {
+        switch (kind) {
+            case 0: {
+                Haptics.INSTANCE.pulseDouble();
+                List list = SettingsScreenKt.presets;
+                // Kinds 0 to 2 increment the counter and reset with true; kind 3 decrements and
+                // resets with false.
+                state.setValue(((Number) state.getValue()).intValue() + 1);
+                SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
+                return o1.l_2.a;
+            }
+            case 1: {
+                Haptics.INSTANCE.pulseStrong();
+                List list2 = SettingsScreenKt.presets;
+                state.setValue(((Number) state.getValue()).intValue() + 1);
+                SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
+                return o1.l_2.a;
+            }
+            case 2: {
+                Haptics.INSTANCE.pulseDouble();
+                List list3 = SettingsScreenKt.presets;
+                state.setValue(((Number) state.getValue()).intValue() + 1);
+                SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
+                return o1.l_2.a;
+            }
+            case 3: {
+                Haptics.INSTANCE.pulseMedium();
+                List list4 = SettingsScreenKt.presets;
+                state.setValue(((Number) state.getValue()).intValue() - 1);
+                SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, false);
+                return o1.l_2.a;
+            }
+            default: {
+                // State is cleared and both flags set before the delayed update is launched.
+                state.setValue(null);
+                flagState.setValue(Boolean.TRUE);
+                countState.setValue(Boolean.TRUE);
+                K1.x_2 launchScope = (K1.x_2) scope;
+                P1.d_2 sink = (P1.d_2) launchScope;
+                // The coroutine scope is also passed as the sink, so it must implement both types.
+                K1.z_2.p(launchScope, null, 0, new DelayedUpdate(
+                        (List) viewModel, (l.d_2) items, sink, nameState, state, null), 3);
+                return o1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.blink
+
+import androidx.compose.runtime.MutableState
+import app.game.GameViewModel
+import app.game.Haptics
+import kotlinx.coroutines.delay
+
+// Round-end countdown: ticks once per second, pulses during the last five
+// seconds and advances the round when it reaches zero.
+suspend fun countdownTick(
+    service: GameViewModel,
+    expiryOverride: MutableState<Int>,
+    pinnedWinner: MutableState<Int>,
+    revealRound: MutableState<Int>
+) {
+    // A zero or negative start never ticks, and advanceRound is not called.
+    if (expiryOverride.value <= 0) return
+    delay(1000L)
+    while (true) {
+        // The first decrement runs only after one full second has passed.
+        expiryOverride.value = expiryOverride.value - 1
+        // Only an exact hit on zero advances the round, so it happens once per run.
+        if (expiryOverride.value == 0) {
+            Haptics.pulseBuzz()
+            service.advanceRound(pinnedWinner.value, revealRound.value)
+        } else if (expiryOverride.value <= 5) {
+            Haptics.pulseLight()
+        }
+        if (expiryOverride.value <= 0) return
+        delay(1000L)
+    }
+}

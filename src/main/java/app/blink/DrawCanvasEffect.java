@@ -1,0 +1,129 @@
+package app.blink;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import app.game.GameViewModel;
+import app.game.Language;
+import app.game.LocaleStrings;
+import app.game.TiltSensor;
+import app.game.ui2.GameScreensKt;
+
+// Prepares the word to draw and, in "drawcanvas" mode, pre-fills the canvas with a snowman
+public final class DrawCanvasEffect implements A1.c_2 {
+    public final GameViewModel viewModel;
+    public final G.h0_2 textState;
+    public final Q.r_2 canvasItems;
+    public final float strokeWidth;
+    public final G.h0_2 visibleState;
+    public final G.h0_2 drawnState;
+
+    public DrawCanvasEffect(
+            GameViewModel viewModel,
+            G.h0_2 textState,
+            Q.r_2 items,
+            float density,
+            G.h0_2 visibleState,
+            G.h0_2 drawnState) {
+        this.viewModel = viewModel;
+        this.textState = textState;
+        this.canvasItems = items;
+        this.strokeWidth = density;
+        this.visibleState = visibleState;
+        this.drawnState = drawnState;
+    }
+
+    @Override
+    public Object j(Object arg) {
+        B1.i_2.e((G.N_2) arg, "$this$DisposableEffect");
+
+        String current = (String) textState.getValue();
+        // A word is picked only when the text is empty, so an existing word survives re-entry.
+        if (current.length() == 0) {
+            textState.setValue(viewModel.pickWord());
+        }
+
+        // The tilt listener starts only when the setting is on.
+        if (viewModel.getSettings().tiltEnabled) {
+            TiltSensor.INSTANCE.startListening();
+        }
+
+        // A null setting skips the draw modes entirely.
+        String kind = GameScreensKt.nativeSettings;
+        if (kind != null && (kind.equals("draw") || kind.equals("drawcanvas"))) {
+            // The word is forced regardless of the one just picked; English gets the English word,
+            // every other language the other text.
+            textState.setValue(
+                    LocaleStrings.getLanguage() == Language.EN ? "snowman" : "雪人");
+            visibleState.setValue(Integer.valueOf(2));
+            if (kind.equals("drawcanvas")) {
+                // Existing items are cleared so repeated entry does not stack a second drawing.
+                canvasItems.clear();
+                float density = strokeWidth;
+                ArrayList<Object> initial = new ArrayList<>();
+                long defaultForeground = Z.t_2.b;
+                // All coordinates go through the density scaling so the drawing has the same size
+                // on every screen.
+                initial.add(GameScreensKt.scaledCircle(density, 185.0, 330.0, 95.0, defaultForeground, 6.0f));
+                initial.add(GameScreensKt.scaledCircle(density, 185.0, 180.0, 60.0, defaultForeground, 6.0f));
+                initial.add(GameScreensKt.scaledCircle(density, 165.0, 165.0, 5.0, defaultForeground, 6.0f));
+                initial.add(GameScreensKt.scaledCircle(density, 205.0, 165.0, 5.0, defaultForeground, 6.0f));
+                initial.add(new StrokePath(
+                        p1.l_2.h0(new Y.c_2[]{
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 185.0, 180.0)),
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 215.0, 192.0)),
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 185.0, 196.0))}),
+                        Colors.orange,
+                        6.0f * density));
+                initial.add(new StrokePath(
+                        p1.l_2.h0(new Y.c_2[]{
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 128.0, 128.0)),
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 242.0, 128.0))}),
+                        Colors.red,
+                        12.0f * density));
+                initial.add(new StrokePath(
+                        p1.l_2.h0(new Y.c_2[]{
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 150.0, 128.0)),
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 152.0, 70.0)),
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 220.0, 70.0)),
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 222.0, 128.0))}),
+                        Colors.red,
+                        12.0f * density));
+                initial.add(new StrokePath(
+                        p1.l_2.h0(new Y.c_2[]{
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 95.0, 290.0)),
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 30.0, 240.0))}),
+                        defaultForeground,
+                        6.0f * density));
+                initial.add(new StrokePath(
+                        p1.l_2.h0(new Y.c_2[]{
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 275.0, 290.0)),
+                                new Y.c_2(GameScreensKt.scaledOffset(density, 340.0, 240.0))}),
+                        defaultForeground,
+                        6.0f * density));
+                // Three buttons down the body; only the first, at y 280, is blue.
+                Iterator it = p1.l_2.h0(new Double[]{280.0, 330.0, 380.0}).iterator();
+                int idx = 0;
+                while (it.hasNext()) {
+                    double y = ((Number) it.next()).doubleValue();
+                    int nextIdx = idx + 1;
+                    // The index check only trips on integer overflow, which three items never
+                    // reach.
+                    if (idx < 0) {
+                        // reports an index overflow
+                        p1.l_2.j0();
+                        throw null;
+                    }
+                    initial.add(GameScreensKt.scaledCircle(
+                            density, 185.0, y, 6.0, idx == 0 ? Colors.blue : Z.t_2.b, 5.0f));
+                    idx = nextIdx;
+                }
+                // Items are added in one batch after the whole list is built.
+                canvasItems.addAll(initial);
+                // Marks the canvas as already drawn.
+                drawnState.setValue(Boolean.TRUE);
+            }
+        }
+        // The returned cleanup runs when the effect leaves composition.
+        return new EffectCleanup(0);
+    }
+}

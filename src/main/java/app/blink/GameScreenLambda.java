@@ -1,0 +1,35 @@
+package app.blink;
+
+import app.collections.GameScreens;
+import app.game.GameViewModel;
+
+/**
+ * Captures one team cell's arguments so the same cell can be rendered again with identical inputs.
+ */
+public final class GameScreenLambda implements A1.e_2 {
+    public final GameViewModel viewModel;
+    public final int index;
+    public final S.o_2 modifier;
+    public final A1.c_2 onLeft;
+    public final A1.c_2 onRight;
+    public final int flags;
+
+    public GameScreenLambda(GameViewModel viewModel, int index, S.o_2 modifier, A1.c_2 onLeft, A1.c_2 onRight, int flags) {
+        this.viewModel = viewModel;
+        this.index = index;
+        this.modifier = modifier;
+        this.onLeft = onLeft;
+        this.onRight = onRight;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object o2, Object o3) {
+        G.s_2 composer = (G.s_2) o2;
+        ((Integer) o3).intValue();
+        // The lowest bit is always forced on here, whatever flags the constructor received.
+        int changed = G.d_2.W(flags | 1);
+        GameScreens.showTeamCell(viewModel, this.index, modifier, onLeft, onRight, composer, changed);
+        return o1.l_2.a;
+    }
+}

@@ -1,0 +1,97 @@
+package app.blink;
+
+import base.Unit;
+import functions.Function1;
+import app.game.GameViewModel;
+import app.game.Language;
+import app.game.LocaleStrings;
+import app.game.TiltSensor;
+import home.HomeScreen;
+import jvm.Intrinsics;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import snapshots.StateList;
+import app.game.ui2.GameScreensKt;
+import app.game.ui2.ListUtils;
+
+/**
+ * Ids 0 and 1 reset game state with the last flag false or true; the six-state constructor must
+ * get one of those ids, and the other constructor always uses id 2, the disposable setup effect.
+ */
+public final class InitEffect implements Function1 {
+    public final int $id;
+    public final MutableState $word;
+    public final MutableState $revealed;
+    public final MutableState $guessMode;
+    public final MutableState $timeLimit;
+    public final Object $model;
+    public final Object $emojis;
+
+    public InitEffect(GameViewModel gameViewModel, MutableState mutableState, StateList stateList, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.$id = 2;
+        this.$model = gameViewModel;
+        this.$word = mutableState;
+        this.$emojis = stateList;
+        this.$revealed = mutableState2;
+        this.$guessMode = mutableState3;
+        this.$timeLimit = mutableState4;
+    }
+
+    public InitEffect(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
+        this.$id = i;
+        this.$word = mutableState;
+        this.$revealed = mutableState2;
+        this.$guessMode = mutableState3;
+        this.$timeLimit = mutableState4;
+        this.$model = mutableState5;
+        this.$emojis = mutableState6;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$id) {
+            case 0:
+                int iIntValue = (Integer) obj;
+                HomeScreen.resetGameState(this.$word, this.$revealed, this.$guessMode, this.$timeLimit, (MutableState) this.$model, (MutableState) this.$emojis, iIntValue, false);
+                return Unit.INSTANCE;
+            case 1:
+                int iIntValue2 = (Integer) obj;
+                HomeScreen.resetGameState(this.$word, this.$revealed, this.$guessMode, this.$timeLimit, (MutableState) this.$model, (MutableState) this.$emojis, iIntValue2, true);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                MutableState word = this.$word;
+                int length = ((String) word.getValue()).length();
+                GameViewModel gameViewModel = (GameViewModel) this.$model;
+                // A word is picked only when the current one is empty, so a word already set
+                // survives the effect running again.
+                if (length == 0) {
+                    word.setValue(gameViewModel.pickWord());
+                }
+                // The tilt sensor is started only when the privacy guard is on.
+                if (gameViewModel.getSettings().privacyGuardOn) {
+                    TiltSensor.INSTANCE.startListening();
+                }
+                String str = GameScreensKt.defaultLabel;
+                // The labels emoji and emojiguess load a fixed sample round; emojiguess also turns
+                // guess mode on.
+                if (str != null && (str.equals("emoji") || str.equals("emojiguess"))) {
+                    word.setValue(LocaleStrings.getLanguage() == Language.EN ? "The Lion King" : "\u72ee\u5b50\u738b");
+                    StateList emojis = (StateList) this.$emojis;
+                    emojis.clear();
+                    emojis.addAll(ListUtils.listOf(new String[]{"\ud83e\udd81", "\ud83d\udc51", "\ud83c\udf0d"}));
+                    Integer revealed = 2;
+                    this.$revealed.setValue(revealed);
+                    Boolean guessMode = str.equals("emojiguess");
+                    this.$guessMode.setValue(guessMode);
+                    // The time limit is three quarters of the round time and never below 1; for
+                    // example 60 seconds gives 45 and 1 second gives 1.
+                    Integer timeLimit = Math.max(1, gameViewModel.getRoundSeconds() * 3 / 4);
+                    this.$timeLimit.setValue(timeLimit);
+                }
+                // The effect returns a dispose handler that runs when the effect leaves
+                // composition.
+                return new DisposeResult(1);
+        }
+    }
+}

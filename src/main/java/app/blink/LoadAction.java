@@ -1,0 +1,33 @@
+package app.blink;
+
+import app.game.ui2.GameScreensKt;
+import java.util.List;
+
+/**
+ * Stores the wheel arguments so spinWheelIfNeeded can be called later on a click.
+ */
+public final class LoadAction implements A1.a_2 {
+    public final List items;
+    public final l.d_2 source;
+    public final K1.x_2 config;
+    public final G.h0_2 stateA;
+    public final G.h0_2 stateB;
+
+    public LoadAction(List items, l.d_2 source, P1.d_2 config, G.h0_2 stateA, G.h0_2 stateB) {
+        this.items = items;
+        this.source = source;
+        this.config = config;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object a() {
+        G.h0_2 stateB = this.stateB;
+        // Config is stored as K1.x_2 but must really be a P1.d_2, because the constructor only
+        // accepts that type.
+        P1.d_2 config = (P1.d_2) this.config;
+        GameScreensKt.spinWheelIfNeeded(items, source, config, stateA, stateB);
+        return o1.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.blink;
+
+/**
+ * Restart lambda that re-invokes a composable with the same arguments. kind selects which
+ * composable, and each constructor fixes one kind.
+ */
+public final class PlayScreenWrapper implements A1.e_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final int changed;
+
+    public PlayScreenWrapper(l1.g_2 target, boolean flag, int changed) {
+        this.kind = 0;
+        this.target = target;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        G.s_2 composer = (G.s_2) obj;
+        Integer changedArg = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                changedArg.getClass();
+                l1.g_2 state = (l1.g_2) this.target;
+                // Bit 1 is forced on before the flags are recomputed, so the restarted call is
+                // treated as forced recomposition rather than skipped.
+                int updatedChanged = G.d_2.W(this.changed | 1);
+                p1.v_2.k(state, this.flag, composer, updatedChanged);
+                break;
+            default:
+                changedArg.intValue();
+                int updatedChanged2 = G.d_2.W(this.changed | 1);
+                // Kind 1 stores an A1.a_2 in target. The cast relies on the constructor that sets
+                // kind to 1.
+                j1.b_2.f(this.flag, (A1.a_2) this.target, composer, updatedChanged2);
+                break;
+        }
+        return o1.l_2.a;
+    }
+
+    public PlayScreenWrapper(boolean flag, A1.a_2 target, int changed) {
+        this.kind = 1;
+        this.flag = flag;
+        this.target = target;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,25 @@
+package app.blink;
+
+import java.util.List;
+import app.game.Haptics;
+
+// Plays a tap and stores the color in the state
+public final class ResetTimerAction implements A1.a_2 {
+    public final long color;
+    public final G.h0_2 state;
+
+    public ResetTimerAction(long color, G.h0_2 state) {
+        this.color = color;
+        this.state = state;
+    }
+
+    @Override public Object a() {
+        // Haptic tap fires before the state changes.
+        Haptics.INSTANCE.vibrateTap();
+        List list = SettingsScreenKt.presets;
+        // The packed color is boxed so the state holds a color object, not a raw long.
+        Z.t_2 value = new Z.t_2(color);
+        state.setValue(value);
+        return o1.l_2.a;
+    }
+}

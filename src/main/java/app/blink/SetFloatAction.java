@@ -1,0 +1,24 @@
+package app.blink;
+
+import java.util.List;
+import app.game.Haptics;
+
+// Plays a tap and stores the float in the state
+public final class SetFloatAction implements A1.a_2 {
+    public final float target;
+    public final G.h0_2 state;
+
+    public SetFloatAction(float target, G.h0_2 state) {
+        this.target = target;
+        this.state = state;
+    }
+    @Override public Object a() {
+        // Haptic tap fires before the state changes.
+        Haptics.INSTANCE.vibrateTap();
+        List list = SettingsScreenKt.presets;
+        // Stored boxed; readers must expect a Float.
+        Float value = Float.valueOf(target);
+        state.setValue(value);
+        return o1.l_2.a;
+    }
+}

@@ -1,0 +1,289 @@
+package app.blink;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+import base.Unit;
+import fonts.FontWeightValue;
+import functions.ClickCallback;
+import functions.ComposableLambda2;
+import functions.Function1;
+import app.game.GameSettings;
+import app.game.GameStage;
+import app.game.GameViewModel;
+import app.game.LocaleStrings;
+import home.HomeScreen;
+import jvm.Intrinsics;
+import layouts.Arrangement;
+import layouts.ArrangementSpec;
+import layouts.ColumnLayout;
+import layouts.ColumnPolicy;
+import material.TextComposable;
+import node.ComposeLayoutNodes;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeSetter;
+import nodes.ComposeNodeHelper;
+import ranges.IntRange;
+import runtime.ComposeApplier;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKey;
+import runtime.CompositionLocalScope;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import units.Sp;
+import app.game.ui2.GameScreensKt;
+import app.game.ui2.ListUtils;
+
+/**
+ * Several composable bodies share this class; $id picks which one invoke renders, so the id passed
+ * to the constructor must match the case wanted.
+ */
+public final class SettingsContent implements ComposableLambda2 {
+    public final int $id;
+    public final GameViewModel $viewModel;
+
+    public SettingsContent(GameViewModel viewModel, int i) {
+        this.$id = i;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerKey composerKey = ComposerEmpty.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        GameViewModel gameViewModel = this.$viewModel;
+        switch (this.$id) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The low two bits of the changed mask equal 2 only when no input differs from the
+                // last pass; the body is then skipped if the composer allows it.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Iterator it = GameStage.ALL.iterator();
+                    int i = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int i2 = i + 1;
+                        // The index can only go negative after the running count overflows int,
+                        // and that is reported as an error instead of drawing rows with a bad
+                        // index.
+                        if (i < 0) {
+                            ListUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        GameScreensKt.renderPlayerRow(gameViewModel, (GameStage) next, composer, 8);
+                        // This group wraps a divider that is only there sometimes, so its slot
+                        // stays stable whether or not a divider is drawn.
+                        composer.startReplaceableGroup(56397361);
+                        // A divider goes between rows only; with four stages, indexes 0 to 2 get
+                        // one and index 3 does not.
+                        if (i < GameStage.ALL.getSize() - 1) {
+                            GameScreensKt.renderDivider(0, composer);
+                        }
+                        composer.endGroup(false);
+                        i = i2;
+                    }
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String localizedString = HomeScreen.getLocalizedString("settings.total_rounds");
+                    Object[] objArr = {gameViewModel.getSettings().totalRounds};
+                    Context context = LocaleStrings.appContext;
+                    String string = LocaleStrings.getString("settings.rounds_value", Arrays.copyOf(objArr, 1));
+                    composer2.startReplaceableGroup(56412624);
+                    // The remembered callback is rebuilt only when the view model instance changes
+                    // or nothing has been stored yet, so recomposition keeps the same click
+                    // handler.
+                    boolean changed = composer2.changedInstance(gameViewModel);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed || rememberedValue == composerKey) {
+                        rememberedValue = new HomeStartAction(gameViewModel, 5);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    ClickCallback clickCallback = (ClickCallback) rememberedValue;
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(56421361);
+                    boolean changed2 = composer2.changedInstance(gameViewModel);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == composerKey) {
+                        rememberedValue2 = new HomeStartAction(gameViewModel, 6);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    ClickCallback clickCallback2 = (ClickCallback) rememberedValue2;
+                    composer2.endGroup(false);
+                    // The round count can be stepped down only while above 3 and up only while
+                    // below 10, so it stays within 3 to 10.
+                    GameScreensKt.renderCounterRow(localizedString, string, clickCallback, clickCallback2, gameViewModel.getSettings().totalRounds > 3, gameViewModel.getSettings().totalRounds < 10, composer2, 0);
+                    GameScreensKt.renderDivider(0, composer2);
+                    String localizedString2 = HomeScreen.getLocalizedString("settings.turn_length");
+                    String string2 = LocaleStrings.getString("settings.seconds_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().roundSeconds)}, 1));
+                    composer2.startReplaceableGroup(56442488);
+                    boolean changed3 = composer2.changedInstance(gameViewModel);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed3 || rememberedValue3 == composerKey) {
+                        rememberedValue3 = new HomeStartAction(gameViewModel, 7);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    ClickCallback clickCallback3 = (ClickCallback) rememberedValue3;
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(56458645);
+                    boolean changed4 = composer2.changedInstance(gameViewModel);
+                    Object rememberedValue4 = composer2.rememberedValue();
+                    if (changed4 || rememberedValue4 == composerKey) {
+                        rememberedValue4 = new HomeStartAction(gameViewModel, 8);
+                        composer2.updateRememberedValue(rememberedValue4);
+                    }
+                    ClickCallback clickCallback4 = (ClickCallback) rememberedValue4;
+                    composer2.endGroup(false);
+                    int roundSeconds = gameViewModel.getSettings().roundSeconds;
+                    IntRange intRange = GameSettings.SECONDS_RANGE;
+                    // The turn length buttons are limited by SECONDS_RANGE; at either end of the
+                    // range the matching button is disabled.
+                    GameScreensKt.renderCounterRow(localizedString2, string2, clickCallback3, clickCallback4, roundSeconds > intRange.first, gameViewModel.getSettings().roundSeconds < intRange.last, composer2, 0);
+                    GameScreensKt.renderDivider(0, composer2);
+                    String localizedString3 = HomeScreen.getLocalizedString("settings.max_skips");
+                    String string3 = LocaleStrings.getString("settings.skips_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().maxSkips)}, 1));
+                    composer2.startReplaceableGroup(56488611);
+                    boolean changed5 = composer2.changedInstance(gameViewModel);
+                    Object rememberedValue5 = composer2.rememberedValue();
+                    if (changed5 || rememberedValue5 == composerKey) {
+                        rememberedValue5 = new HomeStartAction(gameViewModel, 9);
+                        composer2.updateRememberedValue(rememberedValue5);
+                    }
+                    ClickCallback clickCallback5 = (ClickCallback) rememberedValue5;
+                    composer2.endGroup(false);
+                    composer2.startReplaceableGroup(56497954);
+                    boolean changed6 = composer2.changedInstance(gameViewModel);
+                    Object rememberedValue6 = composer2.rememberedValue();
+                    if (changed6 || rememberedValue6 == composerKey) {
+                        rememberedValue6 = new HomeStartAction(gameViewModel, 10);
+                        composer2.updateRememberedValue(rememberedValue6);
+                    }
+                    ClickCallback clickCallback6 = (ClickCallback) rememberedValue6;
+                    composer2.endGroup(false);
+                    int maxSkips = gameViewModel.getSettings().maxSkips;
+                    IntRange intRange2 = GameSettings.SKIP_RANGE;
+                    // Skips are bounded the same way by SKIP_RANGE.
+                    GameScreensKt.renderCounterRow(localizedString3, string3, clickCallback5, clickCallback6, maxSkips > intRange2.first, gameViewModel.getSettings().maxSkips < intRange2.last, composer2, 0);
+                    GameScreensKt.renderDivider(0, composer2);
+                    // Rules section: title above body text
+                    ArrangementSpec m = Arrangement.spacedBy(4);
+                    // The rules column gets padding of 16 and 12, and a spacing of 4 between title
+                    // and body.
+                    Modifier e = androidx.compose.foundation.layout.b_2.e(BaseModifier.INSTANCE, 16, 12);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(m, Alignments.Start, composer2, 6);
+                    int compoundKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();
+                    Modifier materialize = ModifierMaterializer.materialize(composer2, e);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeLayoutNodes.constructor;
+                    // Emitting a layout node needs the composer's applier to be a ComposeApplier;
+                    // any other applier is a runtime error.
+                    if (!(composer2.applier instanceof ComposeApplier)) {
+                        Composables.composeRuntimeError();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    // A new node is created on the first composition, and the existing node is
+                    // reused on later passes.
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composables.set(ComposeLayoutNodes.SetMeasurePolicy, composer2, columnMeasurePolicy);
+                    Composables.set(ComposeLayoutNodes.SetCompositionLocalMap, composer2, currentCompositionLocalScope);
+                    ComposeSetter composeSetter = ComposeLayoutNodes.SetCompositeKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // stored value, so unchanged nodes are not updated.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, composeSetter);
+                    }
+                    Composables.set(ComposeLayoutNodes.SetModifier, composer2, materialize);
+                    TextComposable.Text(HomeScreen.getLocalizedString("settings.rules_title"), null, 0L, Sp.sp(15), null, FontWeightValue.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    // The rules text depends on the small score win setting, so turning that
+                    // setting on or off changes the rules shown here.
+                    String localizedString4 = HomeScreen.getLocalizedString(gameViewModel.getSettings().smallScoreWin ? "settings.rules_body_small" : "settings.rules_body");
+                    long textSize = Sp.sp(12);
+                    TextComposable.Text(localizedString4, null, ColorPalette.rulesTextColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    // True closes the node group opened by startNode above.
+                    composer2.endGroup(true);
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    String strConcat = "\ud83e\uddee ".concat(HomeScreen.getLocalizedString("settings.small_score_win"));
+                    boolean smallScoreWin = gameViewModel.getSettings().smallScoreWin;
+                    long j = ColorPalette.smallScoreColor;
+                    composer3.startReplaceableGroup(56548464);
+                    boolean changed7 = composer3.changedInstance(gameViewModel);
+                    Object rememberedValue7 = composer3.rememberedValue();
+                    if (changed7 || rememberedValue7 == composerKey) {
+                        // Each toggle row keeps its own setter; ids 0, 1 and 2 of ToggleSetter
+                        // write small score win, privacy and feedback.
+                        rememberedValue7 = new ToggleSetter(gameViewModel, 0);
+                        composer3.updateRememberedValue(rememberedValue7);
+                    }
+                    Function1 function1 = (Function1) rememberedValue7;
+                    composer3.endGroup(false);
+                    GameScreensKt.renderToggleRow(strConcat, smallScoreWin, j, function1, composer3, 0);
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    String strConcat2 = "\ud83d\ude48 ".concat(HomeScreen.getLocalizedString("settings.privacy"));
+                    boolean privacyGuardOn = gameViewModel.getSettings().privacyGuardOn;
+                    long j2 = ColorPalette.privacyColor;
+                    composer4.startReplaceableGroup(56565073);
+                    boolean changed8 = composer4.changedInstance(gameViewModel);
+                    Object rememberedValue8 = composer4.rememberedValue();
+                    if (changed8 || rememberedValue8 == composerKey) {
+                        rememberedValue8 = new ToggleSetter(gameViewModel, 1);
+                        composer4.updateRememberedValue(rememberedValue8);
+                    }
+                    Function1 function12 = (Function1) rememberedValue8;
+                    composer4.endGroup(false);
+                    GameScreensKt.renderToggleRow(strConcat2, privacyGuardOn, j2, function12, composer4, 0);
+                }
+                return unit;
+            default:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    String strConcat3 = "\ud83d\udcf3 ".concat(HomeScreen.getLocalizedString("settings.feedback"));
+                    boolean feedbackOn = gameViewModel.getSettings().feedbackOn;
+                    long j3 = ColorPalette.feedbackColor;
+                    composer5.startReplaceableGroup(56580100);
+                    boolean changed9 = composer5.changedInstance(gameViewModel);
+                    Object rememberedValue9 = composer5.rememberedValue();
+                    if (changed9 || rememberedValue9 == composerKey) {
+                        rememberedValue9 = new ToggleSetter(gameViewModel, 2);
+                        composer5.updateRememberedValue(rememberedValue9);
+                    }
+                    Function1 function13 = (Function1) rememberedValue9;
+                    composer5.endGroup(false);
+                    GameScreensKt.renderToggleRow(strConcat3, feedbackOn, j3, function13, composer5, 0);
+                }
+                return unit;
+        }
+    }
+}

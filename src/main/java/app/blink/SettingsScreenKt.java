@@ -1,0 +1,186 @@
+package app.blink;
+
+import app.game.GameViewModel;
+import app.game.Orientation;
+import app.game.TiltSensor;
+import app.game.ui.GameScreens;
+import app.game.ui2.ListUtils;
+import java.util.List;
+
+public abstract class SettingsScreenKt {
+    /**
+     * Colour choices; the screen starts on index 0, the black entry.
+     */
+    public static final List presets;
+    /**
+     * Step sizes 3, 6 and 12; the screen starts on index 1, so the initial step is 6.
+     */
+    public static final List steps;
+    static {
+        long black = Z.t_2.b;
+        Z.t_2[] colors = new Z.t_2[]{new Z.t_2(black), new Z.t_2(ColorPalette.colorA),
+                new Z.t_2(ColorPalette.colorF), new Z.t_2(ColorPalette.colorD),
+                new Z.t_2(ColorPalette.colorB), new Z.t_2(ColorPalette.colorH), };
+        presets = ListUtils.toList(colors);
+        final Float small = 3.0f;
+        final Float medium = 6.0f;
+        final Float large = 12.0f;
+        Float[] stepValues = new Float[]{small, medium, large};
+        steps = ListUtils.toList(stepValues);
+    }
+
+    /**
+     * Bit 2 of changed is set (value 4) when the view model differs from the previous call and bit
+     * 1 (value 2) when it is unchanged; work is skipped only when the low bits equal 2 and the
+     * composer allows skipping.
+     */
+    public static final void SettingsScreen(GameViewModel viewModel, G.s_2 composer, int changed) {
+        composer.b0(220534230);
+        if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // Density is read once here and handed to the drawing effect, which is rebuilt
+            // whenever it changes.
+            float density = ((J0.b_2) composer.l(p0.l0.f)).b();
+            composer.Z(777412710);
+            Object wordSlot = composer.P();
+            G.b0_2 empty = G.m_2.a;
+            G.b0_2 policy = G.b0_2.m;
+            // Every slot below is created only on the first composition, when the stored value is
+            // the empty marker, and is reused afterwards.
+            if (wordSlot == empty) {
+                wordSlot = G.d_2.L("", policy);
+                composer.j0(wordSlot);
+            }
+            G.h0_2 wordState = (G.h0_2) wordSlot;
+            Object scoreSlot = B.m_2.d(composer, false, 777414405);
+            if (scoreSlot == empty) {
+                scoreSlot = G.d_2.L(Integer.valueOf(0), policy);
+                composer.j0(scoreSlot);
+            }
+            G.h0_2 scoreState = (G.h0_2) scoreSlot;
+            Object skipSlot = B.m_2.d(composer, false, 777416165);
+            if (skipSlot == empty) {
+                skipSlot = G.d_2.L(Integer.valueOf(0), policy);
+                composer.j0(skipSlot);
+            }
+            G.h0_2 skipState = (G.h0_2) skipSlot;
+            Object roundSecondsSlot = B.m_2.d(composer, false, 777417847);
+            if (roundSecondsSlot == empty) {
+                // Round length and skip limit are copied from the view model only on first
+                // composition; later changes there do not reach these states.
+                roundSecondsSlot = G.d_2.L(viewModel.getRoundSeconds(), policy);
+                composer.j0(roundSecondsSlot);
+            }
+            G.h0_2 roundSecondsState = (G.h0_2) roundSecondsSlot;
+            Object maxSkipsSlot = B.m_2.d(composer, false, 777420087);
+            if (maxSkipsSlot == empty) {
+                maxSkipsSlot = G.d_2.L(viewModel.getMaxSkips(), policy);
+                composer.j0(maxSkipsSlot);
+            }
+            G.h0_2 maxSkipsState = (G.h0_2) maxSkipsSlot;
+            Object runningSlot = B.m_2.d(composer, false, 777422345);
+            if (runningSlot == empty) {
+                runningSlot = G.d_2.L(Boolean.FALSE, policy);
+                composer.j0(runningSlot);
+            }
+            G.h0_2 runningState = (G.h0_2) runningSlot;
+            Object finishedSlot = B.m_2.d(composer, false, 777424841);
+            if (finishedSlot == empty) {
+                finishedSlot = G.d_2.L(Boolean.FALSE, policy);
+                composer.j0(finishedSlot);
+            }
+            G.h0_2 finishedState = (G.h0_2) finishedSlot;
+            Object wordListSlot = B.m_2.d(composer, false, 777427312);
+            if (wordListSlot == empty) {
+                wordListSlot = new Q.r_2();
+                composer.j0(wordListSlot);
+            }
+            Q.r_2 wordList = (Q.r_2) wordListSlot;
+            Object selectedSlot = B.m_2.d(composer, false, 777429457);
+            if (selectedSlot == empty) {
+                selectedSlot = G.d_2.L(null, policy);
+                composer.j0(selectedSlot);
+            }
+            G.h0_2 selectedState = (G.h0_2) selectedSlot;
+            Object colorSlot = B.m_2.d(composer, false, 777431630);
+            if (colorSlot == empty) {
+                colorSlot = G.d_2.L(presets.get(0), policy);
+                composer.j0(colorSlot);
+            }
+            G.h0_2 colorState = (G.h0_2) colorSlot;
+            Object stepSlot = B.m_2.d(composer, false, 777433709);
+            if (stepSlot == empty) {
+                // Starts on the middle step, 6.
+                stepSlot = G.d_2.L(steps.get(1), policy);
+                composer.j0(stepSlot);
+            }
+            G.h0_2 stepState = (G.h0_2) stepSlot;
+            composer.r(false);
+            // Flat tilt counts only when the setting is on and the round is not finished;
+            // otherwise the sensor state is not read.
+            boolean flatTilt = viewModel.getSettings().choosingWordWithFlatTilt && !((Boolean) finishedState.getValue()).booleanValue() ? ((Orientation) TiltSensor.orientationState.getValue() == Orientation.FLAT) : false;
+            o1.l_2 unit = o1.l_2.a;
+            composer.Z(777442984);
+            boolean effectChanged = composer.i(viewModel) | composer.d(density);
+            Object effectSlot = composer.P();
+            // The drawing effect is rebuilt when either the view model or the density changes, so
+            // it never draws with a stale density.
+            if (effectChanged || effectSlot == empty) {
+                DrawCanvasEffect drawCanvasEffect = new DrawCanvasEffect(viewModel, wordState, wordList, density, scoreState, runningState);
+                composer.j0(drawCanvasEffect);
+                effectSlot = drawCanvasEffect;
+            }
+            A1.c_2 composableEffect = (A1.c_2) effectSlot;
+            composer.r(false);
+            G.d_2.c(unit, composableEffect, composer);
+            composer.Z(777463078);
+            boolean timerChanged = composer.i(viewModel);
+            Object timerSlot = composer.P();
+            // The timer is keyed only on the view model; changes to the state objects it holds do
+            // not restart it.
+            if (timerChanged || timerSlot == empty) {
+                CountdownTimer countdownTimer = new CountdownTimer(viewModel, maxSkipsState, scoreState, skipState, null);
+                composer.j0(countdownTimer);
+                timerSlot = countdownTimer;
+            }
+            A1.e_2 countdownLambda = (A1.e_2) timerSlot;
+            composer.r(false);
+            G.d_2.e(countdownLambda, composer, unit);
+            GameScreens.GradientContainer(null,
+                    O.f_2.b(-2118227451,
+                    new PartyBackgroundContent(runningState, density, viewModel, maxSkipsState, scoreState, colorState, stepState, selectedState, wordList, flatTilt, skipState, finishedState, wordState, roundSecondsState), composer), composer, 48,
+                    1);
+        }
+        G.y0_2 endScope = composer.v();
+        if (endScope != null) {
+            // Registers a restart lambda so this screen can be recomposed on its own with the same
+            // arguments.
+            endScope.d = new ComposableWrapper(viewModel, changed, 0);
+        }
+    }
+
+    public static final int readInt(G.h0_2 mutableState) {
+        return ((Number) mutableState.getValue()).intValue();
+    }
+
+    public static final boolean readBoolean(G.h0_2 mutableState) {
+        return ((Boolean) mutableState.getValue()).booleanValue();
+    }
+
+    /**
+     * Order matters: words are replaced before a new word is picked, so the pick comes from the
+     * fresh list.
+     */
+    public static final void resetState(GameViewModel gameViewModel, Q.r_2 wordList, G.h0_2 mutableState, G.h0_2 mutableState2, G.h0_2 mutableState3, G.h0_2 mutableState4, boolean refresh) {
+        gameViewModel.replaceWords(refresh);
+        mutableState.setValue(gameViewModel.pickWord());
+        // Clears the collected words, the selection, and both flags, so the next round starts idle
+        // and unfinished.
+        wordList.clear();
+        mutableState2.setValue(null);
+        Boolean no = Boolean.FALSE;
+        mutableState3.setValue(no);
+        mutableState4.setValue(no);
+    }
+}

@@ -1,0 +1,15 @@
+package app.blink;
+
+import java.util.List;
+
+/**
+ * Holds a title with its item list, both kept exactly as passed in.
+ */
+public final class SettingsSection {
+    public final String title;
+    public final List items;
+    public SettingsSection(String str, List list) {
+        this.title = str;
+        this.items = list;
+    }
+}

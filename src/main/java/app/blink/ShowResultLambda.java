@@ -1,0 +1,34 @@
+package app.blink;
+
+import app.game.GameStage;
+import app.game.GameViewModel;
+import app.game.ui2.GameScreensKt;
+
+/**
+ * Captures a game card's arguments so the same card can be rendered again.
+ */
+public final class ShowResultLambda implements A1.e_2 {
+    public final GameViewModel viewModel;
+    public final GameStage stage;
+    public final boolean enabled;
+    public final A1.a_2 onClick;
+    public final int flags;
+
+    public ShowResultLambda(GameViewModel viewModel, GameStage stage, boolean enabled, A1.a_2 onClick, int flags) {
+        this.viewModel = viewModel;
+        this.stage = stage;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        G.s_2 composer = (G.s_2) o;
+        ((Integer) o2).intValue();
+        // The lowest bit of flags is always forced on before rendering.
+        int changed = G.d_2.W(flags | 1);
+        GameScreensKt.renderGameCard(viewModel, stage, enabled, onClick, composer, changed);
+        return o1.l_2.a;
+    }
+}

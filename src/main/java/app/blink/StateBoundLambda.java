@@ -1,0 +1,41 @@
+package app.blink;
+
+import app.game.GameViewModel;
+import app.game.ui.GameScreens;
+import app.game.ui2.GameScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback that passes the same view model and action to one of two screens.
+ */
+public final class StateBoundLambda implements Function2 {
+   public final int kind;
+   public final GameViewModel state;
+   public final Function0 action;
+   public final int changedBits;
+
+   public StateBoundLambda(GameViewModel state, Function0 action, int changedBits, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.action = action;
+      this.changedBits = changedBits;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int kind = this.kind;
+      G.s_2 composerImpl = (G.s_2) composer;
+      // Kind 0 draws the tag screen, and every other kind draws the confirm overlay.
+      if (kind == 0) {
+         int $changed = G.d_2.W(this.changedBits | 1);
+         GameScreens.GameTagScreen(this.state, this.action, composerImpl, $changed);
+      } else {
+         int $changed = G.d_2.W(this.changedBits | 1);
+         GameScreensKt.renderConfirmOverlay(this.state, this.action, composerImpl, $changed);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package app.blink;
+
+import app.collections.GameScreens;
+
+/**
+ * Captures an action card's arguments so the card can be rendered again with the same values.
+ */
+public final class TextFieldLambda implements A1.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final long color;
+    public final A1.a_2 onClick;
+    public final int flags;
+
+    public TextFieldLambda(String title, String subtitle, boolean enabled, long color, A1.a_2 onClick, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.color = color;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object o, Object o2) {
+        G.s_2 composer = (G.s_2) o;
+        ((Integer) o2).intValue();
+        // The lowest bit of flags is always set before the render call.
+        int changed = G.d_2.W(flags | 1);
+        GameScreens.showActionCard(title, subtitle, enabled, color, onClick, composer, changed);
+        return o1.l_2.a;
+    }
+}

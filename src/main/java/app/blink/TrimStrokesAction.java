@@ -1,0 +1,39 @@
+package app.blink;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drag handler that extends the current stroke. The stroke is never modified in place; a new one
+ * with the same colour and width is set.
+ */
+public final class TrimStrokesAction implements A1.e_2 {
+    public final G.h0_2 currentStroke;
+
+    public TrimStrokesAction(G.h0_2 currentStroke) {
+        this.currentStroke = currentStroke;
+    }
+
+    // Appends the pointer's position to the stroke currently being drawn.
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        i0.s_2 change = (i0.s_2) obj;
+        Y.c_2 dragAmount = (Y.c_2) obj2;
+        List list = y_2.a;
+        Q0_2 actualStroke = (Q0_2) this.currentStroke.getValue();
+        Q0_2 extendedStroke;
+        // With no stroke started, the drag sets the slot to null and the point is dropped.
+        if (actualStroke != null) {
+            long position = change.c;
+            Y.c_2 point = new Y.c_2(position);
+            ArrayList points = p1.k_2.x0(actualStroke.a, point);
+            float width = actualStroke.c;
+            long color = actualStroke.b;
+            extendedStroke = new Q0_2(points, color, width);
+        } else {
+            extendedStroke = null;
+        }
+        this.currentStroke.setValue(extendedStroke);
+        return o1.l_2.a;
+    }
+}

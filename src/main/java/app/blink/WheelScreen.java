@@ -1,0 +1,355 @@
+package app.blink;
+
+import android.content.Context;
+
+import app.game.GameStage;
+import app.game.GameViewModel;
+import app.game.LocaleStrings;
+import app.game.Team;
+import screens.GameScreens;
+import app.game.ui2.GameScreensKt;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Composable body drawn inside a party background: a column with the round header, then either the
+ * round picker or the spinnable wheel, then team score chips, with the quiz overlay animated in on
+ * top.
+ */
+public final class WheelScreen implements A1.f_2 {
+	public final GameViewModel state;
+	public final Integer pendingRound;
+	public final String title;
+	public final G.h0_2 quizMode;
+	public final List options;
+	public final l.d_2 listState;
+	public final K1.x_2 viewModel;
+	public final G.h0_2 spinEnabled;
+	public final G.h0_2 activeQuestion;
+	public final G.h0_2 lastResult;
+
+	public WheelScreen(GameViewModel gameViewModel, Integer integer, String string, G.h0_2 mutableState, List list, l.d_2 animatable, P1.d_2 coroutineScope, G.h0_2 mutableState2, G.h0_2 mutableState3, G.h0_2 mutableState4) {
+		this.state = gameViewModel;
+		this.pendingRound = integer;
+		this.title = string;
+		this.quizMode = mutableState;
+		this.options = list;
+		this.listState = animatable;
+		this.viewModel = coroutineScope;
+		this.spinEnabled = mutableState2;
+		this.activeQuestion = mutableState3;
+		this.lastResult = mutableState4;
+	}
+
+	@Override
+	public final Object h(Object receiver, Object composerObject, Object changedObject) {
+		r.r_2 boxScope = (r.r_2) receiver;
+		G.s_2 composer = (G.s_2) composerObject;
+		int changed = ((Number) changedObject).intValue();
+		B1.i_2.e(boxScope, "$this$PartyBackground");
+		// Bit 0 of changed forces a redraw; when only bit 4 is set and the composer allows
+		// skipping, the whole body is skipped and only U() is called.
+		if ((changed & 17) != 16 || !composer.F()) {
+			S.l_2 modifierCompanion = S.l_2.b;
+			S.o_2 modifierB = r.c_2.i(modifierCompanion).d(androidx.compose.foundation.layout.c_2.c);
+			S.e_2 horizontalAlignment = S.b_2.t;
+			r.w_2 columnMeasurePolicy = r.u_2.a(r.j_2.g(12), horizontalAlignment, composer, 54);
+			int columnKey = composer.P;
+			G.t0_2 localMap = composer.n();
+			S.o_2 modifierD = S.a_2.d(composer, modifierB);
+			o0.k_2.e.getClass();
+			o0.i_2 composeNodeFactory = o0.j_2.b;
+			// Every node emitted below repeats this applier check; a composer without the expected
+			// applier cannot host these nodes and H() aborts.
+			boolean hasApplier = composer.a_3 instanceof G.e_2;
+			if (!hasApplier) {
+				G.d_2.H();
+				throw null;
+			}
+			composer.d0();
+			if (composer.O_3) {
+				composer.m(composeNodeFactory);
+			} else {
+				composer.m0();
+			}
+			G.d_2.T(o0.j_2.f, composer, columnMeasurePolicy);
+			G.d_2.T(o0.j_2.e, composer, localMap);
+			o0.h_2 composeSetter = o0.j_2.g;
+			// The composite key is written again only on first insertion or when the stored key
+			// differs, so unchanged recompositions skip that write.
+			if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(columnKey))) {
+				B.m_2.k(columnKey, composer, columnKey, composeSetter);
+			}
+			G.d_2.T(o0.j_2.d, composer, modifierD);
+			GameViewModel gameViewModel = this.state;
+			GameScreens.HomeContent(gameViewModel, false, composer, 0);
+			// Round header
+			float spacing = 6;
+			r.g_2 arrangementSpec = r.j_2.g(spacing);
+			S.o_2 modifierG = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, spacing, 0.0f, 13);
+			r.w_2 columnMeasurePolicy2 = r.u_2.a(arrangementSpec, horizontalAlignment, composer, 54);
+			int innerColumnKey = composer.P;
+			G.t0_2 localMap2 = composer.n();
+			S.o_2 modifierD2 = S.a_2.d(composer, modifierG);
+			if (!hasApplier) {
+				G.d_2.H();
+				throw null;
+			}
+			composer.d0();
+			if (composer.O_3) {
+				composer.m(composeNodeFactory);
+			} else {
+				composer.m0();
+			}
+			G.d_2.T(o0.j_2.f, composer, columnMeasurePolicy2);
+			G.d_2.T(o0.j_2.e, composer, localMap2);
+			if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(innerColumnKey))) {
+				B.m_2.k(innerColumnKey, composer, innerColumnKey, composeSetter);
+			}
+			G.d_2.T(o0.j_2.d, composer, modifierD2);
+			String text;
+			// A revealed game shows the overtime label instead of "round X of Y"; the round text
+			// takes the turn count and the configured round count as its two arguments.
+			if (gameViewModel.isRevealed()) {
+				text = k.l_2.k("wheel.overtime");
+			} else {
+				Object[] args = {gameViewModel.getTurnCount(), gameViewModel.getSettings().roundCount};
+				Context context = LocaleStrings.context;
+				text = LocaleStrings.getText("wheel.round", Arrays.copyOf(args, 2));
+			}
+			long sp = D1.a_2.P(15);
+			C0.m_2 fontWeightValue = C0.m_2.m;
+			D.Z_2.b(text, null, gameViewModel.isRevealed() ? ColorPalette.emphasis : ColorPalette.secondaryText, sp, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			Integer pendingRound = this.pendingRound;
+			// A pending round shrinks the title from 26 to 20 sp so the picker below gets room.
+			long sp2 = pendingRound != null ? D1.a_2.P(20) : D1.a_2.P(26);
+			C0.m_2 fontWeightBold = C0.m_2.o;
+			G.Y0_2 quizModeState = this.quizMode;
+			// The title colour is chosen in order: emphasis when a round is pending, else the
+			// first quiz stage colour in quiz mode, else a fixed dark colour.
+			long titleColor = pendingRound != null ? ColorPalette.emphasis
+					: ((Boolean) quizModeState.getValue()).booleanValue() ? ((Z.t_2) GameStage.QUIZ.colors().get(0)).a
+					: Z.o_2.c(4280032286L);
+			S.o_2 modifierG2 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16, 0.0f, 2);
+			I0.g_2 textAlign = new I0.g_2(3);
+			D.Z_2.b(this.title, modifierG2, titleColor, sp2, null, fontWeightBold, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, null, composer, 196656, 3072, 122320);
+			composer.r(true);
+			r.c_2.b(composer, r.x_2.a(modifierCompanion));
+			K1.x_2 scope = this.viewModel;
+			// With a pending round the picker replaces the wheel, pointer and spin button
+			// entirely; the two groups use different keys so their slot state never mixes.
+			if (pendingRound != null) {
+				composer.Z(1641844819);
+				GameScreensKt.renderWheelPicker(gameViewModel, pendingRound, composer, 0);
+				composer.r(false);
+			} else {
+				composer.Z(1642011072);
+				// Wheel with pointer and spin button
+				S.g_2 topCenter = S.b_2.l;
+				m0.F_2 boxMeasurePolicy = r.n_2.e(topCenter, false);
+				int boxKey = composer.P;
+				G.t0_2 localMap3 = composer.n();
+				S.o_2 modifierD3 = S.a_2.d(composer, modifierCompanion);
+				if (!hasApplier) {
+					G.d_2.H();
+					throw null;
+				}
+				composer.d0();
+				if (composer.O_3) {
+					composer.m(composeNodeFactory);
+				} else {
+					composer.m0();
+				}
+				G.d_2.T(o0.j_2.f, composer, boxMeasurePolicy);
+				G.d_2.T(o0.j_2.e, composer, localMap3);
+				if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(boxKey))) {
+					B.m_2.k(boxKey, composer, boxKey, composeSetter);
+				}
+				G.d_2.T(o0.j_2.d, composer, modifierD3);
+				S.o_2 modifierI = androidx.compose.foundation.layout.c_2.i(310);
+				composer.Z(-400568661);
+				l.d_2 animatable = this.listState;
+				// The rotation callback is cached in the slot table and rebuilt only when the
+				// animatable changes, so the 310 dp wheel follows the same animatable without a
+				// new lambda each frame.
+				boolean animatableChanged = composer.i(animatable);
+				Object objP = composer.P();
+				G.b0_2 empty = G.m_2.a;
+				if (animatableChanged || objP == empty) {
+					objP = new CallbackAdapter(2, animatable);
+					composer.j0(objP);
+				}
+				A1.c_2 function1 = (A1.c_2) objP;
+				composer.r(false);
+				S.o_2 modifierRotated = androidx.compose.ui.graphics.a_2.a(modifierI, function1);
+				List list = this.options;
+				GameScreensKt.renderWheel(list, modifierRotated, composer, 0);
+				// The pointer is offset by -167 so it sits over the top edge of the wheel.
+				S.o_2 modifierPointer = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 34, 40), -167);
+				composer.Z(-400558929);
+				Object objP2 = composer.P();
+				// The triangle drawer has no inputs, so it is created once and kept for the life
+				// of this slot.
+				if (objP2 == empty) {
+					objP2 = new TriangleDrawer(1);
+					composer.j0(objP2);
+				}
+				A1.c_2 function12 = (A1.c_2) objP2;
+				composer.r(false);
+				GameScreensKt.renderDrawing(modifierPointer, function12, composer, 54);
+				S.o_2 modifierButtonSize = androidx.compose.foundation.layout.c_2.i(80);
+				w.d_2 roundedShape = w.e_2.a;
+				long accent = ColorPalette.accent;
+				S.o_2 modifierZ = D1.a_2.Z(modifierButtonSize, 8, roundedShape, Z.t_2.c(0.5f, accent), 12);
+				List gradientColors;
+				// The button gradient follows the quiz stage colours in quiz mode, otherwise the
+				// two accent colours.
+				if ((Boolean) quizModeState.getValue()) {
+					gradientColors = GameStage.QUIZ.colors();
+				} else {
+					Z.t_2[] colors = new Z.t_2[2];
+					long accentStart = ColorPalette.accentStart;
+					colors[0] = new Z.t_2(accentStart);
+					colors[1] = new Z.t_2(accent);
+					gradientColors = p1.l_2.h0(colors);
+				}
+				S.o_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierZ, C0.a_2.r(gradientColors), roundedShape, 4);
+				long contentColor = Z.t_2.c;
+				S.o_2 modifierWithBorder = k.l_2.J(4, contentColor, modifierBackground, roundedShape);
+				G.h0_2 spinning = this.spinEnabled;
+				// Clicks are disabled while spinEnabled holds true, so despite its name this state
+				// means a spin is in progress.
+				boolean enabled = !(Boolean) spinning.getValue();
+				composer.Z(-400522377);
+				// The spin action is rebuilt when the options, the animatable or the scope change;
+				// the flag and question states are read through their holders, so holding stale
+				// references to them is harmless.
+				boolean inputsChanged = composer.i(list) | composer.i(animatable) | composer.i(scope);
+				Object objP3 = composer.P();
+				if (inputsChanged || objP3 == empty) {
+					G.h0_2 question = this.activeQuestion;
+					P1.d_2 coroutineScope = (P1.d_2) scope;
+					objP3 = new LoadAction(list, animatable, coroutineScope, spinning, question);
+					composer.j0(objP3);
+				}
+				A1.a_2 clickCallback = (A1.a_2) objP3;
+				composer.r(false);
+				S.o_2 modifierF = androidx.compose.foundation.a_2.f(modifierWithBorder, enabled, null, clickCallback, 6);
+				m0.F_2 boxMeasurePolicy2 = r.n_2.e(topCenter, false);
+				int buttonKey = composer.P;
+				G.t0_2 localMap4 = composer.n();
+				S.o_2 modifierD4 = S.a_2.d(composer, modifierF);
+				if (!hasApplier) {
+					G.d_2.H();
+					throw null;
+				}
+				composer.d0();
+				if (composer.O_3) {
+					composer.m(composeNodeFactory);
+				} else {
+					composer.m0();
+				}
+				G.d_2.T(o0.j_2.f, composer, boxMeasurePolicy2);
+				G.d_2.T(o0.j_2.e, composer, localMap4);
+				if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(buttonKey))) {
+					B.m_2.k(buttonKey, composer, buttonKey, composeSetter);
+				}
+				G.d_2.T(o0.j_2.d, composer, modifierD4);
+				// The label becomes a die while spinning, matching the disabled click.
+				D.Z_2.b(!((Boolean) spinning.getValue()).booleanValue() ? k.l_2.k("wheel.spin") : "🎲", null, contentColor, D1.a_2.P(20), null, fontWeightBold, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+				composer.r(true);
+				composer.r(true);
+				composer.r(false);
+			}
+			r.c_2.b(composer, r.x_2.a(modifierCompanion));
+			// Team score chips
+			r.g_2 arrangementSpec2 = r.j_2.g(10);
+			S.o_2 modifierG3 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, 0.0f, 20, 7);
+			r.d0_2 rowMeasurePolicy = r.c0_2.b(arrangementSpec2, S.b_2.q, composer, 6);
+			int rowKey = composer.P;
+			G.t0_2 localMap5 = composer.n();
+			S.o_2 modifierD5 = S.a_2.d(composer, modifierG3);
+			if (!hasApplier) {
+				G.d_2.H();
+				throw null;
+			}
+			composer.d0();
+			if (composer.O_3) {
+				composer.m(composeNodeFactory);
+			} else {
+				composer.m0();
+			}
+			G.d_2.T(o0.j_2.f, composer, rowMeasurePolicy);
+			G.d_2.T(o0.j_2.e, composer, localMap5);
+			if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(rowKey))) {
+				B.m_2.k(rowKey, composer, rowKey, composeSetter);
+			}
+			G.d_2.T(o0.j_2.d, composer, modifierD5);
+			composer.Z(-400499732);
+			// Chips are emitted in team order; an empty team list leaves the row empty but still
+			// composed.
+			ListIterator listIterator = gameViewModel.teams.listIterator();
+			while (true) {
+				Q.v_2 stateIterator = (Q.v_2) listIterator;
+				if (!stateIterator.hasNext()) {
+					break;
+				}
+				Team team = (Team) stateIterator.next();
+				// compactScores only picks a different string key; both keys receive the same two
+				// arguments, the emoji plus name and the score.
+				String key = gameViewModel.getSettings().compactScores ? "wheel.score_chip_small" : "wheel.score_chip";
+				Object[] args = {team.emoji + " " + team.name, gameViewModel.teamScore(team.id)};
+				Context context = LocaleStrings.context;
+				String chipText = LocaleStrings.getText(key, Arrays.copyOf(args, 2));
+				long chipColor = Z.t_2.c;
+				long chipSp = D1.a_2.P(15);
+				C0.m_2 chipWeight = C0.m_2.m;
+				D.Z_2.b(chipText, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(modifierCompanion, team.gradientBrush(), w.e_2.a(), 4), 14, 8), chipColor, chipSp, null, chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+			}
+			composer.r(false);
+			composer.r(true);
+			composer.r(true);
+			// Quiz overlay shown while a question is active
+			boolean visible = (GameStage) this.activeQuestion.getValue() != null;
+			l.L_2 enterSpring = l.e_2.g(0.65f, 400.0f, null, 4);
+			z.t_2 visibilityDefault = k.v_2.a_3;
+			long transformOrigin = Z.T_2.b;
+			Object enterNone = app.collections.A_2.b;
+			// Enter and exit both scale from 0.7 about the same transform origin, each combined
+			// with a fade; enter uses a 0.65 damping spring at stiffness 400, exit springs at the
+			// same stiffness.
+			app.collections.G_2 enterScale = new app.collections.G_2(0.7f, transformOrigin, enterSpring);
+			app.collections.I_2 scaleInData = new app.collections.I_2(null, null, enterScale, false, null, 55);
+			app.collections.A_2 scaleIn = new app.collections.A_2(scaleInData);
+			l.L_2 fadeInSpring = l.e_2.g(0.0f, 400.0f, null, 5);
+			app.collections.C_2 fadeIn = new app.collections.C_2(0.0f, fadeInSpring);
+			app.collections.I_2 fadeInData = new app.collections.I_2(fadeIn, null, null, false, null, 62);
+			app.collections.A_2 enterTransition = scaleIn.a(new app.collections.A_2(fadeInData));
+			l.L_2 exitSpring = l.e_2.g(0.0f, 400.0f, null, 5);
+			Object exitNone = app.collections.B_2.b;
+			app.collections.G_2 exitScale = new app.collections.G_2(0.7f, transformOrigin, exitSpring);
+			app.collections.I_2 scaleOutData = new app.collections.I_2(null, null, exitScale, false, null, 55);
+			app.collections.B_2 scaleOut = new app.collections.B_2(scaleOutData);
+			l.L_2 fadeOutSpring = l.e_2.g(0.0f, 400.0f, null, 5);
+			app.collections.C_2 fadeOut = new app.collections.C_2(0.0f, fadeOutSpring);
+			app.collections.I_2 fadeOutData = new app.collections.I_2(fadeOut, null, null, false, null, 62);
+			app.collections.B_2 exitTransition = scaleOut.a(new app.collections.B_2(fadeOutData));
+			G.h0_2 mutableState = this.spinEnabled;
+			P1.d_2 coroutineScope = (P1.d_2) scope;
+			List list2 = this.options;
+			l.d_2 rotation = this.listState;
+			GameViewModel gameViewModelState = this.state;
+			G.h0_2 mutableState2 = this.activeQuestion;
+			G.h0_2 mutableState3 = this.quizMode;
+			G.h0_2 mutableState4 = this.lastResult;
+			// The overlay content receives every piece of state so it can reset the wheel and
+			// record the result when the question closes.
+			androidx.compose.animation.a_2.b(visible, null, enterTransition, exitTransition, null, O.f_2.b(-2119115107, new AnimatedQuizContent(coroutineScope, list2, rotation, gameViewModelState, mutableState2, mutableState3, mutableState4, mutableState), composer), composer, 200064);
+		} else {
+			composer.U();
+		}
+		return o1.l_2.a;
+	}
+}

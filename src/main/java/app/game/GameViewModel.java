@@ -1,0 +1,800 @@
+package app.game;
+
+import state.ComposerKey;
+import state.Composables;
+import state.ProvidableState;
+
+import bounds.Bounds;
+import bounds.IntBounds;
+
+import numbers.Sp;
+
+import graphics.ColorDefaults;
+import graphics.ColorValue;
+
+import snapshot.StateList;
+
+import errors.UnmatchedBranchException;
+
+import checks.Checks;
+
+import picker.Picker;
+
+import app.collections.GameScreens;
+
+import app.game.ui2.ArrayUtils;
+import app.game.ui2.CollectionSizes;
+import app.game.ui2.CollectionUtils;
+import app.game.ui2.DefaultWordBank;
+import app.game.ui2.ListUtils;
+import app.game.ui2.MapUtils;
+
+import app.lists.CelebrityNames;
+import app.lists.NameRoster;
+import app.lists.PhraseLists;
+import app.lists.PhraseLists2;
+import app.lists.PhraseLists2En;
+import app.lists.StringListHolder;
+import app.lists.StringListHolderEn;
+import app.lists.TriviaTopics;
+import app.lists.WordLists;
+import app.lists.WordLists2;
+import app.lists.WordLists2En;
+import app.lists.WordListsEn;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds the party game's state and its transitions.
+ *
+ * Settings are loaded from and saved to shared preferences; user actions enter
+ * through the named transition functions below.
+ */
+public final class GameViewModel {
+    public final Context context;
+    public final ProvidableState<Screen> screen;
+    public final StateList teams;
+    public final List teamNames;
+    public final ProvidableState<GameSettings> settings;
+
+    public final ProvidableState<Integer> turnCount;
+    public final ProvidableState<Boolean> revealed;
+    public final ProvidableState<Integer> firstTeam;
+    public final ProvidableState<Integer> handoffStep;
+    public final ProvidableState<Integer> teamIndex;
+    public final ProvidableState<GameStage> currentGame;
+    public final ProvidableState<Boolean> guessLocked;
+    public final ProvidableState<List<Integer>> scores;
+    public final ProvidableState<List<List<PlayedWord>>> wordOptions;
+    public final ProvidableState<CatchUp> hintState;
+    public final ProvidableState<RoundOutcome> roundState;
+    public final ProvidableState<List<String>> playerNames;
+
+    /**
+     * Starts on the home screen with two fixed teams, at index 0 and 1. Other methods read and
+     * write teams, scores and word lists only at those two indexes.
+     */
+    public GameViewModel(Context context) {
+        this.context = context;
+        ProvidableState<Screen> screen = Composables.stateOf(Screen.HOME, ComposerKey.KEY);
+        this.screen = screen;
+        Team[] teamScaffold = new Team[]{new Team(0, GameScreens.getLocalizedString("team.red"), 0, 0, "\ud83e\udd81", ListUtils.listOf(new ColorValue[]{new ColorValue(ColorDefaults.colorOf(1.0f, 0.35f, 0.37f, 0.0f, 24)), new ColorValue(ColorDefaults.colorOf(1.0f, 0.58f, 0.25f, 0.0f, 24))})), new Team(1, GameScreens.getLocalizedString("team.blue"), 0, 0, "\ud83d\udc2c", ListUtils.listOf(new ColorValue[]{new ColorValue(ColorDefaults.colorOf(0.25f, 0.52f, 1.0f, 0.0f, 24)), new ColorValue(ColorDefaults.colorOf(0.25f, 0.8f, 0.96f, 0.0f, 24))}))};
+        StateList teamList = new StateList();
+        teamList.addAll(ArrayUtils.asList(teamScaffold));
+        this.teams = teamList;
+        List list2 = ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"\u7ea2\u961f", "Red Team"}), ListUtils.listOf(new String[]{"\u84dd\u961f", "Blue Team"})});
+        this.teamNames = list2;
+        IntBounds skipBounds = GameSettings.SKIP_RANGE;
+        SharedPreferences sharedPreferences = context.getSharedPreferences("PartyRelay", 0);
+        Set setF0 = CollectionUtils.toSet(GameStage.ALL);
+        GameSettings gameSettings = new GameSettings(setF0, 6, 60, 3, true, false, false);
+        // Stored settings are read only when the total-rounds key exists. Otherwise every stage is
+        // enabled and the defaults apply: 6 rounds, 60 seconds and 3 skips.
+        if (sharedPreferences.contains("PartyRelay.settings.v2.totalRounds")) {
+            Set<String> stringSet = sharedPreferences.getStringSet("PartyRelay.settings.v2.enabled", null);
+            if (stringSet != null) {
+                Iterable<String> iterable = stringSet;
+                ArrayList arrayList2 = new ArrayList();
+                // Stored keys that match no stage in GameStage.ALL are dropped.
+                for (String str : iterable) {
+                    GameStage gameStage = null;
+                    Iterator it = GameStage.ALL.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        if (Checks.areEqual(((GameStage) next).key, str)) {
+                            gameStage = (GameStage) next;
+                            break;
+                        }
+                    }
+                    if (gameStage != null) {
+                        arrayList2.add(gameStage);
+                    }
+                }
+                Set setE0 = CollectionUtils.toMutableSet(arrayList2);
+                // Without a saved "known" set, the enabled set stands in for it. Then no stage
+                // counts as new.
+                Set<String> stringSet2 = sharedPreferences.getStringSet("PartyRelay.settings.v2.known", null);
+                if (stringSet2 == null) {
+                    stringSet2 = stringSet;
+                }
+                Iterable<String> iterable2 = stringSet2;
+                ArrayList arrayList3 = new ArrayList();
+                for (String str : iterable2) {
+                    GameStage gameStage2 = null;
+                    Iterator it2 = GameStage.ALL.iterator();
+                    while (it2.hasNext()) {
+                        Object next2 = it2.next();
+                        if (Checks.areEqual(((GameStage) next2).key, str)) {
+                            gameStage2 = (GameStage) next2;
+                            break;
+                        }
+                    }
+                    if (gameStage2 != null) {
+                        arrayList3.add(gameStage2);
+                    }
+                }
+                Set setF02 = CollectionUtils.toSet(arrayList3);
+                // A stage missing from the saved "known" set was added after the last save. It is
+                // switched on by default.
+                Iterable iterable3 = GameStage.ALL;
+                ArrayList arrayList4 = new ArrayList();
+                for (Object obj2 : iterable3) {
+                    if (!setF02.contains((GameStage) obj2)) {
+                        arrayList4.add(obj2);
+                    }
+                }
+                setE0.addAll(arrayList4);
+                // The stored modes are used only if they hold at least one game besides the quiz.
+                if (!setE0.isEmpty()) {
+                    Iterator it3 = setE0.iterator();
+                    while (it3.hasNext()) {
+                        if (((GameStage) it3.next()) != GameStage.QUIZ) {
+                            gameSettings = GameSettings.copy(gameSettings, setE0, 0, 0, 0, false, false, false, 126);
+                            break;
+                        }
+                    }
+                }
+            }
+            int int_ = sharedPreferences.getInt("PartyRelay.settings.v2.totalRounds", 6);
+            // Only 3 to 10 rounds are accepted. Any other stored value keeps the current total.
+            if (int_ < 3 || int_ >= 11) {
+                int_ = gameSettings.totalRounds;
+            }
+            GameSettings gameSettingsCopy = GameSettings.copy(gameSettings, null, int_, 0, 0, false, false, false, 125);
+            int int_2 = sharedPreferences.getInt("PartyRelay.settings.v2.roundSeconds", 60);
+            Bounds secondsBounds = GameSettings.SECONDS_RANGE;
+            // Seconds and skips outside their GameSettings ranges fall back to the values already
+            // in the settings.
+            if (int_2 > secondsBounds.high || secondsBounds.low > int_2) {
+                int_2 = gameSettingsCopy.roundSeconds;
+            }
+            GameSettings gameSettingsCopy2 = GameSettings.copy(gameSettingsCopy, null, 0, int_2, 0, false, false, false, 123);
+            int int_3 = sharedPreferences.getInt("PartyRelay.settings.v2.maxSkips", 3);
+            Bounds skipLimits = GameSettings.SKIP_RANGE;
+            if (int_3 > skipLimits.high || skipLimits.low > int_3) {
+                int_3 = gameSettingsCopy2.maxSkips;
+            }
+            // The three switches are read with their own defaults: feedback on, privacy guard off,
+            // small-score win off.
+            gameSettings = GameSettings.copy(GameSettings.copy(GameSettings.copy(GameSettings.copy(gameSettingsCopy2, null, 0, 0, int_3, false, false, false, 119), null, 0, 0, 0, sharedPreferences.getBoolean("PartyRelay.settings.v2.feedbackOn", true), false, false, 111), null, 0, 0, 0, false, sharedPreferences.getBoolean("PartyRelay.settings.v2.privacyGuardOn", false), false, 95), null, 0, 0, 0, false, false, sharedPreferences.getBoolean("PartyRelay.settings.v2.smallScoreWin", false), 63);
+        }
+        this.settings = Composables.stateOf(gameSettings, ComposerKey.KEY);
+        this.turnCount = Composables.stateOf(1, ComposerKey.KEY);
+        this.revealed = Composables.stateOf(Boolean.FALSE, ComposerKey.KEY);
+        this.firstTeam = Composables.stateOf(0, ComposerKey.KEY);
+        this.handoffStep = Composables.stateOf(0, ComposerKey.KEY);
+        this.teamIndex = Composables.stateOf(0, ComposerKey.KEY);
+        this.currentGame = Composables.stateOf(GameStage.DESCRIBE_GUESS, ComposerKey.KEY);
+        this.guessLocked = Composables.stateOf(Boolean.FALSE, ComposerKey.KEY);
+        this.scores = Composables.stateOf(ListUtils.listOf(new Integer[]{0, 0}), ComposerKey.KEY);
+        this.wordOptions = Composables.stateOf(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}), ComposerKey.KEY);
+        this.hintState = Composables.stateOf(new CatchUp(0, 0, 0, 15, 0), ComposerKey.KEY);
+        this.roundState = Composables.stateOf(null, ComposerKey.KEY);
+        this.playerNames = Composables.stateOf(ListUtils.listOf(new String[]{"", ""}), ComposerKey.KEY);
+    }
+
+    /**
+     * Needs at least two numbers and looks only at the first two. The higher score gets 1 and the
+     * other 0, and a tie gives both 1. For example, [5, 3] gives [1, 0] and [4, 4] gives [1, 1].
+     */
+    public static List winnerMarkers(List list) {
+        Integer num3 = 0;
+        Integer num4 = 1;
+        int iIntValue = ((Number) list.get(0)).intValue();
+        int iIntValue2 = ((Number) list.get(1)).intValue();
+        if (iIntValue > iIntValue2) {
+            List listH0 = ListUtils.listOf(new Integer[]{num4, num3});
+            return listH0;
+        }
+        if (iIntValue2 > ((Number) list.get(0)).intValue()) {
+            List listH02 = ListUtils.listOf(new Integer[]{num3, num4});
+            return listH02;
+        }
+        List listH03 = ListUtils.listOf(new Integer[]{num4, num4});
+        return listH03;
+    }
+
+    /**
+     * Returns the running small total in small-score mode and the round-win score otherwise. All
+     * leader and gap logic goes through this.
+     */
+    public final int teamScore(int index) {
+        if (getSettings().smallScoreWin) {
+            return ((Team) this.teams.get(index)).smallTotal;
+        }
+        return ((Team) this.teams.get(index)).score;
+    }
+
+    /**
+     * Picks one unseen word for the current team and stage and appends it to that team's played
+     * list. Returns "" when the stage has no word list.
+     */
+    public final String pickWord() {
+        List list = DefaultWordBank.EMPTY_LIST;
+        int i = getSettings().totalRounds;
+        // Difficulty tier follows progress through the game. With 6 rounds the third is 2: turns
+        // 1-2 use tier 1, turns 3-4 tier 2, and turn 5 onward tier 3. The turn is capped at
+        // totalRounds.
+        int iMax = Math.max(1, i / 3);
+        int i2 = 2;
+        if (Math.min(getTurnCount(), getSettings().totalRounds) <= iMax) {
+            i2 = 1;
+        } else if (Math.min(getTurnCount(), getSettings().totalRounds) > iMax * 2) {
+            i2 = 3;
+        }
+        // An active catch-up level lowers the tier by tierDrop, but never below 1.
+        int iMax2 = Math.max(1, i2 - (getHintState().hasLevel() ? getHintState().tierDrop : 0));
+        GameStage gameStage = getCurrentGame();
+        Checks.checkNotNullParameter(gameStage, "kind");
+        // The clamp keeps the index into the three-entry easy/medium/hard list valid.
+        int iV = Sp.clamp(iMax2, 1, 3);
+        boolean z = LocaleStrings.getLanguage() == Language.EN;
+        switch (gameStage.ordinal()) {
+            case 0:
+                List[] listArr = new List[3];
+                if (z) {
+                    listArr[0] = WordListsEn.easy;
+                    listArr[1] = WordListsEn.medium;
+                    listArr[2] = WordListsEn.hard;
+                    list = (List) ListUtils.listOf(listArr).get(iV - 1);
+                } else {
+                    listArr[0] = WordLists.easy;
+                    listArr[1] = WordLists.medium;
+                    listArr[2] = WordLists.hard;
+                    list = (List) ListUtils.listOf(listArr).get(iV - 1);
+                }
+                break;
+            case 1:
+                List[] listArr2 = new List[3];
+                if (z) {
+                    listArr2[0] = WordLists2En.easy;
+                    listArr2[1] = WordLists2En.medium;
+                    listArr2[2] = WordLists2En.hard;
+                    list = (List) ListUtils.listOf(listArr2).get(iV - 1);
+                } else {
+                    listArr2[0] = WordLists2.easy;
+                    listArr2[1] = WordLists2.medium;
+                    listArr2[2] = WordLists2.hard;
+                    list = (List) ListUtils.listOf(listArr2).get(iV - 1);
+                }
+                break;
+            case 2:
+                List[] listArr3 = new List[3];
+                if (z) {
+                    listArr3[0] = PhraseLists2En.easy;
+                    listArr3[1] = PhraseLists2En.medium;
+                    listArr3[2] = PhraseLists2En.hard;
+                    list = (List) ListUtils.listOf(listArr3).get(iV - 1);
+                } else {
+                    listArr3[0] = PhraseLists2.easy;
+                    listArr3[1] = PhraseLists2.medium;
+                    listArr3[2] = PhraseLists2.hard;
+                    list = (List) ListUtils.listOf(listArr3).get(iV - 1);
+                }
+                break;
+            case 3:
+                List[] listArr4 = new List[3];
+                if (z) {
+                    listArr4[0] = StringListHolderEn.easy;
+                    listArr4[1] = StringListHolderEn.medium;
+                    listArr4[2] = StringListHolderEn.hard;
+                    list = (List) ListUtils.listOf(listArr4).get(iV - 1);
+                } else {
+                    listArr4[0] = StringListHolder.easy;
+                    listArr4[1] = StringListHolder.medium;
+                    listArr4[2] = StringListHolder.hard;
+                    list = (List) ListUtils.listOf(listArr4).get(iV - 1);
+                }
+                break;
+            case 4:
+                List[] listArr5 = new List[3];
+                if (z) {
+                    listArr5[0] = TriviaTopics.easy;
+                    listArr5[1] = TriviaTopics.medium;
+                    listArr5[2] = TriviaTopics.hard;
+                    list = (List) ListUtils.listOf(listArr5).get(iV - 1);
+                } else {
+                    listArr5[0] = PhraseLists.easy;
+                    listArr5[1] = PhraseLists.medium;
+                    listArr5[2] = PhraseLists.hard;
+                    list = (List) ListUtils.listOf(listArr5).get(iV - 1);
+                }
+                break;
+            // These two stages have no word bank. The list stays empty, so the method returns ""
+            // and records nothing.
+            case 5:
+            case 6:
+                break;
+            default:
+                throw new UnmatchedBranchException();
+        }
+        if (list.isEmpty()) {
+            return "";
+        }
+        GameStage currentGame = getCurrentGame();
+        Language language = LocaleStrings.getLanguage();
+        Checks.checkNotNullParameter(currentGame, "game");
+        Checks.checkNotNullParameter(language, "language");
+        // The seen-history key combines language, stage and the tier before clamping. Each
+        // combination tracks its own used words.
+        String str = (String) CollectionUtils.firstOrNull(Picker.pickUnseen(1, list, language.code + "|" + currentGame.key + "|" + iMax2));
+        // When no unseen word is left, the first word of the list is reused.
+        if (str == null) {
+            str = (String) list.get(0);
+        }
+        List listD0 = CollectionUtils.toMutableList(getWordOptions());
+        listD0.set(getTeamIndex(), CollectionUtils.plus((Collection) listD0.get(getTeamIndex()), new PlayedWord(str, false)));
+        this.wordOptions.setValue(listD0);
+        return str;
+    }
+
+    /**
+     * Only the team whose teamScore is lower gets a catch-up level, and only when the gap is at
+     * least 2. A gap of 3 or more moves to level 2 with the same extra seconds and tier drop. Ties
+     * and the other team get the default.
+     */
+    public final void updateHint() {
+        CatchUp catchUpH0;
+        Integer leadingTeam = getLeadingTeam();
+        if (leadingTeam != null && leadingTeam.intValue() == getTeamIndex()) {
+            int scoreGap = getScoreGap();
+            if (scoreGap < 2) {
+                catchUpH0 = new CatchUp(0, 0, 0, 15, 0);
+            } else {
+                CatchUp catchUp = new CatchUp(1, 15, 1, 8, 0);
+                catchUpH0 = scoreGap >= 3 ? new CatchUp(2, catchUp.extraSeconds, catchUp.tierDrop, 2) : catchUp;
+            }
+        } else {
+            catchUpH0 = new CatchUp(0, 0, 0, 15, 0);
+        }
+        this.hintState.setValue(catchUpH0);
+    }
+
+    /**
+     * Returns to the home screen and resets every per-game value to its constructor default.
+     * Settings are kept.
+     */
+    public final void resetGame() {
+        this.screen.setValue(Screen.HOME);
+        int size = this.teams.size();
+        for (int i = 0; i < size; i++) {
+            this.teams.set(i, Team.copy((Team) this.teams.get(i), null, 0, 0, 51));
+        }
+        setTurnCount(1);
+        this.revealed.setValue(Boolean.FALSE);
+        setFirstTeam(0);
+        setRoundState(null);
+        this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
+        this.scores.setValue(ListUtils.listOf(new Integer[]{0, 0}));
+        this.wordOptions.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
+        setGuessLocked(false);
+        this.handoffStep.setValue(0);
+        setTeamIndex(0);
+        this.playerNames.setValue(ListUtils.listOf(new String[]{"", ""}));
+    }
+
+    public final void setCurrentGame(GameStage stage) {
+        this.currentGame.setValue(stage);
+    }
+
+    public final void setFirstTeam(int team) {
+        this.firstTeam.setValue(team);
+    }
+
+    /**
+     * Enabling a mode always succeeds. Disabling one is refused with a triple pulse when it is the
+     * last enabled game other than the quiz, so the rotation is never left with only the quiz.
+     */
+    public final void toggleGameKind(GameStage kind, boolean on) {
+        Checks.checkNotNullParameter(kind, "kind");
+        GameSettings current;
+        LinkedHashSet modes;
+        if (on) {
+            Haptics.vibrateTap();
+            current = getSettings();
+            Set enabled = getSettings().enabledModes;
+            // The LinkedHashSet copy keeps the existing order and adds the new mode last.
+            modes = new LinkedHashSet(MapUtils.capacityFor(enabled.size() + 1));
+            modes.addAll((Collection) enabled);
+            modes.add(kind);
+        } else {
+            if (kind != GameStage.QUIZ && getSettings().nonQuizGames().size() <= 1) {
+                Haptics.INSTANCE.pulseTriple();
+                return;
+            }
+            Haptics.vibrateTap();
+            current = getSettings();
+            Set enabled = getSettings().enabledModes;
+            modes = new LinkedHashSet(MapUtils.capacityFor(enabled.size()));
+            boolean removed = false;
+            // Drops only the first occurrence of the toggled mode.
+            for (Object mode : enabled) {
+                if (!removed && Checks.areEqual(mode, kind)) {
+                    removed = true;
+                } else {
+                    modes.add(mode);
+                }
+            }
+        }
+        // Goes through saveSettings so the change is both shown and stored.
+        saveSettings(GameSettings.copy(current, modes, 0, 0, 0, false, false, false, 126));
+    }
+
+    public final void setRoundState(RoundOutcome outcome) {
+        this.roundState.setValue(outcome);
+    }
+
+    public final void setGuessLocked(boolean locked) {
+        this.guessLocked.setValue(locked);
+    }
+
+    public final void setScreen(Screen screen) {
+        this.screen.setValue(screen);
+    }
+
+    public final void setTeamIndex(int index) {
+        this.teamIndex.setValue(index);
+    }
+
+    public final void setTurnCount(int count) {
+        this.turnCount.setValue(count);
+    }
+
+    /**
+     * Updates state at once; apply writes the preferences in the background. The full "known" list
+     * is stored with the enabled keys, so the next load can tell which stages are new.
+     */
+    public final void saveSettings(GameSettings settings) {
+        this.settings.setValue(settings);
+        Context context = this.context;
+        Checks.checkNotNullParameter(context, "context");
+        SharedPreferences.Editor editor = context.getSharedPreferences("PartyRelay", 0).edit();
+        ArrayList enabledGames = settings.enabledGames();
+        ArrayList enabledKeys = new ArrayList(CollectionSizes.sizeOrDefault(enabledGames));
+        for (GameStage stage : (ArrayList<GameStage>) enabledGames) {
+            enabledKeys.add(stage.key);
+        }
+        SharedPreferences.Editor editor1 = editor.putStringSet("PartyRelay.settings.v2.enabled", CollectionUtils.toSet(enabledKeys));
+        Iterable allStages = GameStage.ALL;
+        ArrayList knownKeys = new ArrayList(CollectionSizes.sizeOrDefault(allStages));
+        for (GameStage stage : (Iterable<GameStage>) allStages) {
+            knownKeys.add(stage.key);
+        }
+        editor1.putStringSet("PartyRelay.settings.v2.known", CollectionUtils.toSet(knownKeys)).putInt("PartyRelay.settings.v2.totalRounds", settings.totalRounds).putInt("PartyRelay.settings.v2.roundSeconds", settings.roundSeconds).putInt("PartyRelay.settings.v2.maxSkips", settings.maxSkips).putBoolean("PartyRelay.settings.v2.feedbackOn", settings.feedbackOn).putBoolean("PartyRelay.settings.v2.privacyGuardOn", settings.privacyGuardOn).putBoolean("PartyRelay.settings.v2.smallScoreWin", settings.smallScoreWin).apply();
+    }
+
+    /**
+     * Clears team totals and per-turn state like resetGame, but stays in the game. It then routes
+     * straight to the next stage or the wheel.
+     */
+    public final void resetRound() {
+        int size = this.teams.size();
+        for (int i = 0; i < size; i++) {
+            this.teams.set(i, Team.copy((Team) this.teams.get(i), null, 0, 0, 51));
+        }
+        setTurnCount(1);
+        this.revealed.setValue(Boolean.FALSE);
+        setFirstTeam(0);
+        setRoundState(null);
+        resetTurn();
+        finishTurnOrRoute();
+    }
+
+    /**
+     * Corrects a finished round's per-team points, with no effect when no round result exists.
+     * Points never go below 0, and a change that alters nothing returns early.
+     */
+    public final void adjustScore(int index, int delta) {
+        RoundOutcome value = this.roundState.getValue();
+        if (value == null) {
+            return;
+        }
+        List list = value.small;
+        ArrayList arrayListD0 = CollectionUtils.toMutableList(list);
+        arrayListD0.set(index, Math.max(0, ((Number) arrayListD0.get(index)).intValue() + delta));
+        if (arrayListD0.equals(list)) {
+            return;
+        }
+        // The actual change after clamping. For example, a point of 1 with delta -3 gives 0, so
+        // only -1 is applied.
+        int iIntValue = ((Number) arrayListD0.get(index)).intValue() - ((Number) list.get(index)).intValue();
+        List listWinnerMarkers = winnerMarkers(arrayListD0);
+        // In small-score mode the corrected difference moves the team's small total. Otherwise,
+        // recomputed win markers are compared with those already awarded, and only the difference
+        // is applied to each team.
+        if (getSettings().smallScoreWin) {
+            this.teams.set(index, Team.copy((Team) this.teams.get(index), null, 0, Math.max(0, ((Team) this.teams.get(index)).smallTotal + iIntValue), 55));
+        } else {
+            for (int i = 0; i < 2; i++) {
+                int iIntValue2 = ((Number) listWinnerMarkers.get(i)).intValue() - ((Number) value.awards.get(i)).intValue();
+                if (iIntValue2 != 0) {
+                    this.teams.set(i, Team.copy((Team) this.teams.get(i), null, Math.max(0, ((Team) this.teams.get(i)).score + iIntValue2), 0, 59));
+                }
+            }
+        }
+        GameStage game = value.game;
+        Checks.checkNotNullParameter(game, "game");
+        List words = value.words;
+        Checks.checkNotNullParameter(words, "words");
+        setRoundState(new RoundOutcome(game, value.criminalRevealed, arrayListD0, listWinnerMarkers, value.turn, value.vip, words));
+        this.scores.setValue(arrayListD0);
+    }
+
+    /**
+     * Manual score change for one team. The result is clamped at 0 and goes to whichever total is
+     * active for the scoring mode.
+     */
+    public final void adjustTeamPoints(int index, int delta) {
+        if (getSettings().smallScoreWin) {
+            this.teams.set(index, Team.copy((Team) this.teams.get(index), null, 0, Math.max(0, ((Team) this.teams.get(index)).smallTotal + delta), 55));
+        } else {
+            this.teams.set(index, Team.copy((Team) this.teams.get(index), null, Math.max(0, ((Team) this.teams.get(index)).score + delta), 0, 59));
+        }
+    }
+
+    /**
+     * Order matters: firstTeam is set to 0 before teamIndex copies it, so the turn always starts
+     * with team 0.
+     */
+    public final void resetTurn() {
+        Integer num = 0;
+        setFirstTeam(0);
+        this.handoffStep.setValue(num);
+        this.scores.setValue(ListUtils.listOf(new Integer[]{num, num}));
+        this.wordOptions.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
+        setGuessLocked(false);
+        setTeamIndex(((Number) this.firstTeam.getValue()).intValue());
+        this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
+    }
+
+    public final void openNextScreen() {
+        this.screen.setValue(getCurrentGame().isHallOfFame() ? Screen.HALL_OF_FAME : Screen.HANDOFF);
+    }
+
+    /**
+     * With exactly one game other than the quiz enabled, the wheel is skipped and that game starts
+     * directly. Otherwise the wheel screen picks the next game.
+     */
+    public final void finishTurnOrRoute() {
+        ArrayList arrayListNonQuizGames = getSettings().nonQuizGames();
+        GameStage gameStage = (GameStage) (arrayListNonQuizGames.size() == 1 ? arrayListNonQuizGames.get(0) : null);
+        if (gameStage != null) {
+            startGame(gameStage, false);
+            openNextScreen();
+        } else {
+            this.screen.setValue(Screen.WHEEL);
+        }
+    }
+
+    /**
+     * Adds value to the playing team and small to the other team. The first call only hands off to
+     * the second team. The second call settles the round.
+     */
+    public final void advanceRound(int value, int small) {
+        ArrayList arrayListD0 = CollectionUtils.toMutableList(getScores());
+        int iIntValue = getTeamIndex();
+        arrayListD0.set(iIntValue, ((Number) arrayListD0.get(iIntValue)).intValue() + value);
+        int iIntValue2 = 1 - getTeamIndex();
+        arrayListD0.set(iIntValue2, ((Number) arrayListD0.get(iIntValue2)).intValue() + small);
+        this.scores.setValue(arrayListD0);
+        if (((Number) this.handoffStep.getValue()).intValue() == 0) {
+            this.handoffStep.setValue(1);
+            // The second half goes to the team that did not start. The catch-up hint is recomputed
+            // for that team.
+            setTeamIndex(1 - ((Number) this.firstTeam.getValue()).intValue());
+            updateHint();
+            this.screen.setValue(Screen.HANDOFF);
+            return;
+        }
+        // Small-score mode adds the raw round points to each team's total. Otherwise each team
+        // gets its win marker, so a tie gives both teams a point.
+        List listWinnerMarkers = winnerMarkers(getScores());
+        if (getSettings().smallScoreWin) {
+            this.teams.set(0, Team.copy((Team) this.teams.get(0), null, 0, ((Team) this.teams.get(0)).smallTotal + ((Number) getScores().get(0)).intValue(), 55));
+            this.teams.set(1, Team.copy((Team) this.teams.get(1), null, 0, ((Team) this.teams.get(1)).smallTotal + ((Number) getScores().get(1)).intValue(), 55));
+        } else {
+            this.teams.set(0, Team.copy((Team) this.teams.get(0), null, ((Team) this.teams.get(0)).score + ((Number) listWinnerMarkers.get(0)).intValue(), 0, 59));
+            this.teams.set(1, Team.copy((Team) this.teams.get(1), null, ((Team) this.teams.get(1)).score + ((Number) listWinnerMarkers.get(1)).intValue(), 0, 59));
+        }
+        setRoundState(new RoundOutcome(getCurrentGame(), isGuessLocked(), getScores(), listWinnerMarkers, getTurnCount(), isRevealed(), getWordOptions()));
+        this.screen.setValue(Screen.ROUND_RESULT);
+    }
+
+    /**
+     * Sets the stage and starts with firstTeam. Stages other than Hall of Fame only refresh the
+     * hint. Hall of Fame clears the lock and the hint, then seeds two unseen names.
+     */
+    public final void startGame(GameStage stage, boolean locked) {
+        this.currentGame.setValue(stage);
+        setGuessLocked(locked);
+        setTeamIndex(((Number) this.firstTeam.getValue()).intValue());
+        if (!stage.isHallOfFame()) {
+            updateHint();
+            return;
+        }
+        setGuessLocked(false);
+        this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
+        boolean z = LocaleStrings.getLanguage() == Language.EN;
+        List roster = z ? CelebrityNames.names : NameRoster.names;
+        // Names are set only when the roster has at least two entries and the picker returns
+        // exactly two. Otherwise the previous names and word lists stay.
+        if (roster.size() >= 2) {
+            Language language = LocaleStrings.getLanguage();
+            Checks.checkNotNullParameter(language, "language");
+            List listPickUnseen = Picker.pickUnseen(2, roster, "hof|" + language.code);
+            if (listPickUnseen.size() == 2) {
+                this.playerNames.setValue(listPickUnseen);
+                List listH0 = ListUtils.listOf(new List[]{GameScreens.singleItemList(new PlayedWord((String) listPickUnseen.get(0), true)), GameScreens.singleItemList(new PlayedWord((String) listPickUnseen.get(1), true))});
+                this.wordOptions.setValue(listH0);
+            }
+        }
+    }
+
+    public final CatchUp getHintState() {
+        return (CatchUp) this.hintState.getValue();
+    }
+
+    public final int getScoreGap() {
+        // In small-score mode the gap is divided by 3 with integer division. For example, a
+        // difference of 7 counts as 2 and 2 counts as 0.
+        return getSettings().smallScoreWin ? Math.abs(teamScore(0) - teamScore(1)) / 3 : Math.abs(teamScore(0) - teamScore(1));
+    }
+
+    public final GameStage getCurrentGame() {
+        return (GameStage) this.currentGame.getValue();
+    }
+
+    public final boolean isGuessLocked() {
+        return ((Boolean) this.guessLocked.getValue()).booleanValue();
+    }
+
+    /**
+     * Returns null when only one game other than the quiz is enabled, or before two thirds of the
+     * rounds have been played. For example, with 6 rounds the turn count must exceed 4.
+     */
+    public final Integer findLeader() {
+        ArrayList arrayListNonQuizGames = getSettings().nonQuizGames();
+        if ((GameStage) (arrayListNonQuizGames.size() == 1 ? arrayListNonQuizGames.get(0) : null) != null || getTurnCount() - 1 < getSettings().totalRounds * 2.0d / 3.0d) {
+            return null;
+        }
+        return getLeadingTeam();
+    }
+
+    public final Team getCurrentTeam() {
+        return (Team) this.teams.get(getTeamIndex());
+    }
+
+    public final int getTeamIndex() {
+        return ((Number) this.teamIndex.getValue()).intValue();
+    }
+
+    /**
+     * Adds the catch-up bonus only while a level is active. The same applies to getMaxSkips.
+     */
+    public final int getRoundSeconds() {
+        return getSettings().roundSeconds + (getHintState().hasLevel() ? getHintState().extraSeconds : 0);
+    }
+
+    public final int getTurnCount() {
+        return ((Number) this.turnCount.getValue()).intValue();
+    }
+
+    public final List getScores() {
+        return (List) this.scores.getValue();
+    }
+
+    public final List getWordOptions() {
+        return (List) this.wordOptions.getValue();
+    }
+
+    public final GameSettings getSettings() {
+        return (GameSettings) this.settings.getValue();
+    }
+
+    public final int getMaxSkips() {
+        return getSettings().maxSkips + (getHintState().hasLevel() ? getHintState().extraSkips : 0);
+    }
+
+    public final StateList getTeams() {
+        return this.teams;
+    }
+
+    /**
+     * Ties give null. Otherwise returns the index whose teamScore is lower.
+     */
+    public final Integer getLeadingTeam() {
+        if (teamScore(0) == teamScore(1)) {
+            return null;
+        }
+        return teamScore(0) < teamScore(1) ? 0 : 1;
+    }
+
+    /**
+     * Ties give null. Otherwise returns the index whose teamScore is higher.
+     */
+    public final Integer getTrailingTeam() {
+        if (teamScore(0) == teamScore(1)) {
+            return null;
+        }
+        return teamScore(0) > teamScore(1) ? 0 : 1;
+    }
+
+    public final boolean isRevealed() {
+        return ((Boolean) this.revealed.getValue()).booleanValue();
+    }
+
+    /** Re-adds the current team's last word with the given flag. */
+    public final void replaceWords(boolean w) {
+        // An empty list is left unchanged.
+        List list = (List) getWordOptions().get(getTeamIndex());
+        if (list.isEmpty()) {
+            return;
+        }
+        List listD0 = CollectionUtils.toMutableList(getWordOptions());
+        int teamIndex = getTeamIndex();
+        // Keeps every word but the last, then appends the last word's text again with the new
+        // flag. For example, [a, b, c] becomes [a, b, c'].
+        int keep = list.size() - 1;
+        if (keep < 0) {
+            keep = 0;
+        }
+        if (keep < 0) {
+            String message = "Requested element count " + keep + " is less than zero.";
+            throw new IllegalArgumentException(message.toString());
+        }
+        List kept = DefaultWordBank.EMPTY_LIST;
+        if (keep != 0) {
+            if (keep >= list.size()) {
+                kept = CollectionUtils.toList(list);
+            } else if (keep != 1) {
+                ArrayList taken = new ArrayList(keep);
+                Iterator iterator = list.iterator();
+                int count = 0;
+                while (iterator.hasNext()) {
+                    taken.add(iterator.next());
+                    if (++count == keep) {
+                        break;
+                    }
+                }
+                int size = taken.size();
+                if (size != 0) {
+                    kept = size != 1 ? taken : GameScreens.singleItemList(taken.get(0));
+                }
+            } else {
+                kept = GameScreens.singleItemList(CollectionUtils.first(list));
+            }
+        }
+        String text = ((PlayedWord) CollectionUtils.last(list)).text;
+        Checks.checkNotNullParameter(text, "text");
+        listD0.set(teamIndex, CollectionUtils.plus(kept, new PlayedWord(text, w)));
+        this.wordOptions.setValue(listD0);
+    }
+}
