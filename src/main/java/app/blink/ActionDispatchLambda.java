@@ -33,19 +33,19 @@ public final class ActionDispatchLambda implements A1.e_2 {
             }
             case 1: {
                 int changed = G.d_2.W(flags | 1);
-                GameScreensKt.renderTitleText(this.text, composer, changed);
+                GameScreensKt.SectionHeader(this.text, composer, changed);
                 return o1.l_2.a;
             }
             case 2: {
                 int changed = G.d_2.W(flags | 1);
-                GameScreensKt.renderOptionalText(this.text, composer, changed);
+                GameScreensKt.SectionNote(this.text, composer, changed);
                 return o1.l_2.a;
             }
             // Any kind other than 0, 1 or 2 falls through to the optional-text renderer, exactly
             // as kind 2 does.
             default: {
                 int changed = G.d_2.W(flags | 1);
-                GameScreensKt.renderOptionalText(this.text, composer, changed);
+                GameScreensKt.SectionNote(this.text, composer, changed);
                 return o1.l_2.a;
             }
         }

@@ -67,7 +67,7 @@ public final class AnimatedQuizContent implements A1.f_2 {
                 }
                 A1.a_2 callback = (A1.a_2) slot;
                 composer.r(false);
-                GameScreensKt.renderQuizCard(callback, composer, 0);
+                GameScreensKt.QuizCard((callbacks.ClickCallback) callback, composer, 0);
             } else {
                 composer.Z(1645775495);
                 G.h0_2 flagState = this.flagState;
@@ -85,7 +85,7 @@ public final class AnimatedQuizContent implements A1.f_2 {
                 }
                 A1.a_2 callback = (A1.a_2) slot;
                 composer.r(false);
-                GameScreensKt.renderGameCard(model, value, booleanValue, callback, composer, 0);
+                GameScreensKt.GameIntroCard(model, value, booleanValue, (callbacks.ClickCallback) callback, composer, 0);
             }
             // Closes the outer group for both branches. It is skipped when the stage is null, and
             // no group was opened in that case.

@@ -38,7 +38,7 @@ public final class BindingLambda implements Function2 {
             return Unit.INSTANCE;
          default:
             $changed = G.d_2.W(this.changedBits | 1);
-            GameScreensKt.renderWheelPicker((GameViewModel) target, value, composerImpl, $changed);
+            GameScreensKt.WheelPickList((GameViewModel) target, value, composerImpl, $changed);
             return Unit.INSTANCE;
       }
    }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.game.GameViewModel;
 import app.game.LocaleStrings;
-import app.game.RoundOption;
+import app.game.GameStage;
 import app.game.RoundOutcome;
 import app.game.Team;
 import app.game.ui.GameScreens;
@@ -104,9 +104,9 @@ public final class BoardContent implements A1.f_2 {
             if (viewModel.isRevealed()) {
                 progressText = GameScreens.getLocalizedString("board.overtime");
             } else {
-                String progressKey = viewModel.getSettings().smallScoring ? "board.progress_small" : "board.progress";
+                String progressKey = viewModel.getSettings().smallScoreWin ? "board.progress_small" : "board.progress";
                 Object[] progressArgs = {viewModel.getTurnCount(), viewModel.getSettings().totalRounds};
-                Context context = LocaleStrings.context;
+                Context context = LocaleStrings.appContext;
                 // The argument array is copied to its exact length of two, matching the two
                 // placeholders in the progress strings, turn count then total rounds.
                 progressText = LocaleStrings.getText(progressKey, Arrays.copyOf(progressArgs, 2));
@@ -195,7 +195,7 @@ public final class BoardContent implements A1.f_2 {
                 GameWidgets.TeamScoreCard(team, viewModel.teamScore(index), false,
                         androidx.compose.foundation.layout.c_2.a, composer, 3080);
                 String totalLabel = GameScreens.getLocalizedString(
-                        viewModel.getSettings().smallScoring ? "board.small_total_label" : "board.big_label");
+                        viewModel.getSettings().smallScoreWin ? "board.small_total_label" : "board.big_label");
                 long labelFontSize = D1.a_2.P(12);
                 C0.m_2 labelWeight = C0.m_2.m;
                 D.Z_2.b(totalLabel, null, ColorPalette.textMuted, labelFontSize, null, labelWeight, null, 0L, null, null,
@@ -211,7 +211,7 @@ public final class BoardContent implements A1.f_2 {
                     if (decreaseChanged || decrease == empty) {
                         // Codes 1 and 2 tell the shared action type whether to lower or raise this
                         // team's total.
-                        decrease = new ScoreAdjustAction(viewModel, index, 1);
+                        decrease = new ScoreAction(viewModel, index, 1);
                         composer.j0(decrease);
                     }
                     A1.a_2 onDecrease = (A1.a_2) decrease;
@@ -220,7 +220,7 @@ public final class BoardContent implements A1.f_2 {
                     boolean increaseChanged = composer.i(viewModel) | composer.e(index);
                     Object increase = composer.P();
                     if (increaseChanged || increase == empty) {
-                        increase = new ScoreAdjustAction(viewModel, index, 2);
+                        increase = new ScoreAction(viewModel, index, 2);
                         composer.j0(increase);
                     }
                     A1.a_2 onIncrease = (A1.a_2) increase;
@@ -266,7 +266,7 @@ public final class BoardContent implements A1.f_2 {
             // The toggle is remembered once for the whole lifetime of this position, because the
             // state holder it flips does not change.
             if (toggle == empty) {
-                toggle = new StateAction(adjustingState = adjusting, 12);
+                toggle = new FlagSetterAction(adjustingState = adjusting, 12);
                 composer.j0(toggle);
             } else {
                 adjustingState = adjusting;
@@ -282,7 +282,7 @@ public final class BoardContent implements A1.f_2 {
             composer.Z(1485838355);
             if ((Boolean) adjustingValue.getValue()) {
                 String hintText = GameScreens.getLocalizedString(
-                        viewModel.getSettings().smallScoring ? "board.adjust_hint_small" : "board.adjust_hint");
+                        viewModel.getSettings().smallScoreWin ? "board.adjust_hint_small" : "board.adjust_hint");
                 long hintFontSize = D1.a_2.P(11);
                 long hintColor = ColorPalette.textMuted;
                 D.Z_2.b(hintText, androidx.compose.foundation.layout.b_2.f(modifier, 32, 0.0F, 2), hintColor,
@@ -411,7 +411,7 @@ public final class BoardContent implements A1.f_2 {
                             B.m_2.k(itemKey, composer, itemKey, itemSetCompositeKey);
                         }
                         G.d_2.T(o0.j_2.d, composer, itemMaterialized);
-                        D.Z_2.b(team.label, null, 0L, D1.a_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        D.Z_2.b(team.emoji, null, 0L, D1.a_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131062);
                         D.Z_2.b(String.valueOf(((Number) scores.get(scoreIndex)).intValue()), null, 0L, D1.a_2.P(17),
                                 null, C0.m_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
@@ -422,7 +422,7 @@ public final class BoardContent implements A1.f_2 {
                         if (decreaseChanged || decrease == empty) {
                             // Codes 3 and 4 change this team's score for the last round rather
                             // than its running total, as codes 1 and 2 above do.
-                            decrease = new ScoreAdjustAction(viewModel, scoreIndex, 3);
+                            decrease = new ScoreAction(viewModel, scoreIndex, 3);
                             composer.j0(decrease);
                         }
                         A1.a_2 onDecrease = (A1.a_2) decrease;
@@ -431,7 +431,7 @@ public final class BoardContent implements A1.f_2 {
                         boolean increaseChanged = composer.i(viewModel) | composer.e(scoreIndex);
                         Object increase = composer.P();
                         if (increaseChanged || increase == empty) {
-                            increase = new ScoreAdjustAction(viewModel, scoreIndex, 4);
+                            increase = new ScoreAction(viewModel, scoreIndex, 4);
                             composer.j0(increase);
                         }
                         A1.a_2 onIncrease = (A1.a_2) increase;
@@ -493,12 +493,12 @@ public final class BoardContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.d, composer, statusMaterialized);
                 composer.Z(-2121086103);
                 if (viewModel.getScoreGap() >= 2) {
-                    String trailingKey = viewModel.getSettings().smallScoring ? "board.trailing_small" : "board.trailing";
+                    String trailingKey = viewModel.getSettings().smallScoreWin ? "board.trailing_small" : "board.trailing";
                     // The gap text uses the absolute difference of the first two team totals, for
                     // example totals 7 and 3 give 4, named after the leading team.
                     Object[] trailingArgs = {((Team) teams.get(leadingTeam)).name,
                             Math.abs(viewModel.teamScore(0) - viewModel.teamScore(1))};
-                    Context context = LocaleStrings.context;
+                    Context context = LocaleStrings.appContext;
                     D.Z_2.b(LocaleStrings.getText(trailingKey, Arrays.copyOf(trailingArgs, 2)), null, highlightColor,
                             D1.a_2.P(15), null, C0.m_2.m, null, 0L, null, I0.g_2.a(), 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 130514);
@@ -561,18 +561,18 @@ public final class BoardContent implements A1.f_2 {
                 // In overtime the button says reveal when there is no tie; with a tie it offers
                 // overtime, wording chosen by the scoring mode.
                 buttonLabel = GameScreens.getLocalizedString(!isTied ? "board.reveal"
-                        : viewModel.getSettings().smallScoring ? "board.overtime_btn_small" : "board.overtime_btn");
+                        : viewModel.getSettings().smallScoreWin ? "board.overtime_btn_small" : "board.overtime_btn");
                 buttonIcon = "\ud83c\udfc1 ";
             } else {
-                ArrayList options = viewModel.getSettings().nextRoundOptions();
+                ArrayList options = viewModel.getSettings().nonQuizGames();
                 // A single option lets the next round start directly.
-                String nextKey = (RoundOption) (options.size() == 1 ? options.get(0) : null) == null
+                String nextKey = (GameStage) (options.size() == 1 ? options.get(0) : null) == null
                         ? "board.next_round"
                         : "board.next_round_direct";
                 // The label names the upcoming round, one past the current turn count, for example
                 // turn 3 shows round 4.
                 Object[] nextArgs = {viewModel.getTurnCount() + 1};
-                Context context = LocaleStrings.context;
+                Context context = LocaleStrings.appContext;
                 buttonLabel = LocaleStrings.getText(nextKey, Arrays.copyOf(nextArgs, 1));
                 buttonIcon = "\u27a1\ufe0f ";
             }
@@ -589,7 +589,7 @@ public final class BoardContent implements A1.f_2 {
             if (nextChanged || nextAction == empty) {
                 // Code 4 selects the next-round behaviour of the shared start action; it is
                 // rebuilt only when the view model changes.
-                nextAction = new HomeStartAction(viewModel, 4);
+                nextAction = new GameActionFunction(viewModel, 4);
                 composer.j0(nextAction);
             }
             A1.a_2 onNext = (A1.a_2) nextAction;
@@ -608,7 +608,7 @@ public final class BoardContent implements A1.f_2 {
             if (resetAction == empty) {
                 // The reset action is remembered once; it only flips the reset state holder, which
                 // is expected to ask for confirmation elsewhere.
-                resetAction = new StateAction(onReset$delegate, 13);
+                resetAction = new FlagSetterAction(onReset$delegate, 13);
                 composer.j0(resetAction);
             }
             A1.a_2 onReset = (A1.a_2) resetAction;

@@ -4,7 +4,7 @@ import app.game.GameStage;
 import app.game.GameViewModel;
 
 // Toggles a game kind on the view model; both kinds do the same
-public final class BooleanSetter implements A1.c_2 {
+public final class BooleanSetter implements A1.c_2, app.functions.ValueCallback {
     /**
      * Both branches make the same toggle call, so the kind value never changes behaviour.
      */

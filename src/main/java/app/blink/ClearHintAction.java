@@ -22,8 +22,8 @@ public final class ClearHintAction implements A1.a_2 {
         o1.l_2 unit = o1.l_2.a;
         switch (this.kind) {
             case 0:
-                List list = y_2.a;
-                Q0_2 stroke = (Q0_2) this.currentStroke.getValue();
+                List list = SettingsScreenKt.presets;
+                Stroke stroke = (Stroke) this.currentStroke.getValue();
                 // Ending with no active stroke adds nothing but still sets the slot to null.
                 if (stroke != null) {
                     this.strokes.add(stroke);
@@ -31,8 +31,8 @@ public final class ClearHintAction implements A1.a_2 {
                 this.currentStroke.setValue(null);
                 break;
             default:
-                List list2 = y_2.a;
-                Q0_2 stroke2 = (Q0_2) this.currentStroke.getValue();
+                List list2 = SettingsScreenKt.presets;
+                Stroke stroke2 = (Stroke) this.currentStroke.getValue();
                 if (stroke2 != null) {
                     this.strokes.add(stroke2);
                 }

@@ -5,7 +5,7 @@ import app.game.GameViewModel;
 import app.game.Haptics;
 
 // Kinds 0-3 give haptic feedback, step the counter and reset the state; kind 4 launches a delayed update
-public final class ClickAction implements A1.a_2 {
+public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
     public final int kind;
     public final G.h0_2 state;
     public final Object viewModel;

@@ -56,6 +56,26 @@ public abstract class Colors {
     /** 0x4D3C3C43 */
     public static final long tertiaryLabel = Z.o_2.b(1295793219);
 
+    // App colours read by the screens (the light party gradients take dark text; buttons take white text).
+    public static final long accent = Z.o_2.c(0xFF7C4DFFL);
+    public static final long brand = accent;
+    public static final long brandDark = Z.o_2.c(0xFF5E35B1L);
+    public static final long highlight = Z.o_2.c(0xFFFFD54FL);
+    public static final long secondaryText = secondaryLabel;
+    public static final long selectionBorder = accent;
+    public static final long closeStart = gray;
+    public static final long closeEnd = Z.o_2.c(0xFF636366L);
+    public static final long successEnd = Z.o_2.c(0xFF248A3DL);
+    public static final long warningEnd = Z.o_2.c(0xFFFF6B00L);
+    public static final long disabledEnd = gray2;
+
+    public static long mutedText() { return gray; }
+    public static long dividerColor() { return gray4; }
+    public static long dangerColor() { return red; }
+    public static long successStart() { return green; }
+    public static long successEnd() { return successEnd; }
+    public static long warningStart() { return orange; }
+
     public static long getGreen() {
         return green;
     }

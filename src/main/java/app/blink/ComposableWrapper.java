@@ -41,7 +41,7 @@ public final class ComposableWrapper implements A1.e_2 {
             }
             case 3: {
                 int flags = G.d_2.W(changedFlags | 1);
-                GameScreensKt.renderHandoffScreen(viewModel, c, flags);
+                GameScreensKt.HandoffScreen(viewModel, c, flags);
                 return o1.l_2.a;
             }
             case 4: {
@@ -73,7 +73,7 @@ public final class ComposableWrapper implements A1.e_2 {
             // Any kind above 8 falls back to the wheel screen.
             default: {
                 int flags2 = G.d_2.W(changedFlags | 1);
-                GameScreensKt.renderWheelScreen(viewModel, c, flags2);
+                GameScreensKt.SpinWheelScreen(viewModel, c, flags2);
                 return o1.l_2.a;
             }
         }

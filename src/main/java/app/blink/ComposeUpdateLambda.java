@@ -4,7 +4,7 @@ import app.collections.CommonUi;
 import app.game.GameViewModel;
 import app.game.RoundOutcome;
 import app.game.Team;
-import app.game.WheelOption;
+import app.game.GameStage;
 import app.game.ui.GameScreens;
 import app.game.ui2.GameScreensKt;
 import kotlin.Unit;
@@ -56,11 +56,11 @@ public final class ComposeUpdateLambda implements Function2 {
             return Unit.INSTANCE;
          case 4:
             $changed = G.d_2.W(this.changedBits | 1);
-            GameScreensKt.renderPlayerRow((GameViewModel) this.p1, (WheelOption) this.p2, composerImpl, $changed);
+            GameScreensKt.GameToggleRow((GameViewModel) this.p1, (GameStage) this.p2, composerImpl, $changed);
             return Unit.INSTANCE;
          default:
             $changed = G.d_2.W(this.changedBits | 1);
-            GameScreensKt.renderLegendSection((List) this.p1, (S.o_2) this.p2, composerImpl, $changed);
+            GameScreensKt.MeasuredTextCanvas((List) this.p1, (S.o_2) this.p2, composerImpl, $changed);
             return Unit.INSTANCE;
       }
    }

@@ -34,7 +34,7 @@ public final class ContentRenderer implements A1.f_2 {
                 if ((flags & 0x11) != 16 || !c.F()) {
                     // One chip per game stage, in declaration order.
                     for (GameStage stage : (Iterable<GameStage>) GameStage.entries) {
-                        boolean enabled = ((GameViewModel) source).getSettings().enabledGameKinds.contains(stage);
+                        boolean enabled = ((GameViewModel) source).getSettings().enabled.contains(stage);
                         String emoji = stage.getEmoji();
                         String name = stage.getDisplayName();
                         // Disabled stages get an extra marker appended to their label.
@@ -112,11 +112,11 @@ public final class ContentRenderer implements A1.f_2 {
                         }
                         case 1:
                             c.Z(-247412843);
-                            GameScreensKt.renderWheelScreen(vm, c, 8);
+                            GameScreensKt.SpinWheelScreen(vm, c, 8);
                             break;
                         case 2:
                             c.Z(-247411177);
-                            GameScreensKt.renderHandoffScreen(vm, c, 8);
+                            GameScreensKt.HandoffScreen(vm, c, 8);
                             break;
                         case 3: {
                             c.Z(920247782);
@@ -177,7 +177,7 @@ public final class ContentRenderer implements A1.f_2 {
                     // The same team brush is used for every word chip.
                     for (PlayedWord pw : (List<PlayedWord>) source) {
                         Team team = (Team) state;
-                        long brush = team.gradientBrush();
+                        Z.D_2 brush = team.gradientBrush();
                         app.game.ui.GameScreens.WordChip(pw, brush, 0L, 0L, c, 0, 12);
                     }
                 } else {

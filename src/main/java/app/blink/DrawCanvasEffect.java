@@ -43,7 +43,7 @@ public final class DrawCanvasEffect implements A1.c_2 {
         }
 
         // The tilt listener starts only when the setting is on.
-        if (viewModel.getSettings().tiltEnabled) {
+        if (viewModel.getSettings().privacyGuardOn) {
             TiltSensor.INSTANCE.startListening();
         }
 
@@ -63,24 +63,24 @@ public final class DrawCanvasEffect implements A1.c_2 {
                 long defaultForeground = Z.t_2.b;
                 // All coordinates go through the density scaling so the drawing has the same size
                 // on every screen.
-                initial.add(GameScreensKt.scaledCircle(density, 185.0, 330.0, 95.0, defaultForeground, 6.0f));
-                initial.add(GameScreensKt.scaledCircle(density, 185.0, 180.0, 60.0, defaultForeground, 6.0f));
-                initial.add(GameScreensKt.scaledCircle(density, 165.0, 165.0, 5.0, defaultForeground, 6.0f));
-                initial.add(GameScreensKt.scaledCircle(density, 205.0, 165.0, 5.0, defaultForeground, 6.0f));
-                initial.add(new StrokePath(
+                initial.add(GameScreensKt.buildCircle(density, 185.0, 330.0, 95.0, defaultForeground, 6.0f));
+                initial.add(GameScreensKt.buildCircle(density, 185.0, 180.0, 60.0, defaultForeground, 6.0f));
+                initial.add(GameScreensKt.buildCircle(density, 165.0, 165.0, 5.0, defaultForeground, 6.0f));
+                initial.add(GameScreensKt.buildCircle(density, 205.0, 165.0, 5.0, defaultForeground, 6.0f));
+                initial.add(new Stroke(
                         p1.l_2.h0(new Y.c_2[]{
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 185.0, 180.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 215.0, 192.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 185.0, 196.0))}),
                         Colors.orange,
                         6.0f * density));
-                initial.add(new StrokePath(
+                initial.add(new Stroke(
                         p1.l_2.h0(new Y.c_2[]{
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 128.0, 128.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 242.0, 128.0))}),
                         Colors.red,
                         12.0f * density));
-                initial.add(new StrokePath(
+                initial.add(new Stroke(
                         p1.l_2.h0(new Y.c_2[]{
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 150.0, 128.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 152.0, 70.0)),
@@ -88,13 +88,13 @@ public final class DrawCanvasEffect implements A1.c_2 {
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 222.0, 128.0))}),
                         Colors.red,
                         12.0f * density));
-                initial.add(new StrokePath(
+                initial.add(new Stroke(
                         p1.l_2.h0(new Y.c_2[]{
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 95.0, 290.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 30.0, 240.0))}),
                         defaultForeground,
                         6.0f * density));
-                initial.add(new StrokePath(
+                initial.add(new Stroke(
                         p1.l_2.h0(new Y.c_2[]{
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 275.0, 290.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 340.0, 240.0))}),
@@ -113,7 +113,7 @@ public final class DrawCanvasEffect implements A1.c_2 {
                         p1.l_2.j0();
                         throw null;
                     }
-                    initial.add(GameScreensKt.scaledCircle(
+                    initial.add(GameScreensKt.buildCircle(
                             density, 185.0, y, 6.0, idx == 0 ? Colors.blue : Z.t_2.b, 5.0f));
                     idx = nextIdx;
                 }
@@ -124,6 +124,6 @@ public final class DrawCanvasEffect implements A1.c_2 {
             }
         }
         // The returned cleanup runs when the effect leaves composition.
-        return new EffectCleanup(0);
+        return new SensorUnregisterTask(0);
     }
 }

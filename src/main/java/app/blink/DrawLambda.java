@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import app.collections.CommonUi;
 import app.game.GameViewModel;
 import app.game.TiltSensor;
-import app.game.WheelOption;
+import app.game.GameStage;
 import app.game.ui.GameScreens;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +23,7 @@ import java.util.RandomAccess;
  * Draw and effect callbacks picked by kind: falling confetti, freehand strokes, a tilt effect and
  * a segmented wheel.
  */
-public final class DrawLambda implements Function1 {
+public final class DrawLambda implements Function1, app.functions.ValueCallback {
    public final int kind;
    public final Object p1;
    public final Object p2;
@@ -141,7 +141,7 @@ public final class DrawLambda implements Function1 {
                      }
                   }
                }
-               b0.g_2 style = new b0.g_2(stroke.width, 1, 1, 18);
+               b0.g_2 style = new b0.g_2(stroke.lineWidth, 1, 1, 18);
                b0.d_2.g0(scope, path, stroke.color, style, 52);
             }
             return Unit.INSTANCE;
@@ -149,14 +149,14 @@ public final class DrawLambda implements Function1 {
          case 2: {
             Intrinsics.checkNotNullParameter((G.N_2) arg, "$this$DisposableEffect");
             GameViewModel state = (GameViewModel) this.p1;
-            String word = state.getCurrentWord();
+            String word = state.pickWord();
             ((G.h0_2) this.p2).setValue(word);
             // The tilt sensor starts only when tilt is enabled in the settings.
-            if (state.getSettings().tiltEnabled) {
-               TiltSensor.INSTANCE.start();
+            if (state.getSettings().privacyGuardOn) {
+               TiltSensor.INSTANCE.startListening();
             }
             // The returned action is run when the effect leaves composition.
-            return new DisposeAction(2);
+            return new SensorUnregisterTask(2);
          }
          default: {
             b0.d_2 scope = (b0.d_2) arg;
@@ -186,7 +186,7 @@ public final class DrawLambda implements Function1 {
                   CollectionsKt.throwIndexOverflow();
                   throw null;
                }
-               WheelOption option = (WheelOption) next;
+               GameStage option = (GameStage) next;
                double angle = index * sweep + startAngle;
                float startDegrees = (float) Math.toDegrees(angle);
                float sweepDegrees = (float) Math.toDegrees(sweep);

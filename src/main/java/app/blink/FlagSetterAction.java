@@ -30,11 +30,11 @@ public final class FlagSetterAction implements ClickCallback {
                 Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 // The entries read is assigned but unused; only the state write has an effect.
-                List statsEntries = StatsScreen.entries;
+                List statsEntries = SettingsScreenKt.presets;
                 state.setValue(false);
                 return unit;
             case 1:
-                List statsEntries2 = StatsScreen.entries;
+                List statsEntries2 = SettingsScreenKt.presets;
                 // Toggle unboxes the current value, so the holder must already hold a non-null
                 // Boolean or this throws.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
@@ -42,7 +42,7 @@ public final class FlagSetterAction implements ClickCallback {
             case 2:
                 Haptics haptics2 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                List statsEntries3 = StatsScreen.entries;
+                List statsEntries3 = SettingsScreenKt.presets;
                 state.setValue(true);
                 return unit;
             case 3:

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Runs one of a fixed set of game actions picked by kind; any kind above 11 resets the whole game.
  */
-public final class GameActionFunction implements Function0 {
+public final class GameActionFunction implements Function0, app.functions.ClickCallback {
    public final int kind;
    public final GameViewModel state;
 
@@ -60,7 +60,7 @@ public final class GameActionFunction implements Function0 {
             for (int index = 0; index < size; index++) {
                // Only names found in that slot's default-name list are replaced, so names typed in
                // by players survive the switch.
-               if (((List) state.defaultTeamNames.get(index)).contains(((Team) teams.get(index)).name)) {
+               if (((List) state.teamNames.get(index)).contains(((Team) teams.get(index)).name)) {
                   teams.set(index, Team.copy$default((Team) teams.get(index), CommonUi.localize((String) teamKeys.get(index)), 0, 0, 61));
                }
             }

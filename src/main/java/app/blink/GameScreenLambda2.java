@@ -216,7 +216,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                         boolean modelChanged = composer.changed(model);
                         Object toggleLanguage = composer.rememberedValue();
                         if (modelChanged || toggleLanguage == empty) {
-                            toggleLanguage = new HomeStartAction(model, 1);
+                            toggleLanguage = new GameActionFunction(model, 1);
                             composer.updateRememberedValue(toggleLanguage);
                         }
                         Function0 onToggleLanguage = (Function0) toggleLanguage;
@@ -247,7 +247,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                                 null, new TextStyle(titleBrush), composer, 199680, 0, 65494);
                         // The settings "small" flag switches to an alternate subtitle key. The
                         // same flag selects the tie and winner texts on the result screen.
-                        String subtitle = UiUtils.localized(model.getSettings().small ? "home.subtitle_small" : "home.subtitle");
+                        String subtitle = UiUtils.localized(model.getSettings().smallScoreWin ? "home.subtitle_small" : "home.subtitle");
                         long subtitleFontSize = DrawUtils.sp(15);
                         long mutedText = Palette.mutedText;
                         float textPadding = 24;
@@ -306,7 +306,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                             boolean teamChanged = composer.changed(model) | composer.changedInt(index) | composer.changed(team);
                             Object teamChange = composer.rememberedValue();
                             if (teamChanged || teamChange == empty) {
-                                teamChange = new TeamChangeAction(model, index, team);
+                                teamChange = new ItemTextUpdater(model, index, team);
                                 composer.updateRememberedValue(teamChange);
                             }
                             Function1 onTeamChange = (Function1) teamChange;
@@ -346,8 +346,8 @@ public final class GameScreenLambda2 implements Lambda2Param {
                         }
                         NodeSetter infoSetModifier = UiNodeSetters.SetModifier;
                         Composables.set(infoSetModifier, composer, infoMaterialized);
-                        Object[] roundsArgs = {model.getSettings().rounds};
-                        Context context = LocaleStrings.context;
+                        Object[] roundsArgs = {model.getSettings().totalRounds};
+                        Context context = LocaleStrings.appContext;
                         String roundsText = "\ud83d\udd01 ".concat(LocaleStrings.format("home.rounds",
                                 Arrays.copyOf(roundsArgs, 1)));
                         long infoFontSize = DrawUtils.sp(15);
@@ -358,7 +358,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         Texts.Text("\u23f1 "
                                 .concat(LocaleStrings.format("home.seconds_per_turn",
-                                Arrays.copyOf(new Object[]{Integer.valueOf(model.getSettings().secondsPerTurn)}, 1))), null,
+                                Arrays.copyOf(new Object[]{Integer.valueOf(model.getSettings().roundSeconds)}, 1))), null,
                                 infoColorCopy, DrawUtils.sp(15), null, infoWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131026);
                         // Closes the info row node and reads the remembered slot of the
@@ -372,7 +372,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                         // The callback depends only on the state object and never on the model, so
                         // it is created once and never rebuilt.
                         if (selectStage == empty) {
-                            selectStage = new RoundsAction(selectedStage, 1);
+                            selectStage = new StateSetter(selectedStage, 1);
                             composer.updateRememberedValue(selectStage);
                         }
                         Function1 onSelectStage = (Function1) selectStage;
@@ -414,7 +414,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                         boolean startChanged = composer.changed(model);
                         Object startGame = composer.rememberedValue();
                         if (startChanged || startGame == empty) {
-                            startGame = new HomeStartAction(model, 2);
+                            startGame = new GameActionFunction(model, 2);
                             composer.updateRememberedValue(startGame);
                         }
                         Function0 onStart = (Function0) startGame;
@@ -437,7 +437,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                         boolean settingsChanged = composer.changedInstance(openSettings);
                         Object settingsAction = composer.rememberedValue();
                         if (settingsChanged || settingsAction == empty) {
-                            settingsAction = new SettingsAction(openSettings, 2);
+                            settingsAction = new RepeatAction(openSettings, 2);
                             composer.updateRememberedValue(settingsAction);
                         }
                         Function0 onSettings = (Function0) settingsAction;
@@ -456,7 +456,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                             composer.startReplaceGroup(-1930948525);
                             Object dismiss = composer.rememberedValue();
                             if (dismiss == empty) {
-                                dismiss = new ResultCallback(selectedStage, 7);
+                                dismiss = new FlagSetterAction(selectedStage, 7);
                                 composer.updateRememberedValue(dismiss);
                             }
                             Function0 onDismiss = (Function0) dismiss;
@@ -480,7 +480,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                     } else {
                         // Nothing is emitted while there is no outcome, so the result screen stays
                         // empty until a round has ended.
-                        RoundOutcome outcome = (RoundOutcome) model.outcome.getValue();
+                        RoundOutcome outcome = (RoundOutcome) model.roundState.getValue();
                         if (outcome != null) {
                             EmptyModifier modifier = EmptyModifier.INSTANCE;
                             Modifier fullModifier = Layouts.insetsPadding(modifier)
@@ -516,15 +516,15 @@ public final class GameScreenLambda2 implements Lambda2Param {
                             Composables.set(setModifier, composer, rootModifier);
                             GameScreens.HomeContent(model, false, composer, 0, 2);
                             Layouts.Spacer(composer, ColumnWeights.fill(modifier));
-                            GameStage stage = outcome.stage;
+                            GameStage stage = outcome.game;
                             Texts.Text(stage.getTitle(), null, 0L, DrawUtils.sp(60), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                             String roundLabel;
-                            if (outcome.overtime) {
+                            if (outcome.isOvertime) {
                                 roundLabel = UiUtils.localized("result.overtime");
                             } else {
                                 Object[] roundArgs = {outcome.roundNumber};
-                                Context context = LocaleStrings.context;
+                                Context context = LocaleStrings.appContext;
                                 roundLabel = LocaleStrings.format("result.round_n", Arrays.copyOf(roundArgs, 1));
                             }
                             String roundText = roundLabel + " \u00b7 " + stage.getSubtitle()
@@ -568,19 +568,19 @@ public final class GameScreenLambda2 implements Lambda2Param {
                             while (true) {
                                 StateListIterator teamIterator = (StateListIterator) iterator;
                                 boolean hasNext = teamIterator.hasNext();
-                                winners = outcome.winners;
+                                winners = outcome.awards;
                                 if (!hasNext) {
                                     break;
                                 }
                                 Team team = (Team) teamIterator.next();
                                 SpacedAligned cardSpacing = Arrangement.spacedBy(6);
                                 Modifier cardAlpha = DrawUtils.alpha(RowWeights.equal(),
-                                        ((Number) winners.get(team.index)).intValue() > 0 ? 1.0F : 0.55F);
-                                Brush teamBrush = team.brush();
+                                        ((Number) winners.get(team.id)).intValue() > 0 ? 1.0F : 0.55F);
+                                Brush teamBrush = team.gradientBrush();
                                 float cardRadius = 22;
                                 Modifier cardBackground = androidx.compose.foundation.a_2.a(cardAlpha, teamBrush,
                                         Shapes.rounded(cardRadius), 4);
-                                int teamIndex = team.index;
+                                int teamIndex = team.id;
                                 Modifier cardBorder;
                                 if (((Number) winners.get(teamIndex)).intValue() > 0) {
                                     cardBorder = UiUtils.border(4, Color.White, modifier, Shapes.rounded(cardRadius));
@@ -621,7 +621,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                                 // The score is looked up by the team's own index field, not by
                                 // loop position, so the card stays right if the list order differs
                                 // from the indices.
-                                String score = String.valueOf(((Number) outcome.scores.get(teamIndex)).intValue());
+                                String score = String.valueOf(((Number) outcome.small.get(teamIndex)).intValue());
                                 long scoreFontSize = DrawUtils.sp(54);
                                 FontWeight bold = FontWeight.Bold;
                                 // The FloatState held in the gameState field drives the score
@@ -641,7 +641,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                             // wins if its entry is 1 and team 1 wins in every other case. This
                             // assumes exactly two teams, and fewer than two throws on get(1).
                             if (((Number) winners.get(0)).intValue() == 1 && ((Number) winners.get(1)).intValue() == 1) {
-                                verdict = UiUtils.localized(model.getSettings().small ? "result.tie_small" : "result.tie");
+                                verdict = UiUtils.localized(model.getSettings().smallScoreWin ? "result.tie_small" : "result.tie");
                             } else {
                                 int winnerIndex;
                                 if (((Number) winners.get(0)).intValue() == 1) {
@@ -652,11 +652,11 @@ public final class GameScreenLambda2 implements Lambda2Param {
                                 // Hall-of-fame stages use their own winner keys, and each of those
                                 // has a small variant.
                                 String verdictKey = stage.isHallOfFame()
-                                        ? model.getSettings().small ? "result.hof_winner_small" : "result.hof_winner"
-                                        : model.getSettings().small ? "result.winner_small" : "result.winner";
+                                        ? model.getSettings().smallScoreWin ? "result.hof_winner_small" : "result.hof_winner"
+                                        : model.getSettings().smallScoreWin ? "result.winner_small" : "result.winner";
                                 Object[] verdictArgs = {((Team) teams.get(winnerIndex)).emoji + " "
                                         + ((Team) teams.get(winnerIndex)).name};
-                                Context context = LocaleStrings.context;
+                                Context context = LocaleStrings.appContext;
                                 verdict = LocaleStrings.format(verdictKey, Arrays.copyOf(verdictArgs, 1));
                             }
                             long bannerColor = Color.White;
@@ -714,7 +714,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                             boolean modelChanged = composer.changed(model);
                             Object showScoreboard = composer.rememberedValue();
                             if (modelChanged || showScoreboard == empty) {
-                                showScoreboard = new HomeStartAction(model, 3);
+                                showScoreboard = new GameActionFunction(model, 3);
                                 composer.updateRememberedValue(showScoreboard);
                             }
                             Function0 onShowScoreboard = (Function0) showScoreboard;

@@ -125,7 +125,7 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.d(), composer, modifier2);
             GameScreens.ScoreHeader(game, false, composer, 8, 2);
-            GameScreens.WordChip(EmojiPlay.readWord(mutableState3), game.displayOptions(), 48, composer, 384);
+            GameScreens.WordChip(EmojiPlay.readWord(mutableState3), game.getRoundSeconds(), 48, composer, 384);
             // Bonus label, e.g. extraPoints holding 3 renders "+3". The value is read as a Number,
             // so any numeric state type works.
             String text = B.m_2.e("+", ((Number) mutableState2.getValue()).intValue());
@@ -137,7 +137,7 @@ public final class GuessScreen implements A1.f_2 {
             // A conditional call is wrapped in a group (Z/u) so the slot table stays aligned
             // whether or not TimerBadge is emitted.
             composer.Z(865345974);
-            if (game.isTeamMode()) {
+            if (game.isGuessLocked()) {
                 GameScreens.TimerBadge(6, 0, composer, true);
             }
             composer.u();
@@ -231,7 +231,7 @@ public final class GuessScreen implements A1.f_2 {
             composer.Z(865429718);
             Object object = composer.P();
             if (object == composer2) {
-                object = new ResultCallback(mutableState, 3);
+                object = new FlagSetterAction(mutableState, 3);
                 composer.j0(object);
             }
             A1.a_2 back = (A1.a_2) object;
@@ -298,7 +298,7 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.d(), composer, modifier5);
             GameScreens.ScoreHeader(game, false, composer, 8, 2);
-            GameScreens.WordChip(EmojiPlay.readWord(mutableState3), game.displayOptions(), 46, composer, 384);
+            GameScreens.WordChip(EmojiPlay.readWord(mutableState3), game.getRoundSeconds(), 46, composer, 384);
             String text2 = B.m_2.e("+", ((Number) mutableState2.getValue()).intValue());
             long sp4 = D1.a_2.P(20);
             C0.m_2 fontWeightValue2 = C0.m_2.i;
@@ -317,21 +317,21 @@ public final class GuessScreen implements A1.f_2 {
             composer.u();
             r.c_2.b(composer, r.e0_2.a());
             composer.Z(865480310);
-            if (game.isTeamMode()) {
+            if (game.isGuessLocked()) {
                 GameScreens.TimerBadge(6, 0, composer, true);
             }
             composer.u();
             composer.Z(865482639);
             // The sound toggle is emitted only when settings allow it. Its callback is the mode-4
             // ResultCallback on soundEnabled, remembered once.
-            boolean showSoundToggle = game.settings().showSoundToggle;
+            boolean showSoundToggle = game.getSettings().privacyGuardOn;
             G.h0_2 mutableState5 = this.soundEnabled;
             if (showSoundToggle) {
                 boolean zBooleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                 composer.Z(865485407);
                 Object object2 = composer.P();
                 if (object2 == composer2) {
-                    object2 = new ResultCallback(mutableState5, 4);
+                    object2 = new FlagSetterAction(mutableState5, 4);
                     composer.j0(object2);
                 }
                 A1.a_2 onSound = (A1.a_2) object2;
@@ -341,8 +341,8 @@ public final class GuessScreen implements A1.f_2 {
             composer.u();
             composer.t();
             composer.Z(609076286);
-            if (game.banner().isActive()) {
-                GameScreens.Banner(game.banner(), game.round().label(), composer, 0);
+            if (game.getHintState().hasLevel()) {
+                GameScreens.Banner(game.getHintState(), game.getCurrentTeam().getName(), composer, 0);
             }
             composer.u();
             r.g_2 spacing4 = r.j_2.g(4);
@@ -564,7 +564,7 @@ public final class GuessScreen implements A1.f_2 {
             composer.Z(865671157);
             Object object7 = composer.P();
             if (object7 == composer2) {
-                object7 = new ResultCallback(mutableState, 5);
+                object7 = new FlagSetterAction(mutableState, 5);
                 composer.j0(object7);
             }
             A1.a_2 startGuess = (A1.a_2) object7;
@@ -573,7 +573,7 @@ public final class GuessScreen implements A1.f_2 {
             // Team mode shows two side-by-side outcome buttons ("correct us" with extraPoints,
             // mode 2, and "sniped" with stolenCount, mode 3). Otherwise a single "correct" button
             // is shown (extraPoints, mode 0). Each branch has its own group key.
-            if (game.isTeamMode()) {
+            if (game.isGuessLocked()) {
                 composer.Z(1066191689);
                 r.d0_2 rowPolicy2 = r.c0_2.b(r.j_2.g(gap10a), S.b_2.q, composer, 6);
                 int hash11 = G.d_2.F(composer);

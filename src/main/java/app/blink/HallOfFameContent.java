@@ -3,8 +3,8 @@ package app.blink;
 import androidx.compose.foundation.layout.FillElement;
 
 import components.Buttons;
-import game.GameState;
-import game.Player;
+import app.game.GameViewModel;
+import app.game.Team;
 import game.Strings;
 import ui.Common;
 
@@ -18,15 +18,15 @@ import java.util.List;
 public final class HallOfFameContent implements A1.f_2 {
     public final boolean fullWidth;
     public final int layoutMode;
-    public final Player player;
+    public final Team player;
     public final boolean scoreMode;
     public final boolean showCover;
-    public final GameState gameState;
+    public final GameViewModel gameState;
     public final A1.a_2 onDismiss;
     public final A1.a_2 onConfirm;
     public final A1.a_2 onCancel;
 
-    public HallOfFameContent(boolean fullWidth, int layoutMode, Player player, boolean scoreMode, boolean showCover, GameState gameState, A1.a_2 onDismiss, A1.a_2 onConfirm, A1.a_2 onCancel) {
+    public HallOfFameContent(boolean fullWidth, int layoutMode, Team player, boolean scoreMode, boolean showCover, GameViewModel gameState, A1.a_2 onDismiss, A1.a_2 onConfirm, A1.a_2 onCancel) {
         this.fullWidth = fullWidth;
         this.layoutMode = layoutMode;
         this.player = player;
@@ -76,7 +76,7 @@ public final class HallOfFameContent implements A1.f_2 {
             S.g_2 coverAlignment = this.layoutMode == 0 ? S.b_2.k : S.b_2.m;
             // Cover panel drawn in the player's brush; its width follows the animated value rather
             // than the target, so it slides between half and full.
-            r.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.a.a(coverAlignment), ((J0.e_2) coverWidth.getValue()).h).d(androidx.compose.foundation.layout.c_2.b), this.player.brush(), null, 6), composer, 0);
+            r.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.a.a(coverAlignment), ((J0.e_2) coverWidth.getValue()).h).d(androidx.compose.foundation.layout.c_2.b), this.player.gradientBrush(), null, 6), composer, 0);
             // The column fades with the cover alpha, so its content is invisible whenever
             // fullWidth is false.
             S.o_2 columnModifier = r.c_2.i(D1.a_2.m(fillMaxSize, ((Number) coverAlpha.getValue()).floatValue()));
@@ -116,7 +116,7 @@ public final class HallOfFameContent implements A1.f_2 {
             boolean scoreMode = this.scoreMode;
             boolean showCover = this.showCover;
             int layoutMode = this.layoutMode;
-            GameState gameState = this.gameState;
+            GameViewModel gameState = this.gameState;
             // Three content variants: the score screen, the cover screen with the player's label,
             // and the confirm screen; each runs in its own group key.
             if (scoreMode) {
@@ -125,7 +125,7 @@ public final class HallOfFameContent implements A1.f_2 {
                 String title = Strings.format("hof.score_title", Arrays.copyOf(new Object[]{name}, 1));
                 long white = Z.t_2.c;
                 D.Z_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 24, 0.0f, 2), white, D1.a_2.P(30), null, C0.m_2.o, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
-                D.Z_2.b(Common.text(gameState.config().isSmall ? "hof.score_body_small" : "hof.score_body_big"), androidx.compose.foundation.layout.b_2.f(modifier, 30, 0.0f, 2), Z.t_2.c(0.9f, white), D1.a_2.P(15), null, C0.m_2.m, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                D.Z_2.b(Common.text(gameState.getSettings().smallScoreWin ? "hof.score_body_small" : "hof.score_body_big"), androidx.compose.foundation.layout.b_2.f(modifier, 30, 0.0f, 2), Z.t_2.c(0.9f, white), D1.a_2.P(15), null, C0.m_2.m, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                 composer.r(false);
             } else {
                 composer.Z(-702749755);
@@ -136,7 +136,7 @@ public final class HallOfFameContent implements A1.f_2 {
                     D.Z_2.b(Strings.format("hof.your_name_is", Arrays.copyOf(new Object[]{name}, 1)), androidx.compose.foundation.layout.b_2.f(modifier, 20, 0.0f, 2), dimWhite, D1.a_2.P(17), null, C0.m_2.m, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                     // Indexes the labels list by layout mode, so the list needs at least
                     // layoutMode + 1 entries or the get call throws.
-                    Common.highlightText((String) ((List) gameState.labels.getValue()).get(layoutMode), composer, 0);
+                    Common.highlightText((String) ((List) gameState.playerNames.getValue()).get(layoutMode), composer, 0);
                     composer.r(false);
                 } else {
                     composer.Z(-702219717);
@@ -194,7 +194,7 @@ public final class HallOfFameContent implements A1.f_2 {
             Object rememberedClick = composer.P();
             G.b0_2 empty = G.m_2.a;
             if (invalid || rememberedClick == empty) {
-                rememberedClick = new HallOfFameButtonClick(scoreMode, onDismiss, showCover, onConfirm, onCancel);
+                rememberedClick = new ConditionalAction(scoreMode, onDismiss, showCover, onConfirm, onCancel);
                 composer.j0(rememberedClick);
             }
             A1.a_2 onClick = (A1.a_2) rememberedClick;

@@ -91,7 +91,7 @@ public final class InitEffect implements Function1 {
                 }
                 // The effect returns a dispose handler that runs when the effect leaves
                 // composition.
-                return new DisposeResult(1);
+                return new SensorUnregisterTask(1);
         }
     }
 }

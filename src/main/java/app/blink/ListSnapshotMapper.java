@@ -27,7 +27,7 @@ public final class ListSnapshotMapper implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         List points = GameScreens.singleItemList((FlushScope) obj);
-        List snapshots = StatsScreen.entries;
+        List snapshots = SettingsScreenKt.presets;
         // Clock must hold a PackedColor; its packed long is passed as the stroke's second
         // argument.
         long j = ((PackedColor) this.clock.getValue()).packedValue;

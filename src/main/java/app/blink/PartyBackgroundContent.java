@@ -64,7 +64,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
             G.h0_2 canvasOpen = this.canvasOpen;
             // The whole screen branches on this flag. The start button sets it to open the canvas,
             // and the close button on the canvas sets it back.
-            boolean open = EmptyList.isCanvasOpen(canvasOpen);
+            boolean open = SettingsScreenKt.readBoolean(canvasOpen);
             S.e_2 columnAlignment = S.b_2.s;
             G.b0_2 empty = G.m_2.a;
             S.g_2 buttonAlignment = S.b_2.h;
@@ -145,7 +145,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 // the score and an optional team indicator. The same header appears in both
                 // branches.
                 GameScreens.RoundInfo(viewModel, false, composer, 0, 2);
-                GameScreens.TimerRing(EmptyList.timerValue(timer), viewModel.getRoundSeconds(), 48, composer, 384);
+                GameScreens.TimerRing(SettingsScreenKt.readInt(timer), viewModel.getRoundSeconds(), 48, composer, 384);
                 // The score text is always prefixed with a plus sign. For example, a score of 3
                 // displays as "+3". The colour comes from the first colour of the DRAW_GUESS
                 // stage.
@@ -161,7 +161,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 // The team indicator sits in its own group, so toggling team mode adds or removes
                 // only this part of the slot table.
                 composer.Z(-617574475);
-                if (viewModel.isTeamMode()) {
+                if (viewModel.isGuessLocked()) {
                     GameScreens.TeamIndicator(6, 0, composer, true);
                 }
                 composer.u();
@@ -259,7 +259,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 composer.Z(-617470583);
                 // One 27-unit swatch is emitted per palette entry. The swatch matching the
                 // selected colour gets a border of width 3, and the others get none.
-                Iterator colorIterator = EmptyList.paletteColors.iterator();
+                Iterator colorIterator = SettingsScreenKt.presets.iterator();
                 while (colorIterator.hasNext()) {
                     long swatch = ((Z.t_2) colorIterator.next()).k();
                     S.o_2 swatchModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(27)
@@ -272,7 +272,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     boolean swatchChanged = composer.f(swatch);
                     Object selectSlot = composer.P();
                     if (swatchChanged || selectSlot == empty) {
-                        selectSlot = new SelectColorAction(swatch, selectedColor);
+                        selectSlot = new ResetTimerAction(swatch, selectedColor);
                         composer.j0(selectSlot);
                     }
                     A1.a_2 onSelect = (A1.a_2) selectSlot;
@@ -288,7 +288,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 composer.Z(-617441843);
                 // Each brush-size cell is 22 units square. The dot inside is 8 plus the size, so a
                 // size of 6 draws a 14-unit dot.
-                Iterator sizeIterator = EmptyList.brushSizes.iterator();
+                Iterator sizeIterator = SettingsScreenKt.steps.iterator();
                 while (sizeIterator.hasNext()) {
                     float size = ((Number) sizeIterator.next()).floatValue();
                     S.o_2 sizeCell = androidx.compose.foundation.layout.c_2.i(22);
@@ -297,7 +297,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     boolean sizeChanged = composer.d(size);
                     Object sizeSlot = composer.P();
                     if (sizeChanged || sizeSlot == empty) {
-                        sizeSlot = new SelectBrushSizeAction(size, brushSize);
+                        sizeSlot = new SetFloatAction(size, brushSize);
                         composer.j0(sizeSlot);
                     }
                     A1.a_2 onSize = (A1.a_2) sizeSlot;
@@ -470,7 +470,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 }
                 G.d_2.T(o0.j_2.d(), composer, rowMaterialized);
                 GameScreens.RoundInfo(viewModel, false, composer, 0, 2);
-                GameScreens.TimerRing(EmptyList.timerValue(timer), viewModel.getRoundSeconds(), 50, composer, 384);
+                GameScreens.TimerRing(SettingsScreenKt.readInt(timer), viewModel.getRoundSeconds(), 50, composer, 384);
                 String scoreText = B.m_2.e("+", ((Number) score.getValue()).intValue());
                 long scoreSize = D1.a_2.P(20);
                 C0.m_2 defaultWeight = C0.m_2.i;
@@ -491,14 +491,14 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 composer.u();
                 r.c_2.b(composer, r.e0_2.a());
                 composer.Z(-617330667);
-                if (viewModel.isTeamMode()) {
+                if (viewModel.isGuessLocked()) {
                     GameScreens.TeamIndicator(6, 0, composer, true);
                 }
                 composer.u();
                 composer.Z(-617328338);
                 // The toggle button appears only when the rules allow it. Its action is remembered
                 // once, without keys.
-                boolean toggleAllowed = viewModel.getRules().toggleAllowed;
+                boolean toggleAllowed = viewModel.getSettings().privacyGuardOn;
                 G.h0_2 optionToggled = this.optionToggled;
                 if (toggleAllowed) {
                     boolean toggled = (Boolean) optionToggled.getValue();
@@ -517,7 +517,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 composer.Z(-333011761);
                 // The overlay box is emitted only while the overlay is visible. It shows the
                 // current team's name, read fresh on each composition.
-                if (viewModel.getOverlay().isVisible()) {
+                if (viewModel.getHintState().hasLevel()) {
                     S.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                     m0.F_2 overlayPolicy = r.n_2.e(boxAlignment, false);
                     int overlayHash = G.d_2.F(composer);
@@ -541,7 +541,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                         B.m_2.k(overlayHash, composer, overlayHash, overlayHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, overlayMaterialized);
-                    GameScreens.OverlayPanel(viewModel.getOverlay(), viewModel.getCurrentTeam().getName(), composer, 0);
+                    GameScreens.OverlayPanel(viewModel.getHintState(), viewModel.getCurrentTeam().getName(), composer, 0);
                     composer.t();
                 }
                 composer.u();
@@ -636,7 +636,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 composer.u();
                 GameScreens.GradientButton(startText, startColors, null, 0L, 0L, false, false, onStart, composer, 12582912,
                         124);
-                boolean teamMode = viewModel.isTeamMode();
+                boolean teamMode = viewModel.isGuessLocked();
                 Q.r_2 scope = this.scope;
                 G.h0_2 strokes = this.strokes;
                 // Team mode shows two half-width buttons side by side: correct for us, and sniped.

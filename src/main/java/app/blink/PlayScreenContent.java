@@ -263,7 +263,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     // the state holder. It is created only when the slot is empty.
                     Object remembered = composer.P();
                     if (remembered == emptySlot) {
-                        remembered = new r_2(stateHolder, 8);
+                        remembered = new FlagSetterAction(stateHolder, 8);
                         composer.j0(remembered);
                     }
                     A1.a_2 onToggle = (A1.a_2) remembered;
@@ -415,7 +415,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     boolean gameChanged = composer.i(game);
                     Object onCorrect = composer.P();
                     if (gameChanged || onCorrect == emptySlot) {
-                        onCorrect = new s0_2(turnScore, game, currentWord, wordRevealed, 0);
+                        onCorrect = new CounterStepAction(turnScore, game, currentWord, wordRevealed, 0);
                         composer.j0(onCorrect);
                     }
                     A1.a_2 correctAction = (A1.a_2) onCorrect;
@@ -458,7 +458,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     if (gameChanged2 || onSniped == emptySlot) {
                         // The sniped action updates stolenCount, whereas the correct action
                         // updates turnScore. Both advance the same word state.
-                        onSniped = new s0_2(stolenCount, game, currentWord, wordRevealed, 1);
+                        onSniped = new CounterStepAction(stolenCount, game, currentWord, wordRevealed, 1);
                         composer.j0(onSniped);
                     }
                     A1.a_2 snipedAction = (A1.a_2) onSniped;
@@ -481,7 +481,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     boolean gameChanged = composer.i(game);
                     Object onCorrect = composer.P();
                     if (gameChanged || onCorrect == emptySlot) {
-                        onCorrect = new s0_2(turnScore, game, currentWord, wordRevealed, 2);
+                        onCorrect = new CounterStepAction(turnScore, game, currentWord, wordRevealed, 2);
                         composer.j0(onCorrect);
                     }
                     A1.a_2 correctAction = (A1.a_2) onCorrect;
@@ -518,7 +518,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 boolean gameChanged = composer.i(game);
                 Object onSkip = composer.P();
                 if (gameChanged || onSkip == emptySlot) {
-                    onSkip = new s0_2(skipsLeft, game, currentWord, wordRevealed, 3);
+                    onSkip = new CounterStepAction(skipsLeft, game, currentWord, wordRevealed, 3);
                     composer.j0(onSkip);
                 }
                 A1.a_2 skipAction = (A1.a_2) onSkip;

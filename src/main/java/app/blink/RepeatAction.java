@@ -5,7 +5,7 @@ import app.game.Haptics;
 /**
  * Runs the callback with a tap vibration. Kind 4 is the only kind that skips the vibration.
  */
-public final class RepeatAction implements A1.a_2 {
+public final class RepeatAction implements A1.a_2, app.functions.ClickCallback {
     public final int kind;
     public final A1.a_2 callback;
 

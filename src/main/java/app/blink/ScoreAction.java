@@ -43,7 +43,7 @@ public final class ScoreAction implements A1.a_2 {
                 for (int index = 0; index < 2; index++) awardList.add(zero);
                 awardList.set(teamIndex, 1);
                 viewModel.scores.setValue(scoreList);
-                boolean smallMode = viewModel.getSettings().smallMode;
+                boolean smallMode = viewModel.getSettings().smallScoreWin;
                 Q.r_2 teams = viewModel.teams;
                 // Small mode adds 3 to smallTotal. Otherwise score goes up by 1. Each branch
                 // passes its own mask, 55 or 59, to Team.copy.

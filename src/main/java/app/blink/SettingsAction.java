@@ -8,7 +8,7 @@ import app.game.ui.GameScreens;
  * Shared click handler: closes a dialog by writing false into its state, gives a tap vibration,
  * then resets the game.
  */
-public final class SettingsAction implements A1.a_2 {
+public final class SettingsAction implements A1.a_2, app.functions.ClickCallback {
     public final int mode;
     public final GameViewModel viewModel;
     public final G.h0_2 state;

@@ -79,14 +79,14 @@ public final class SettingsContent implements ComposableLambda2 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        GameScreensKt.renderPlayerRow(gameViewModel, (GameStage) next, composer, 8);
+                        GameScreensKt.GameToggleRow(gameViewModel, (GameStage) next, composer, 8);
                         // This group wraps a divider that is only there sometimes, so its slot
                         // stays stable whether or not a divider is drawn.
                         composer.startReplaceableGroup(56397361);
                         // A divider goes between rows only; with four stages, indexes 0 to 2 get
                         // one and index 3 does not.
                         if (i < GameStage.ALL.getSize() - 1) {
-                            GameScreensKt.renderDivider(0, composer);
+                            GameScreensKt.SectionDivider(0, composer);
                         }
                         composer.endGroup(false);
                         i = i2;
@@ -109,7 +109,7 @@ public final class SettingsContent implements ComposableLambda2 {
                     boolean changed = composer2.changedInstance(gameViewModel);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == composerKey) {
-                        rememberedValue = new HomeStartAction(gameViewModel, 5);
+                        rememberedValue = new GameActionFunction(gameViewModel, 5);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ClickCallback clickCallback = (ClickCallback) rememberedValue;
@@ -118,22 +118,22 @@ public final class SettingsContent implements ComposableLambda2 {
                     boolean changed2 = composer2.changedInstance(gameViewModel);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == composerKey) {
-                        rememberedValue2 = new HomeStartAction(gameViewModel, 6);
+                        rememberedValue2 = new GameActionFunction(gameViewModel, 6);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ClickCallback clickCallback2 = (ClickCallback) rememberedValue2;
                     composer2.endGroup(false);
                     // The round count can be stepped down only while above 3 and up only while
                     // below 10, so it stays within 3 to 10.
-                    GameScreensKt.renderCounterRow(localizedString, string, clickCallback, clickCallback2, gameViewModel.getSettings().totalRounds > 3, gameViewModel.getSettings().totalRounds < 10, composer2, 0);
-                    GameScreensKt.renderDivider(0, composer2);
+                    GameScreensKt.CounterRow(localizedString, string, clickCallback, clickCallback2, gameViewModel.getSettings().totalRounds > 3, gameViewModel.getSettings().totalRounds < 10, composer2, 0);
+                    GameScreensKt.SectionDivider(0, composer2);
                     String localizedString2 = HomeScreen.getLocalizedString("settings.turn_length");
                     String string2 = LocaleStrings.getString("settings.seconds_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().roundSeconds)}, 1));
                     composer2.startReplaceableGroup(56442488);
                     boolean changed3 = composer2.changedInstance(gameViewModel);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == composerKey) {
-                        rememberedValue3 = new HomeStartAction(gameViewModel, 7);
+                        rememberedValue3 = new GameActionFunction(gameViewModel, 7);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     ClickCallback clickCallback3 = (ClickCallback) rememberedValue3;
@@ -142,7 +142,7 @@ public final class SettingsContent implements ComposableLambda2 {
                     boolean changed4 = composer2.changedInstance(gameViewModel);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == composerKey) {
-                        rememberedValue4 = new HomeStartAction(gameViewModel, 8);
+                        rememberedValue4 = new GameActionFunction(gameViewModel, 8);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     ClickCallback clickCallback4 = (ClickCallback) rememberedValue4;
@@ -151,15 +151,15 @@ public final class SettingsContent implements ComposableLambda2 {
                     IntRange intRange = GameSettings.SECONDS_RANGE;
                     // The turn length buttons are limited by SECONDS_RANGE; at either end of the
                     // range the matching button is disabled.
-                    GameScreensKt.renderCounterRow(localizedString2, string2, clickCallback3, clickCallback4, roundSeconds > intRange.first, gameViewModel.getSettings().roundSeconds < intRange.last, composer2, 0);
-                    GameScreensKt.renderDivider(0, composer2);
+                    GameScreensKt.CounterRow(localizedString2, string2, clickCallback3, clickCallback4, roundSeconds > intRange.first, gameViewModel.getSettings().roundSeconds < intRange.last, composer2, 0);
+                    GameScreensKt.SectionDivider(0, composer2);
                     String localizedString3 = HomeScreen.getLocalizedString("settings.max_skips");
                     String string3 = LocaleStrings.getString("settings.skips_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().maxSkips)}, 1));
                     composer2.startReplaceableGroup(56488611);
                     boolean changed5 = composer2.changedInstance(gameViewModel);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed5 || rememberedValue5 == composerKey) {
-                        rememberedValue5 = new HomeStartAction(gameViewModel, 9);
+                        rememberedValue5 = new GameActionFunction(gameViewModel, 9);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     ClickCallback clickCallback5 = (ClickCallback) rememberedValue5;
@@ -168,7 +168,7 @@ public final class SettingsContent implements ComposableLambda2 {
                     boolean changed6 = composer2.changedInstance(gameViewModel);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed6 || rememberedValue6 == composerKey) {
-                        rememberedValue6 = new HomeStartAction(gameViewModel, 10);
+                        rememberedValue6 = new GameActionFunction(gameViewModel, 10);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     ClickCallback clickCallback6 = (ClickCallback) rememberedValue6;
@@ -176,8 +176,8 @@ public final class SettingsContent implements ComposableLambda2 {
                     int maxSkips = gameViewModel.getSettings().maxSkips;
                     IntRange intRange2 = GameSettings.SKIP_RANGE;
                     // Skips are bounded the same way by SKIP_RANGE.
-                    GameScreensKt.renderCounterRow(localizedString3, string3, clickCallback5, clickCallback6, maxSkips > intRange2.first, gameViewModel.getSettings().maxSkips < intRange2.last, composer2, 0);
-                    GameScreensKt.renderDivider(0, composer2);
+                    GameScreensKt.CounterRow(localizedString3, string3, clickCallback5, clickCallback6, maxSkips > intRange2.first, gameViewModel.getSettings().maxSkips < intRange2.last, composer2, 0);
+                    GameScreensKt.SectionDivider(0, composer2);
                     // Rules section: title above body text
                     ArrangementSpec m = Arrangement.spacedBy(4);
                     // The rules column gets padding of 16 and 12, and a spacing of 4 between title
@@ -241,7 +241,7 @@ public final class SettingsContent implements ComposableLambda2 {
                     }
                     Function1 function1 = (Function1) rememberedValue7;
                     composer3.endGroup(false);
-                    GameScreensKt.renderToggleRow(strConcat, smallScoreWin, j, function1, composer3, 0);
+                    GameScreensKt.SwitchRow(strConcat, smallScoreWin, j, function1, composer3, 0);
                 }
                 return unit;
             case 3:
@@ -261,7 +261,7 @@ public final class SettingsContent implements ComposableLambda2 {
                     }
                     Function1 function12 = (Function1) rememberedValue8;
                     composer4.endGroup(false);
-                    GameScreensKt.renderToggleRow(strConcat2, privacyGuardOn, j2, function12, composer4, 0);
+                    GameScreensKt.SwitchRow(strConcat2, privacyGuardOn, j2, function12, composer4, 0);
                 }
                 return unit;
             default:
@@ -281,7 +281,7 @@ public final class SettingsContent implements ComposableLambda2 {
                     }
                     Function1 function13 = (Function1) rememberedValue9;
                     composer5.endGroup(false);
-                    GameScreensKt.renderToggleRow(strConcat3, feedbackOn, j3, function13, composer5, 0);
+                    GameScreensKt.SwitchRow(strConcat3, feedbackOn, j3, function13, composer5, 0);
                 }
                 return unit;
         }

@@ -158,7 +158,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     boolean callbackChanged = composer2.g(callback);
                     Object action = composer2.P();
                     if (callbackChanged || action == G.m_2.a) {
-                        action = new CallbackAction(callback, 4);
+                        action = new RepeatAction(callback, 4);
                         composer2.j0(action);
                     }
                     A1.a_2 callback2 = (A1.a_2) action;
@@ -192,26 +192,26 @@ public final class SettingsContent2 implements A1.e_2 {
                         B.m_2.k(listKeyHash, composer2, listKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer2, listMaterialized);
-                    GameScreensKt.sectionHeader(UiKit.getLocalizedString("settings.games_header"), composer2, 0);
+                    GameScreensKt.SectionHeader(UiKit.getLocalizedString("settings.games_header"), composer2, 0);
                     GameViewModel gameViewModel = this.viewModel;
                     SettingsContent oneStep = new SettingsContent(gameViewModel, 0);
-                    GameScreensKt.renderSectionFrame(O.f_2.b(1640426845, oneStep, composer2), composer2, 6);
-                    GameScreensKt.sectionFooter(UiKit.getLocalizedString("settings.games_footer"), composer2, 0);
-                    GameScreensKt.sectionHeader(UiKit.getLocalizedString("settings.match_header"), composer2, 0);
+                    GameScreensKt.SettingsCard(O.f_2.b(1640426845, oneStep, composer2), composer2, 6);
+                    GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.games_footer"), composer2, 0);
+                    GameScreensKt.SectionHeader(UiKit.getLocalizedString("settings.match_header"), composer2, 0);
                     final SettingsContent step = new SettingsContent(gameViewModel, 1);
-                    GameScreensKt.renderSectionFrame(O.f_2.b(-1936000492, step, composer2), composer2, 6);
+                    GameScreensKt.SettingsCard(O.f_2.b(-1936000492, step, composer2), composer2, 6);
                     // An empty header keeps the gap between sections without showing any title.
-                    GameScreensKt.sectionHeader("", composer2, 6);
+                    GameScreensKt.SectionHeader("", composer2, 6);
                     final SettingsContent numberPick = new SettingsContent(gameViewModel, 2);
-                    GameScreensKt.renderSectionFrame(O.f_2.b(-1759672235, numberPick, composer2), composer2, 6);
-                    GameScreensKt.sectionFooter(UiKit.getLocalizedString("settings.small_score_footer"), composer2, 0);
-                    GameScreensKt.sectionHeader("", composer2, 6);
+                    GameScreensKt.SettingsCard(O.f_2.b(-1759672235, numberPick, composer2), composer2, 6);
+                    GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.small_score_footer"), composer2, 0);
+                    GameScreensKt.SectionHeader("", composer2, 6);
                     final SettingsContent sevenInARow = new SettingsContent(gameViewModel, 3);
-                    GameScreensKt.renderSectionFrame(O.f_2.b(-1583343978, sevenInARow, composer2), composer2, 6);
-                    GameScreensKt.sectionFooter(UiKit.getLocalizedString("settings.privacy_footer"), composer2, 0);
+                    GameScreensKt.SettingsCard(O.f_2.b(-1583343978, sevenInARow, composer2), composer2, 6);
+                    GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.privacy_footer"), composer2, 0);
                     SettingsContent crowningTeam = new SettingsContent(gameViewModel, 4);
-                    GameScreensKt.renderSectionFrame(O.f_2.b(-1407015721, crowningTeam, composer2), composer2, 6);
-                    GameScreensKt.sectionFooter(UiKit.getLocalizedString("settings.feedback_footer"), composer2, 0);
+                    GameScreensKt.SettingsCard(O.f_2.b(-1407015721, crowningTeam, composer2), composer2, 6);
+                    GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.feedback_footer"), composer2, 0);
                     // Spacer with 24 of bottom padding so the last footer is not flush against the
                     // screen edge.
                     r.c_2.b(composer2, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 24, 7));

@@ -119,7 +119,7 @@ public abstract class SettingsScreenKt {
             composer.r(false);
             // Flat tilt counts only when the setting is on and the round is not finished;
             // otherwise the sensor state is not read.
-            boolean flatTilt = viewModel.getSettings().choosingWordWithFlatTilt && !((Boolean) finishedState.getValue()).booleanValue() ? ((Orientation) TiltSensor.orientationState.getValue() == Orientation.FLAT) : false;
+            boolean flatTilt = viewModel.getSettings().privacyGuardOn && !((Boolean) finishedState.getValue()).booleanValue() ? ((Orientation) TiltSensor.orientationState.getValue() == Orientation.FLAT) : false;
             o1.l_2 unit = o1.l_2.a;
             composer.Z(777442984);
             boolean effectChanged = composer.i(viewModel) | composer.d(density);

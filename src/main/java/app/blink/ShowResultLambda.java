@@ -28,7 +28,7 @@ public final class ShowResultLambda implements A1.e_2 {
         ((Integer) o2).intValue();
         // The lowest bit of flags is always forced on before rendering.
         int changed = G.d_2.W(flags | 1);
-        GameScreensKt.renderGameCard(viewModel, stage, enabled, onClick, composer, changed);
+        GameScreensKt.GameIntroCard(viewModel, stage, enabled, (callbacks.ClickCallback) onClick, composer, changed);
         return o1.l_2.a;
     }
 }

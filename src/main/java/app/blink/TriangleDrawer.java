@@ -1,7 +1,7 @@
 package app.blink;
 
 // Kind 0 hands the frame time back unchanged; any other kind draws a downward triangle on the canvas
-public final class TriangleDrawer implements A1.c_2 {
+public final class TriangleDrawer implements A1.c_2, app.functions.ValueCallback {
     /**
      * Selects which branch of j runs; only 0 is special, every other value draws.
      */

@@ -19,17 +19,17 @@ public final class TrimStrokesAction implements A1.e_2 {
     public final Object i(Object obj, Object obj2) {
         i0.s_2 change = (i0.s_2) obj;
         Y.c_2 dragAmount = (Y.c_2) obj2;
-        List list = y_2.a;
-        Q0_2 actualStroke = (Q0_2) this.currentStroke.getValue();
-        Q0_2 extendedStroke;
+        List list = SettingsScreenKt.presets;
+        Stroke actualStroke = (Stroke) this.currentStroke.getValue();
+        Stroke extendedStroke;
         // With no stroke started, the drag sets the slot to null and the point is dropped.
         if (actualStroke != null) {
             long position = change.c;
             Y.c_2 point = new Y.c_2(position);
-            ArrayList points = p1.k_2.x0(actualStroke.a, point);
-            float width = actualStroke.c;
-            long color = actualStroke.b;
-            extendedStroke = new Q0_2(points, color, width);
+            ArrayList points = p1.k_2.x0(actualStroke.points, point);
+            float width = actualStroke.lineWidth;
+            long color = actualStroke.color;
+            extendedStroke = new Stroke(points, color, width);
         } else {
             extendedStroke = null;
         }

@@ -115,8 +115,8 @@ public final class WheelScreen implements A1.f_2 {
 			if (gameViewModel.isRevealed()) {
 				text = k.l_2.k("wheel.overtime");
 			} else {
-				Object[] args = {gameViewModel.getTurnCount(), gameViewModel.getSettings().roundCount};
-				Context context = LocaleStrings.context;
+				Object[] args = {gameViewModel.getTurnCount(), gameViewModel.getSettings().totalRounds};
+				Context context = LocaleStrings.appContext;
 				text = LocaleStrings.getText("wheel.round", Arrays.copyOf(args, 2));
 			}
 			long sp = D1.a_2.P(15);
@@ -142,7 +142,7 @@ public final class WheelScreen implements A1.f_2 {
 			// entirely; the two groups use different keys so their slot state never mixes.
 			if (pendingRound != null) {
 				composer.Z(1641844819);
-				GameScreensKt.renderWheelPicker(gameViewModel, pendingRound, composer, 0);
+				GameScreensKt.WheelPickList(gameViewModel, pendingRound, composer, 0);
 				composer.r(false);
 			} else {
 				composer.Z(1642011072);
@@ -185,7 +185,7 @@ public final class WheelScreen implements A1.f_2 {
 				composer.r(false);
 				S.o_2 modifierRotated = androidx.compose.ui.graphics.a_2.a(modifierI, function1);
 				List list = this.options;
-				GameScreensKt.renderWheel(list, modifierRotated, composer, 0);
+				GameScreensKt.MeasuredTextCanvas(list, modifierRotated, composer, 0);
 				// The pointer is offset by -167 so it sits over the top edge of the wheel.
 				S.o_2 modifierPointer = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 34, 40), -167);
 				composer.Z(-400558929);
@@ -198,7 +198,7 @@ public final class WheelScreen implements A1.f_2 {
 				}
 				A1.c_2 function12 = (A1.c_2) objP2;
 				composer.r(false);
-				GameScreensKt.renderDrawing(modifierPointer, function12, composer, 54);
+				GameScreensKt.DrawingCanvas(modifierPointer, (callbacks.UnaryCallback) function12, composer, 54);
 				S.o_2 modifierButtonSize = androidx.compose.foundation.layout.c_2.i(80);
 				w.d_2 roundedShape = w.e_2.a;
 				long accent = ColorPalette.accent;
@@ -299,9 +299,9 @@ public final class WheelScreen implements A1.f_2 {
 				Team team = (Team) stateIterator.next();
 				// compactScores only picks a different string key; both keys receive the same two
 				// arguments, the emoji plus name and the score.
-				String key = gameViewModel.getSettings().compactScores ? "wheel.score_chip_small" : "wheel.score_chip";
+				String key = gameViewModel.getSettings().smallScoreWin ? "wheel.score_chip_small" : "wheel.score_chip";
 				Object[] args = {team.emoji + " " + team.name, gameViewModel.teamScore(team.id)};
-				Context context = LocaleStrings.context;
+				Context context = LocaleStrings.appContext;
 				String chipText = LocaleStrings.getText(key, Arrays.copyOf(args, 2));
 				long chipColor = Z.t_2.c;
 				long chipSp = D1.a_2.P(15);

@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    GameScreensKt.GameScreen(this.vm, this.watchOnly, c, 0);
+                    GameScreensKt.GameRoot(this.vm, this.watchOnly, c, 0);
                 }
                 return Unit.a;
             }

@@ -31,7 +31,7 @@ import ext.Extensions;
 import font.FontResolver;
 import font.FontWeights;
 
-import game.GamePhase;
+import app.game.Screen;
 import app.game.GameSettings;
 import app.game.GameStage;
 import app.game.GameViewModel;
@@ -174,29 +174,29 @@ import savers.SaverImpl;
 
 import app.blink.BindingLambda;
 import app.blink.BooleanSetter;
-import screens.CanvasDrawLambda;
+import app.blink.DrawLambda;
 import screens.CardRestart;
 import app.blink.Colors;
 import app.blink.ComposeUpdateLambda;
 import app.blink.CountdownLoop;
 import screens.CounterRowUpdate;
-import screens.DismissAction;
+import app.blink.ComposableWrapper;
 import screens.DividerRestart;
 import app.blink.FlagSetterAction;
-import screens.GameCardRestart;
+import app.blink.ShowResultLambda;
 import screens.GameRootRestart;
-import screens.HandoffStartAction;
-import screens.PhaseContent;
-import screens.PolygonOutline;
-import screens.RecapGridContent;
+import app.blink.GameActionFunction;
+import app.blink.ContentRenderer;
+import app.blink.Stroke;
+import app.blink.ItemsRowContent;
 import app.blink.RepeatAction;
-import screens.SectionTextRestart;
+import app.blink.ActionDispatchLambda;
 import app.blink.SettingsContent2;
 import screens.SpinAnimation;
 import app.blink.StateBoundLambda;
 import screens.StepButtonRestart;
 import screens.SwitchRowRestart;
-import screens.WheelPickAction;
+import app.blink.ResetAction;
 import app.blink.WheelScreen;
 
 import scrollcapture.CandidateCollector;
@@ -417,7 +417,7 @@ public abstract class GameScreensKt {
      * Approximates a circle as a polyline with 0.15 rad steps. The loop runs to about 2π + 0.1,
      * which gives roughly 43 points. Coordinates and stroke width are both multiplied by scale.
      */
-    public static final PolygonOutline buildCircle(float scale, double centerX, double centerY, double radius, long color,
+    public static final Stroke buildCircle(float scale, double centerX, double centerY, double radius, long color,
             float strokeWidth) {
         ArrayList list = new ArrayList<>();
         // Walks slightly past a full turn so the outline closes
@@ -425,7 +425,7 @@ public abstract class GameScreensKt {
             long point = scaledOffset(scale, Math.cos(angle) * radius + centerX, Math.sin(angle) * radius + centerY);
             list.add(new PackedOffset(point));
         }
-        return new PolygonOutline(list, color, scale * strokeWidth);
+        return new Stroke(list, color, scale * strokeWidth);
     }
 
     /**
@@ -1112,7 +1112,7 @@ public abstract class GameScreensKt {
      * identity key, and the modifier passed in is never applied; the content box always receives
      * the empty modifier.
      */
-    public static final void CrossfadeState(GamePhase targetState, Modifier modifier, AnimSpec animationSpec, String label,
+    public static final void CrossfadeState(Screen targetState, Modifier modifier, AnimSpec animationSpec, String label,
             ComposableBody content, ComposerCore composer, int changed) {
         composer.startRestartGroup(-310686752);
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(targetState)
@@ -1265,9 +1265,9 @@ public abstract class GameScreensKt {
                 buttonLabel = UiHelpers.getLocalizedString("gamecard.together_go");
             } else {
                 Object[] args = new Object[1];
-                int firstIndex = ((Number) viewModel.firstTeamIndex.getValue()).intValue();
+                int firstIndex = ((Number) viewModel.firstTeam.getValue()).intValue();
                 args[0] = ((Team) viewModel.teams.get(firstIndex)).name;
-                Context context = LocaleStrings.context;
+                Context context = LocaleStrings.appContext;
                 buttonLabel = LocaleStrings.format("gamecard.first_go", Arrays.copyOf(args, 1));
             }
             ColorValue[] gradient = new ColorValue[2];
@@ -1295,7 +1295,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GameCardRestart(viewModel, stage, buzzMode, onStart, changed);
+            scope.updateBlock = new ShowResultLambda(viewModel, stage, buzzMode, onStart, changed);
         }
     }
 
@@ -1401,7 +1401,7 @@ public abstract class GameScreensKt {
             TextComposable.Text(description, null, Colors.secondaryText, descriptionSize, null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             composer.endGroup(true);
-            boolean enabled = viewModel.getSettings().enabledModes.contains(stage);
+            boolean enabled = viewModel.getSettings().enabled.contains(stage);
             composer.startReplaceGroup(515135716);
             // The toggle callback is rebuilt when either the stage or the view model changed. The
             // second clause re-checks the instance when the caller's bits for the view model were
@@ -1445,7 +1445,7 @@ public abstract class GameScreensKt {
             composer.startReplaceGroup(895189660);
             Object remembered = composer.rememberedValue();
             PolicyMarker empty = ComposerConstants.EMPTY;
-            SnapshotState round = viewModel.roundNumber;
+            SnapshotState round = viewModel.handoffStep;
             // The countdown starts at 5 only on round 1, and at 0 (no countdown) otherwise. It is
             // remembered once, so a change of round while the screen stays composed does not
             // restart it.
@@ -1476,7 +1476,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.launchedEffect(countdownLoop, composer, unit);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a_2.a(fillMax, viewModel.currentTeam().backgroundBrush(), null,
+            Modifier background = androidx.compose.foundation.a_2.a(fillMax, viewModel.getCurrentTeam().gradientBrush(), null,
                     6);
             BoxAlignment topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
@@ -1562,9 +1562,9 @@ public abstract class GameScreensKt {
                 ComposeNodeHelper.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, contentModifier);
-            TextComposable.Text(viewModel.currentGame().emoji(), null, 0L, Extensions.sp(64), null, null, null, 0L, null, null,
+            TextComposable.Text(viewModel.getCurrentGame().emoji(), null, 0L, Extensions.sp(64), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            String gameTitle = viewModel.currentGame().title().concat(viewModel.isBuzzMode() ? " \u26a1\ufe0f" : "");
+            String gameTitle = viewModel.getCurrentGame().title().concat(viewModel.isGuessLocked() ? " \u26a1\ufe0f" : "");
             long white = ColorValue.WHITE;
             long titleColor = ColorValue.withAlpha(0.9F, white);
             long titleSize = Extensions.sp(22);
@@ -1574,7 +1574,7 @@ public abstract class GameScreensKt {
             TextComposable.Text(UiHelpers.getLocalizedString("handoff.pass_to"), null, ColorValue.withAlpha(0.9F, white),
                     Extensions.sp(20), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
-            String teamLabel = viewModel.currentTeam().emoji + " " + viewModel.currentTeam().name;
+            String teamLabel = viewModel.getCurrentTeam().emoji + " " + viewModel.getCurrentTeam().name;
             long teamSize = Extensions.sp(50);
             FontWeights bold = FontWeights.BOLD;
             TextComposable.Text(teamLabel, androidx.compose.foundation.layout.b_2.f(emptyModifier, gap, 0.0F, 2), white,
@@ -1582,11 +1582,11 @@ public abstract class GameScreensKt {
                     122832);
             if (((Number) round.getValue()).intValue() == 1) {
                 composer.startReplaceGroup(-278176578);
-                String messageKey = viewModel.getSettings().smallScores ? "handoff.beat_them_small" : "handoff.beat_them";
+                String messageKey = viewModel.getSettings().smallScoreWin ? "handoff.beat_them_small" : "handoff.beat_them";
                 // The opponent is found as 1 - currentTeamIndex, which assumes exactly two teams.
                 // The same holds for the recap lookup below.
-                Object[] args = {viewModel.teamScores().get(1 - viewModel.currentTeamIndex())};
-                Context context = LocaleStrings.context;
+                Object[] args = {viewModel.getScores().get(1 - viewModel.getTeamIndex())};
+                Context context = LocaleStrings.appContext;
                 String message = LocaleStrings.format(messageKey, Arrays.copyOf(args, 1));
                 long messageSize = Extensions.sp(17);
                 long messageBackground = ColorValue.withAlpha(0.2F, ColorValue.BLACK);
@@ -1611,18 +1611,18 @@ public abstract class GameScreensKt {
             // The opponent's recap is shown only in round 1. In any other round the list is empty
             // and the recap panel is left out.
             if (((Number) round.getValue()).intValue() == 1) {
-                recap = (List) viewModel.roundRecaps().get(1 - viewModel.currentTeamIndex());
+                recap = (List) viewModel.getWordOptions().get(1 - viewModel.getTeamIndex());
             } else {
                 recap = Empties.LIST;
             }
             composer.startReplaceGroup(-2087147525);
             if (!recap.isEmpty()) {
-                int otherTeam = 1 - viewModel.currentTeamIndex();
+                int otherTeam = 1 - viewModel.getTeamIndex();
                 renderRecapList(recap, ((Team) viewModel.teams.get(otherTeam)).name, composer, 0);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-2087140307);
-            if (viewModel.isBuzzMode()) {
+            if (viewModel.isGuessLocked()) {
                 String buzzLabel = UiHelpers.getLocalizedString("handoff.openbuzz");
                 long black = ColorValue.BLACK;
                 long buzzSize = Extensions.sp(12);
@@ -1633,12 +1633,12 @@ public abstract class GameScreensKt {
                         130512);
             }
             composer.endGroup(false);
-            GameStage currentGame = viewModel.currentGame();
+            GameStage currentGame = viewModel.getCurrentGame();
             GameStage drawGuess = GameStage.DRAW_GUESS;
             // Draw-guess and emoji-code show their own flow hint regardless of settings. Other
             // games show the posture hint only when showPosture is on.
-            if (currentGame != drawGuess && viewModel.currentGame() != GameStage.EMOJI_CODE) {
-                if (viewModel.getSettings().showPosture) {
+            if (currentGame != drawGuess && viewModel.getCurrentGame() != GameStage.EMOJI_CODE) {
+                if (viewModel.getSettings().privacyGuardOn) {
                     composer.startReplaceGroup(-275662013);
                     String hint = UiHelpers.getLocalizedString("handoff.posture");
                     long hintColor = ColorValue.withAlpha(0.85F, white);
@@ -1652,7 +1652,7 @@ public abstract class GameScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-276203149);
-                String hint = UiHelpers.getLocalizedString(viewModel.currentGame() == drawGuess ? "handoff.draw_flow"
+                String hint = UiHelpers.getLocalizedString(viewModel.getCurrentGame() == drawGuess ? "handoff.draw_flow"
                         : "handoff.emoji_flow");
                 long hintColor = ColorValue.withAlpha(0.85F, white);
                 long hintSize = Extensions.sp(12);
@@ -1661,7 +1661,7 @@ public abstract class GameScreensKt {
                         composer, 200112, 0, 130512);
                 composer.endGroup(false);
             }
-            GameScreens.TurnFooter(viewModel.turnState(), viewModel.currentTeam().name, composer, 0);
+            GameScreens.TurnFooter(viewModel.getHintState(), viewModel.getCurrentTeam().name, composer, 0);
             composer.endGroup(true);
             Modifier buttonArea = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(emptyModifier,
                     32, 0.0F, 2), 0.0F, 8, 0.0F, 13), 0.0F, 0.0F, 36, 7);
@@ -1688,7 +1688,7 @@ public abstract class GameScreensKt {
             String startLabel;
             if (counting) {
                 Object[] args = {((Number) countdownState.getValue()).intValue()};
-                Context context = LocaleStrings.context;
+                Context context = LocaleStrings.appContext;
                 startLabel = LocaleStrings.format("handoff.start_in", Arrays.copyOf(args, 1));
             } else {
                 startLabel = UiHelpers.getLocalizedString("handoff.start");
@@ -1713,14 +1713,14 @@ public abstract class GameScreensKt {
             // When not counting, the text color is replaced with the game's first color. The white
             // assigned above only sets the gradient's base.
             if (!counting) {
-                textColor = ((ColorValue) viewModel.currentGame().colors().get(0)).value;
+                textColor = ((ColorValue) viewModel.getCurrentGame().colors().get(0)).value;
             }
             boolean enabled = !counting;
             composer.startReplaceGroup(-2087070888);
             int viewModelChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedAction = composer.rememberedValue();
             if (viewModelChanged != 0 || rememberedAction == empty) {
-                rememberedAction = new HandoffStartAction(viewModel, 0);
+                rememberedAction = new GameActionFunction(viewModel, 0);
                 composer.updateRememberedValue(rememberedAction);
             }
             ClickCallback onStart = (ClickCallback) rememberedAction;
@@ -1732,7 +1732,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagSetterAction(viewModel, changed, 3);
+            scope.updateBlock = new ComposableWrapper(viewModel, changed, 3);
         }
     }
 
@@ -2027,7 +2027,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, listModifier);
             composer.startReplaceGroup(526789281);
-            for (GameStage stage : (ArrayList<GameStage>) viewModel.getSettings().availableGames()) {
+            for (GameStage stage : (ArrayList<GameStage>) viewModel.getSettings().nonQuizGames()) {
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 SpacedArrangement rowSpacing = Arrangements.spacedBy(14);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -2043,7 +2043,7 @@ public abstract class GameScreensKt {
                         | (dirty2 & 0x70) == 32;
                 Object remembered = composer.rememberedValue();
                 if (actionChanged || remembered == ComposerConstants.EMPTY) {
-                    remembered = new WheelPickAction(viewModel, stage, teamIndex);
+                    remembered = new ResetAction(viewModel, stage, teamIndex);
                     composer.updateRememberedValue(remembered);
                 }
                 ClickCallback onPick = (ClickCallback) remembered;
@@ -2260,15 +2260,15 @@ public abstract class GameScreensKt {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
-            CrossfadeState((GamePhase) viewModel.phase.getValue(), null, AnimationSpecs.tween(250, 6, null), "phase",
-                    ComposableLambdas.rememberLambda(801458586, new PhaseContent(viewModel, 1, settingsOpen), composer),
+            CrossfadeState((Screen) viewModel.screen.getValue(), null, AnimationSpecs.tween(250, 6, null), "phase",
+                    ComposableLambdas.rememberLambda(801458586, new ContentRenderer(viewModel, 1, settingsOpen), composer),
                     composer, 28032);
             composer.startReplaceGroup(-1452226970);
             if ((Boolean) settingsOpen.getValue()) {
                 composer.startReplaceGroup(-1452225028);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(settingsOpen, 9);
+                    rememberedDismiss = new FlagSetterAction(settingsOpen, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ClickCallback onDone = (ClickCallback) rememberedDismiss;
@@ -2371,7 +2371,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionTextRestart(changed, 1, title);
+            scope.updateBlock = new ActionDispatchLambda(changed, 1, title);
         }
     }
 
@@ -2394,7 +2394,7 @@ public abstract class GameScreensKt {
             if (note.length() == 0) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new SectionTextRestart(changed, 2, note);
+                    scope.updateBlock = new ActionDispatchLambda(changed, 2, note);
                 }
                 return;
             }
@@ -2406,7 +2406,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionTextRestart(changed, 3, note);
+            scope.updateBlock = new ActionDispatchLambda(changed, 3, note);
         }
     }
 
@@ -2714,7 +2714,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
             Object[] args = {teamName};
-            Context context = LocaleStrings.context;
+            Context context = LocaleStrings.appContext;
             String title = LocaleStrings.format("handoff.recap_title", Arrays.copyOf(args, 1));
             long white = ColorValue.WHITE;
             long titleColor = ColorValue.withAlpha(0.9F, white);
@@ -2724,7 +2724,7 @@ public abstract class GameScreensKt {
                     null, null, composer, 200064, 3072, 122834);
             float gap = 6;
             FlowRowLayout.FlowRow(null, Arrangements.spacedHorizontally(gap), Arrangements.spacedBy(gap), 0, 0, null,
-                    ComposableLambdas.rememberLambda(1186452580, new RecapGridContent(words), composer), composer, 1573296,
+                    ComposableLambdas.rememberLambda(1186452580, new ItemsRowContent(words), composer), composer, 1573296,
                     57);
             TextComposable.Text(UiHelpers.getLocalizedString("handoff.recap_legend"), null, ColorValue.withAlpha(0.75F, white),
                     Extensions.sp(11), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2772,7 +2772,7 @@ public abstract class GameScreensKt {
             boolean drawChanged = composer.changedInstance(items) | composer.changed(measurer);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new CanvasDrawLambda(items, 3, measurer);
+                rememberedDraw = new DrawLambda(items, 3, measurer);
                 composer.updateRememberedValue(rememberedDraw);
             }
             UnaryCallback onDraw = (UnaryCallback) rememberedDraw;
@@ -2841,14 +2841,14 @@ public abstract class GameScreensKt {
             // Respin mode spins over the respin set. Otherwise the remaining games are used, or
             // nothing when no games are available at all.
             if ((Boolean) respinMode.getValue()) {
-                games = viewModel.getSettings().respinGames();
+                games = viewModel.getSettings().playableGames();
             } else {
                 GameSettings settings = viewModel.getSettings();
-                if (settings.availableGames().isEmpty()) {
+                if (settings.nonQuizGames().isEmpty()) {
                     games = Empties.LIST;
                 } else {
-                    boolean noRespinGames = settings.respinGames().isEmpty();
-                    ArrayList remaining = settings.remainingGames();
+                    boolean noRespinGames = settings.playableGames().isEmpty();
+                    ArrayList remaining = settings.enabledGames();
                     games = remaining;
                     if (noRespinGames) {
                         // Without respin candidates the quiz is left off the wheel
@@ -2869,13 +2869,13 @@ public abstract class GameScreensKt {
             if ((Boolean) respinMode.getValue()) {
                 pickingTeam = null;
             } else {
-                pickingTeam = viewModel.pickingTeamIndex();
+                pickingTeam = viewModel.findLeader();
             }
             SnapshotList teams = viewModel.teams;
             String title;
             if (pickingTeam != null) {
                 Object[] args = {((Team) teams.get(pickingTeam)).emoji + " " + ((Team) teams.get(pickingTeam)).name};
-                Context context = LocaleStrings.context;
+                Context context = LocaleStrings.appContext;
                 title = LocaleStrings.format("wheel.pick_title", Arrays.copyOf(args, 1));
             } else {
                 title = UiHelpers.getLocalizedString(((Boolean) respinMode.getValue()).booleanValue() ? "wheel.respin_title"
@@ -2915,7 +2915,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagSetterAction(viewModel, changed, 9);
+            scope.updateBlock = new ComposableWrapper(viewModel, changed, 9);
         }
     }
 
@@ -2930,7 +2930,7 @@ public abstract class GameScreensKt {
             spinning.setValue(Boolean.TRUE);
             Haptics haptics = Haptics.INSTANCE;
             if (Haptics.enabled) {
-                Haptics.vibrate(45L, 150);
+                Haptics.vibrateOneShot(45L, 150);
                 Haptics.playSound(haptics, 2131296264);
             }
             // The result is chosen before the animation runs. The rotation is then computed to
