@@ -31,6 +31,36 @@ public class Node {
     /** kotlin Function0 run on the system back. */
     public Object onBack;
 
+    /** Starts a node through the composer's node protocol (startReusableNode, createNode or useNode, Updater.set of SetModifier)
+     *  and returns it; children may follow; close it with {@link #end}. */
+    public static Node start(Object composer, String kind, Object modifier) {
+        runtime.ComposerCore c = (runtime.ComposerCore) composer;
+        c.startReusableNode();
+        if (c.inserting) c.createNode(o0.j_2.b); else c.useNode();
+        c.set(o0.j_2.d, S.l_2.of(modifier));
+        Node n = c.currentNode();
+        n.kind = kind;
+        n.text = null;
+        n.checked = null;
+        n.onCheckedChange = null;
+        n.value = null;
+        n.onValueChange = null;
+        n.onBack = null;
+        return n;
+    }
+
+    /** Ends the node started by {@link #start} (endNode). */
+    public static void end(Object composer) {
+        ((runtime.ComposerCore) composer).endGroup(true);
+    }
+
+    /** A node with no children. */
+    public static Node leaf(Object composer, String kind, Object modifier) {
+        Node n = start(composer, kind, modifier);
+        end(composer);
+        return n;
+    }
+
     public void add(int index, Node child) {
         child.parent = this;
         children.add(Math.min(index, children.size()), child);
@@ -45,6 +75,7 @@ public class Node {
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         onClick = null;
+        enabled = true;
         pointerBlock = null;
         if (modifier instanceof Effect) ((Effect) modifier).applyTo(this);
     }

@@ -60,6 +60,10 @@ public final class GameSettings {
         return new GameSettings(set2, i1, i3, i4, z, z2, z3);
     }
 
+    public static GameSettings copy(GameSettings s, Set set, int totalRounds, int roundSeconds, int maxSkips, boolean feedbackOn, boolean privacyGuardOn, boolean smallScoreWin, int mask) {
+        return copy$default(s, set, totalRounds, roundSeconds, maxSkips, feedbackOn, privacyGuardOn, smallScoreWin, mask);
+    }
+
     /** All game stages, in declaration order, that are in the enabled set. */
     public final ArrayList enabledGames() {
         // Walks the stage entries rather than the set, so the result follows declaration order

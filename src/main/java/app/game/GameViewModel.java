@@ -35,12 +35,12 @@ import app.lists.PhraseLists;
 import app.lists.PhraseLists2;
 import app.lists.PhraseLists2En;
 import app.lists.StringListHolder;
-import app.lists.StringListHolderEn;
+import app.lists.CharadesPrompts;
 import app.lists.TriviaTopics;
 import app.lists.WordLists;
 import app.lists.WordLists2;
-import app.lists.WordLists2En;
-import app.lists.WordListsEn;
+import app.lists.DrawingPrompts;
+import app.lists.PictionaryPrompts;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -261,9 +261,9 @@ public final class GameViewModel {
             case 0:
                 List[] listArr = new List[3];
                 if (z) {
-                    listArr[0] = WordListsEn.easy;
-                    listArr[1] = WordListsEn.medium;
-                    listArr[2] = WordListsEn.hard;
+                    listArr[0] = PictionaryPrompts.objects;
+                    listArr[1] = PictionaryPrompts.phrases;
+                    listArr[2] = PictionaryPrompts.people;
                     list = (List) ListUtils.listOf(listArr).get(iV - 1);
                 } else {
                     listArr[0] = WordLists.easy;
@@ -275,9 +275,9 @@ public final class GameViewModel {
             case 1:
                 List[] listArr2 = new List[3];
                 if (z) {
-                    listArr2[0] = WordLists2En.easy;
-                    listArr2[1] = WordLists2En.medium;
-                    listArr2[2] = WordLists2En.hard;
+                    listArr2[0] = DrawingPrompts.simpleObjects;
+                    listArr2[1] = DrawingPrompts.complexObjects;
+                    listArr2[2] = DrawingPrompts.activities;
                     list = (List) ListUtils.listOf(listArr2).get(iV - 1);
                 } else {
                     listArr2[0] = WordLists2.easy;
@@ -303,9 +303,9 @@ public final class GameViewModel {
             case 3:
                 List[] listArr4 = new List[3];
                 if (z) {
-                    listArr4[0] = StringListHolderEn.easy;
-                    listArr4[1] = StringListHolderEn.medium;
-                    listArr4[2] = StringListHolderEn.hard;
+                    listArr4[0] = CharadesPrompts.actions;
+                    listArr4[1] = CharadesPrompts.jobs;
+                    listArr4[2] = CharadesPrompts.movieScenes;
                     list = (List) ListUtils.listOf(listArr4).get(iV - 1);
                 } else {
                     listArr4[0] = StringListHolder.easy;
@@ -420,7 +420,7 @@ public final class GameViewModel {
         if (on) {
             Haptics.vibrateTap();
             current = getSettings();
-            Set enabled = getSettings().enabledModes;
+            Set enabled = getSettings().enabled;
             // The LinkedHashSet copy keeps the existing order and adds the new mode last.
             modes = new LinkedHashSet(MapUtils.capacityFor(enabled.size() + 1));
             modes.addAll((Collection) enabled);
@@ -432,7 +432,7 @@ public final class GameViewModel {
             }
             Haptics.vibrateTap();
             current = getSettings();
-            Set enabled = getSettings().enabledModes;
+            Set enabled = getSettings().enabled;
             modes = new LinkedHashSet(MapUtils.capacityFor(enabled.size()));
             boolean removed = false;
             // Drops only the first occurrence of the toggled mode.
@@ -544,7 +544,7 @@ public final class GameViewModel {
         Checks.checkNotNullParameter(game, "game");
         List words = value.words;
         Checks.checkNotNullParameter(words, "words");
-        setRoundState(new RoundOutcome(game, value.criminalRevealed, arrayListD0, listWinnerMarkers, value.turn, value.vip, words));
+        setRoundState(new RoundOutcome(game, value.openBuzz, arrayListD0, listWinnerMarkers, value.roundNumber, value.isOvertime, words));
         this.scores.setValue(arrayListD0);
     }
 

@@ -1,6 +1,7 @@
 package app.game;
 
 import Z.v_2;
+import app.blink.R;
 
 import android.media.SoundPool;
 import android.os.Build;

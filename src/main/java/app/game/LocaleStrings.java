@@ -45,6 +45,19 @@ public abstract class LocaleStrings {
         Configuration configuration = new Configuration(configuration2);
         configuration.setLocale(simplifiedChinese);
         resources = appContext.createConfigurationContext(configuration).getResources();
+        l1.h_2.a = appContext;
+    }
+
+    public static String format(String key, Object... args) {
+        return tr(key, args);
+    }
+
+    public static String getText(String key, Object... args) {
+        return tr(key, args);
+    }
+
+    public static String getString(String key, Object... args) {
+        return tr(key, args);
     }
 
     public static String tr(String key, Object... args) {

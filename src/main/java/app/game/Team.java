@@ -47,6 +47,10 @@ public final class Team {
         return new Team(id, newName, newScore, newSmallTotal, emoji, colors);
     }
 
+    public static Team copy(Team team, String name, int score, int smallTotal, int mask) {
+        return copy$default(team, name, score, smallTotal, mask);
+    }
+
     /** Gradient brush over the team colors. */
     public final D_2 gradientBrush() {
         // The two long arguments are passed straight to the brush as start and end.

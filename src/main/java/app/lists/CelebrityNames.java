@@ -25,7 +25,7 @@ public abstract class CelebrityNames {
 	 * initials ("Robert Downey Jr.", "J.R.R. Tolkien", "R2-D2", "Wile E. Coyote"), so any split on
 	 * periods or hyphens would cut a name apart.
 	 */
-	public final static List famousPeople = ListUtils.listOf(new String[] {
+	public final static List names = ListUtils.listOf(new String[] {
 		// Musicians
 		"Taylor Swift", "Beyoncé", "Michael Jackson", "Elvis Presley",
 		"Adele", "Ed Sheeran", "Rihanna", "Lady Gaga", "Bruno Mars",

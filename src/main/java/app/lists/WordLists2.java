@@ -18,7 +18,7 @@ public abstract class WordLists2 {
      * entry, "U盘". The field is final, which fixes only the reference. Whether the list itself can
      * be changed depends on what toList returns, so callers should not add or remove entries here.
      */
-    public static final List wordsFirst=toList( new String[]{
+    public static final List easy=toList( new String[]{
             "太阳", "月亮", "星星", "房子", "大树", "花朵", "苹果", "西瓜", "小鱼", "小猫",
             "小狗", "兔子", "小鸟", "鸡蛋", "雨伞", "帽子", "眼镜", "杯子", "桌子", "椅子",
             "门", "窗户", "大山", "云朵", "下雨", "雪人", "气球", "蛋糕", "冰淇淋", "棒棒糖",
@@ -86,7 +86,7 @@ public abstract class WordLists2 {
      * "3D打印机". Code that measures or displays words should count characters, not bytes. It should
      * also not assume every character is Chinese.
      */
-    public static final List wordsSecond=toList(new String[]{
+    public static final List medium=toList(new String[]{
             "长颈鹿", "大象", "蜗牛", "蝴蝶", "螃蟹", "章鱼", "恐龙", "企鹅", "猫头鹰",
             "蜜蜂", "灯塔", "风车", "秋千", "滑梯", "摩天轮", "过山车",
             "热气球", "帐篷", "吉他", "钢琴", "麦克风", "耳机", "相机", "电风扇",
@@ -158,7 +158,7 @@ public abstract class WordLists2 {
      * "五十步笑百步" and "博物馆修复文物". Length is therefore uneven, and any display or scoring code that
      * depends on word length must handle the whole range.
      */
-    public static final List wordsThird=toList( new String[]{
+    public static final List hard=toList( new String[]{
         "刷牙", "洗澡", "钓鱼", "放风筝", "堆雪人", "打太极", "跳绳", "拔河", "骑马", "射箭", "滑雪", "冲浪",
         "潜水", "攀岩", "蹦极", "婚礼", "毕业典礼", "堵车", "排队", "自拍", "熬夜", "失眠", "打喷嚏",
          "做梦", "发烧", "减肥", "长城", "天安门", "埃菲尔铁塔", "金字塔", "自由女神像", "美人鱼", "龙", "凤凰", "外星人",

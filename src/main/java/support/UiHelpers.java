@@ -1,0 +1,9 @@
+// App UI helpers (app members are added by their owner) holding Compose stand-ins: verticalScroll and
+// rememberScrollState (rememberScroll); nothing scrolls.
+package support;
+
+public final class UiHelpers {
+    public static String getLocalizedString(String key) { return app.game.LocaleStrings.tr(key); }
+    public static S.l_2 verticalScroll(Object mod, Object state) { return S.l_2.of(mod); }
+    public static gestures.ScrollableTarget rememberScroll(Object composer) { return new gestures.ScrollableTarget(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Applier (obfuscated name).
+package G;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's PersistentCompositionLocalMap (obfuscated name).
+package G;
+
+public interface t0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException.
+package K1;
+
+public class p extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ModifierLocalConsumer, readable name consumer.LocalConsumer (compile-only callers).
+package consumer;
+
+public interface LocalConsumer {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the LazyList item-provider lambda, readable name helpers.ItemProviderFactory (compile-only callers).
+package helpers;
+
+public class ItemProviderFactory implements A1.a_2 {
+    public final runtime.DerivedState intervals;
+
+    public ItemProviderFactory(runtime.DerivedState intervals, int kind, lazylist.ListScrollState state) {
+        this.intervals = intervals;
+    }
+
+    @Override
+    public Object a() { return intervals.getValue(); }
+}

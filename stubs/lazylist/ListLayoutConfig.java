@@ -1,0 +1,5 @@
+// Stand-in for a LazyList layout configuration, readable name lazylist.ListLayoutConfig (compile-only callers).
+package lazylist;
+
+public class ListLayoutConfig {
+}

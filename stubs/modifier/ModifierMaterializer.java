@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer.materialize(Modifier) under the readable name modifier.ModifierMaterializer.
+package modifier;
+
+public final class ModifierMaterializer {
+    public static S.l_2 materialize(Object composer, Object mod) {
+        return S.l_2.of(mod);
+    }
+}

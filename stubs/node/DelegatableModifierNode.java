@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DelegatableNode (compile-only callers).
+package node;
+
+public interface DelegatableModifierNode {
+}

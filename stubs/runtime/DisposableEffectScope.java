@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DisposableEffectScope (readable name).
+package runtime;
+
+public interface DisposableEffectScope {
+}

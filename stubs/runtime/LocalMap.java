@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's PersistentCompositionLocalMap (readable name).
+package runtime;
+
+public interface LocalMap extends LocalValueMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's State (read side).
+package runtime;
+
+public interface ReadableState {
+    Object getValue();
+}

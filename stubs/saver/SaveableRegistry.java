@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's SaveableStateRegistry (the type of LocalSaveableStateRegistry's value).
+package saver;
+
+public interface SaveableRegistry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's SnapshotStateList (readable name); the object is a Q.r_2.
+package snapshots;
+
+@SuppressWarnings("rawtypes")
+public interface SnapshotStateList extends java.util.List {
+}

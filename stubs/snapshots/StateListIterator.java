@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's SnapshotStateList iterator (readable name); the object is a Q.r_2 iterator.
+package snapshots;
+
+@SuppressWarnings("rawtypes")
+public interface StateListIterator extends java.util.ListIterator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActionScope, readable name textinput.KeyboardScope.
+package textinput;
+
+public interface KeyboardScope {
+}
