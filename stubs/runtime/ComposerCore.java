@@ -21,7 +21,6 @@ public class ComposerCore {
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
-        boolean isNode;
         Node node;
         RestartScope scope;
 
@@ -91,6 +90,7 @@ public class ComposerCore {
     }
 
     public void dispose(Group root) {
+        remembers.clear();
         drop(root, true);
         root.kids.clear();
         root.slots.clear();
@@ -118,7 +118,7 @@ public class ComposerCore {
         return frames.get(frames.size() - 1);
     }
 
-    void start(int key, Object dataKey, boolean isNode) {
+    void start(int key, Object dataKey) {
         Frame p = top();
         ArrayList<Group> kids = p.group.kids;
         Group g = null;
@@ -135,7 +135,6 @@ public class ComposerCore {
         boolean inserting = p.inserting || g == null;
         if (g == null) {
             g = new Group(key, dataKey);
-            g.isNode = isNode;
             kids.add(p.kid, g);
         }
         p.kid++;
@@ -171,11 +170,11 @@ public class ComposerCore {
     }
 
     private void forget(Object value) {
-        if (value instanceof Composition.Remembered) forgets.add((Composition.Remembered) value);
+        if (value instanceof Composition.Remembered && !remembers.remove(value)) forgets.add((Composition.Remembered) value);
     }
 
     public void startRestartGroup(int key) {
-        start(key, null, false);
+        start(key, null);
     }
 
     public RestartScope endRestartGroup() {
@@ -186,11 +185,11 @@ public class ComposerCore {
     }
 
     public void startReplaceGroup(int key) {
-        start(key, null, false);
+        start(key, null);
     }
 
     public void startMovableGroup(int key, int kind, Object dataKey, Object data) {
-        start(key, dataKey, false);
+        start(key, dataKey);
     }
 
     public void endGroup(boolean isNode) {
@@ -198,7 +197,7 @@ public class ComposerCore {
     }
 
     public void startDefaults() {
-        start(DEFAULTS_KEY, null, false);
+        start(DEFAULTS_KEY, null);
     }
 
     public void endDefaults() {
@@ -287,12 +286,12 @@ public class ComposerCore {
         for (int i = provided.size() - 1; i >= 0; i--) {
             if (provided.get(i)[0] == local) return provided.get(i)[1];
         }
-        return ((ProvidableLocal) local).defaultValue(composition);
+        return composition.defaults.computeIfAbsent(local, l -> ((ProvidableLocal) l).defaultValue(composition));
     }
 
     /** Provides values (ProvidableLocal.Provided, or arrays of them) for the content, in a group of its own. */
     public void provide(Object values, Object content, int changed) {
-        start(201, null, false);
+        start(201, null);
         int size = provided.size();
         for (Object v : values instanceof Object[] ? (Object[]) values : new Object[]{values}) {
             ProvidableLocal.Provided p = (ProvidableLocal.Provided) v;
@@ -310,7 +309,7 @@ public class ComposerCore {
     // ---- nodes ----
 
     public void startReusableNode() {
-        start(NODE_KEY, null, true);
+        start(NODE_KEY, null);
     }
 
     public void createNode(Object factory) {

@@ -26,6 +26,8 @@ public final class Composition {
     public final Context context;
     public final G.s_2 composer;
     public final kotlinx.coroutines.CoroutineScope scope;
+    /** Default values of the composition locals, computed once (ProvidableLocal). */
+    public final java.util.HashMap<Object, Object> defaults = new java.util.HashMap<>();
     private final ComposerCore.Group table = new ComposerCore.Group(0, null);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;

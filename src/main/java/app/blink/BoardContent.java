@@ -10,7 +10,6 @@ import app.game.GameStage;
 import app.game.RoundOutcome;
 import app.game.Team;
 import app.game.ui.GameScreens;
-import app.widgets.GameWidgets;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,7 +94,7 @@ public final class BoardContent implements A1.f_2 {
             o0.h_2 setModifier = o0.j_2.d;
             G.d_2.T(setModifier, composer, materialized);
             GameViewModel viewModel = state;
-            GameWidgets.HomeContent(viewModel, false, composer, 0, 2);
+            GameScreens.HomeContent(viewModel, false, composer, 0, 2);
             D.Z_2.b(GameScreens.getLocalizedString("board.title"), null, 0L, D1.a_2.P(36), null, C0.m_2.o, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String progressText;
@@ -192,7 +191,7 @@ public final class BoardContent implements A1.f_2 {
                     B.m_2.k(cardKey, composer, cardKey, cardSetCompositeKey);
                 }
                 G.d_2.T(o0.j_2.d, composer, cardMaterialized);
-                GameWidgets.TeamScoreCard(team, viewModel.teamScore(index), false,
+                GameScreens.TeamScoreCard(team, viewModel.teamScore(index), false,
                         androidx.compose.foundation.layout.c_2.a, composer, 3080);
                 String totalLabel = GameScreens.getLocalizedString(
                         viewModel.getSettings().smallScoreWin ? "board.small_total_label" : "board.big_label");
@@ -594,7 +593,7 @@ public final class BoardContent implements A1.f_2 {
             }
             A1.a_2 onNext = (A1.a_2) nextAction;
             composer.r(false);
-            GameWidgets.PrimaryButton(buttonText, gradientColors, null, 0L, 0L, false, false, onNext, composer, 0, 124);
+            GameScreens.GradientButton(buttonText, gradientColors, null, 0L, 0L, false, false, onNext, composer, 0, 124);
             // Ends the button box node so the reset text is placed below it in the column and not
             // inside the box.
             composer.t();

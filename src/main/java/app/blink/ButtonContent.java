@@ -4,7 +4,7 @@ import base.Unit;
 import functions.ComposableLambda2;
 import runtime.Composables;
 import runtime.Composer;
-import screens.GameScreens;
+import app.game.ui.GameScreens;
 
 /**
  * Restart wrapper for OpenBuzzBadge; mind the argument order, which puts the flags before the
@@ -27,7 +27,7 @@ public final class ButtonContent implements ComposableLambda2 {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
         boolean enabled = this.$enabled;
-        GameScreens.OpenBuzzBadge(iUpdateChangedFlags, this.$$changed1, composer, enabled);
+        GameScreens.TeamIndicator(iUpdateChangedFlags, this.$$changed1, composer, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.game.PlayedWord;
 import graphics.FillStyle;
 import runtime.Composables;
 import runtime.Composer;
-import screens.GameScreens;
+import app.game.ui.GameScreens;
 
 /**
  * Restart wrapper for WordChip holding the chip's original arguments.

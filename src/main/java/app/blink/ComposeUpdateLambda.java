@@ -48,7 +48,7 @@ public final class ComposeUpdateLambda implements Function2 {
             return Unit.INSTANCE;
          case 2:
             $changed = G.d_2.W(this.changedBits | 1);
-            GameScreens.TagHintSection((GameViewModel) this.p1, (Function1) this.p2, composerImpl, $changed);
+            GameScreens.StageList((GameViewModel) this.p1, (Function1) this.p2, composerImpl, $changed);
             return Unit.INSTANCE;
          case 3:
             $changed = G.d_2.W(this.changedBits | 1);

@@ -45,7 +45,7 @@ public final class DialogLambda implements A1.e_2 {
             case 1: {
                 boxed.intValue();
                 int changed = G.d_2.W(flags | 1);
-                GameWidgets.GameTagCard((GameViewModel) subject, (GameStage) secondary, (A1.a_2) tertiary, composer, changed);
+                app.game.ui.GameScreens.StageDialog((GameViewModel) subject, (GameStage) secondary, (A1.a_2) tertiary, composer, changed);
                 return o1.l_2.a;
             }
             // Any kind other than 0 and 1 renders the team words, with subject holding the word

@@ -419,7 +419,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                         }
                         Function0 onStart = (Function0) startGame;
                         composer.endGroup(false);
-                        GameScreens.PartyButton(startLabel, startGradient, null, 0L, 0L, false, false, onStart, composer, 0,
+                        GameScreens.GradientButton(startLabel, startGradient, null, 0L, 0L, false, false, onStart, composer, 0,
                                 124);
                         String settingsLabel = "\u2699\ufe0f  ".concat(UiUtils.localized("home.settings"));
                         Color[] settingsColors = new Color[2];
@@ -442,7 +442,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                         }
                         Function0 onSettings = (Function0) settingsAction;
                         composer.endGroup(false);
-                        GameScreens.PartyButton(settingsLabel, settingsGradient, null, 0L, settingsFontSize, false, false,
+                        GameScreens.GradientButton(settingsLabel, settingsGradient, null, 0L, settingsFontSize, false, false,
                                 onSettings, composer, 24576, 108);
                         // These two endGroups close the button column node and then the root
                         // scrolling column. The dialog below is therefore emitted outside the
@@ -719,7 +719,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                             }
                             Function0 onShowScoreboard = (Function0) showScoreboard;
                             composer.endGroup(false);
-                            GameScreens.PartyButton(scoreboardLabel, scoreboardGradient, null, 0L, 0L, false, false,
+                            GameScreens.GradientButton(scoreboardLabel, scoreboardGradient, null, 0L, 0L, false, false,
                                     onShowScoreboard, composer, 0, 124);
                             // The first endGroup closes the button box and the second closes the
                             // root result column.

@@ -124,8 +124,8 @@ public final class GuessScreen implements A1.f_2 {
                 B.m_2.k(hash2, composer, hash2, tearDownObserver2);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier2);
-            GameScreens.ScoreHeader(game, false, composer, 8, 2);
-            GameScreens.WordChip(EmojiPlay.readWord(mutableState3), game.getRoundSeconds(), 48, composer, 384);
+            GameScreens.RoundInfo(game, false, composer, 8, 2);
+            GameScreens.TimerRing(EmojiPlay.readWord(mutableState3), game.getRoundSeconds(), 48, composer, 384);
             // Bonus label, e.g. extraPoints holding 3 renders "+3". The value is read as a Number,
             // so any numeric state type works.
             String text = B.m_2.e("+", ((Number) mutableState2.getValue()).intValue());
@@ -138,7 +138,7 @@ public final class GuessScreen implements A1.f_2 {
             // whether or not TimerBadge is emitted.
             composer.Z(865345974);
             if (game.isGuessLocked()) {
-                GameScreens.TimerBadge(6, 0, composer, true);
+                GameScreens.TeamIndicator(6, 0, composer, true);
             }
             composer.u();
             String hiddenWordText = Strings.get("draw.word_hidden");
@@ -297,8 +297,8 @@ public final class GuessScreen implements A1.f_2 {
                 B.m_2.k(hash6, composer, hash6, composeSetter2);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier5);
-            GameScreens.ScoreHeader(game, false, composer, 8, 2);
-            GameScreens.WordChip(EmojiPlay.readWord(mutableState3), game.getRoundSeconds(), 46, composer, 384);
+            GameScreens.RoundInfo(game, false, composer, 8, 2);
+            GameScreens.TimerRing(EmojiPlay.readWord(mutableState3), game.getRoundSeconds(), 46, composer, 384);
             String text2 = B.m_2.e("+", ((Number) mutableState2.getValue()).intValue());
             long sp4 = D1.a_2.P(20);
             C0.m_2 fontWeightValue2 = C0.m_2.i;
@@ -318,7 +318,7 @@ public final class GuessScreen implements A1.f_2 {
             r.c_2.b(composer, r.e0_2.a());
             composer.Z(865480310);
             if (game.isGuessLocked()) {
-                GameScreens.TimerBadge(6, 0, composer, true);
+                GameScreens.TeamIndicator(6, 0, composer, true);
             }
             composer.u();
             composer.Z(865482639);
@@ -336,13 +336,13 @@ public final class GuessScreen implements A1.f_2 {
                 }
                 A1.a_2 onSound = (A1.a_2) object2;
                 composer.u();
-                GameScreens.SoundToggle(zBooleanValue, onSound, composer, 48);
+                GameScreens.ToggleButton(zBooleanValue, onSound, composer, 48);
             }
             composer.u();
             composer.t();
             composer.Z(609076286);
             if (game.getHintState().hasLevel()) {
-                GameScreens.Banner(game.getHintState(), game.getCurrentTeam().getName(), composer, 0);
+                GameScreens.OverlayPanel(game.getHintState(), game.getCurrentTeam().getName(), composer, 0);
             }
             composer.u();
             r.g_2 spacing4 = r.j_2.g(4);

@@ -2,7 +2,7 @@ package app.blink;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.Buttons;
+import app.game.ui.GameScreens;
 import app.game.GameViewModel;
 import app.game.Team;
 import game.Strings;
@@ -199,7 +199,7 @@ public final class HallOfFameContent implements A1.f_2 {
             }
             A1.a_2 onClick = (A1.a_2) rememberedClick;
             composer.r(false);
-            Buttons.gradientButton(label, colors, null, accent, textSize, false, false, onClick, composer, 24624, 100);
+            GameScreens.GradientButton(label, colors, null, accent, textSize, false, false, onClick, composer, 24624, 100);
             composer.Z(-868516724);
             // The secondary action appears in score mode and on the confirm screen, but not on the
             // cover screen.

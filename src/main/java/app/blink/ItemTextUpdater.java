@@ -4,7 +4,7 @@ import app.game.GameViewModel;
 import app.game.Team;
 
 // Replaces the team at the given index with a copy carrying the new text
-public final class ItemTextUpdater implements A1.c_2 {
+public final class ItemTextUpdater implements A1.c_2, app.functions.ValueCallback {
     public final GameViewModel state;
     public final int index;
     public final Team template;

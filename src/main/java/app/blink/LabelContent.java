@@ -8,7 +8,7 @@ import app.game.Team;
 import home.HomeScreen;
 import runtime.Composables;
 import runtime.Composer;
-import screens.GameScreens;
+import app.game.ui.GameScreens;
 import ui.Modifier;
 
 /**

@@ -8,7 +8,7 @@ import functions.Lambda2Param;
 import lambdas.ComposableContent;
 import runtime.Composables;
 import runtime.Composer;
-import screens.GameScreens;
+import app.game.ui.GameScreens;
 
 /**
  * Restart wrapper for GradientContainer; $onSelect is cast back to ComposableContent because the

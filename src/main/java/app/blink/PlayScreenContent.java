@@ -103,7 +103,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 G.d_2.T(setModifier, composer, materialized);
                 // The header is emitted before the inner column, so it sits above the countdown
                 // within the outer column.
-                j1.b_2.i(game, false, composer, 0, 2);
+                app.game.ui.GameScreens.HomeContent(game, false, composer, 0, 2);
                 S.o_2 innerModifier = r.x_2.a(fillMaxSize);
                 r.w_2 innerPolicy = r.u_2.a(new r.g_2(24, false, new G.r_2(11)), horizontalAlignment, composer, 54);
                 int compositeHash2 = composer.P;
@@ -130,7 +130,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 // game.l() is true or false.
                 composer.Z(85201015);
                 if (game.l()) {
-                    j1.b_2.n(0, 1, composer, false);
+                    app.game.ui.GameScreens.TeamIndicator(0, 1, composer, false);
                 }
                 composer.r(false);
                 // The countdown value is rendered as its integer text in a larger size (110) than
@@ -201,7 +201,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     B.m_2.k(compositeHash2, composer, compositeHash2, setCompositeKeyHash);
                 }
                 G.d_2.T(setModifier, composer, materialized2);
-                j1.b_2.j(game, false, composer, 0, 2);
+                app.game.ui.GameScreens.RoundInfo(game, false, composer, 0, 2);
                 r.g_2 textSpacing = r.j_2.g(2);
                 S.o_2 textModifier = r.e0_2.a();
                 r.w_2 textPolicy = r.u_2.a(textSpacing, horizontalAlignment, composer, 6);
@@ -249,7 +249,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 composer.r(true);
                 composer.Z(85252101);
                 if (game.l()) {
-                    j1.b_2.n(6, 0, composer, true);
+                    app.game.ui.GameScreens.TeamIndicator(6, 0, composer, true);
                 }
                 composer.r(false);
                 composer.Z(85254430);
@@ -268,12 +268,12 @@ public final class PlayScreenContent implements A1.f_2 {
                     }
                     A1.a_2 onToggle = (A1.a_2) remembered;
                     composer.r(false);
-                    j1.b_2.f(toggledValue, onToggle, composer, 48);
+                    app.game.ui.GameScreens.ToggleButton(toggledValue, onToggle, composer, 48);
                 }
                 composer.r(false);
                 // The remaining time is compared against game.p(). The constant 50 is passed as a
                 // fixed argument.
-                j1.b_2.v(((Number) timeLeft.getValue()).intValue(), game.p(), 50, composer, 384);
+                app.game.ui.GameScreens.TimerRing(((Number) timeLeft.getValue()).intValue(), game.p(), 50, composer, 384);
                 composer.r(true);
                 composer.Z(-239818561);
                 // This box is emitted only when game.i().a() holds. Its start group always runs so
@@ -299,7 +299,7 @@ public final class PlayScreenContent implements A1.f_2 {
                         B.m_2.k(compositeHash4, composer, compositeHash4, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized4);
-                    j1.b_2.b(game.i(), game.n().b, composer, 0);
+                    app.game.ui.GameScreens.OverlayPanel(game.i(), game.n().b, composer, 0);
                     composer.r(true);
                 }
                 composer.r(false);
@@ -327,7 +327,7 @@ public final class PlayScreenContent implements A1.f_2 {
                             game.t().f ? k.l_2.k("play.word_footer") : null, composer, 0);
                 } else {
                     composer.Z(1156520792);
-                    j1.b_2.r(0, composer);
+                    app.game.ui.GameScreens.Placeholder(0, composer);
                 }
                 composer.r(false);
                 r.c_2.b(composer, r.x_2.a(modifier));
@@ -420,7 +420,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     }
                     A1.a_2 correctAction = (A1.a_2) onCorrect;
                     composer.r(false);
-                    j1.b_2.a(correctLabel, correctGradient, null, 0L, correctTextSize, false, true, correctAction,
+                    app.game.ui.GameScreens.GradientButton(correctLabel, correctGradient, null, 0L, correctTextSize, false, true, correctAction,
                             composer, 1597440, 44);
                     composer.r(true);
                     S.o_2 weightedModifier2 = r.e0_2.a();
@@ -463,7 +463,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     }
                     A1.a_2 snipedAction = (A1.a_2) onSniped;
                     composer.r(false);
-                    j1.b_2.a(snipedLabel, snipedGradient, null, 0L, snipedTextSize, false, true, snipedAction,
+                    app.game.ui.GameScreens.GradientButton(snipedLabel, snipedGradient, null, 0L, snipedTextSize, false, true, snipedAction,
                             composer, 1597440, 44);
                     composer.r(true);
                     composer.r(true);
@@ -486,7 +486,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     }
                     A1.a_2 correctAction = (A1.a_2) onCorrect;
                     composer.r(false);
-                    j1.b_2.a(correctLabel, correctGradient, null, 0L, 0L, false, true, correctAction, composer,
+                    app.game.ui.GameScreens.GradientButton(correctLabel, correctGradient, null, 0L, 0L, false, true, correctAction, composer,
                             1572864, 60);
                     composer.r(false);
                 }
@@ -523,7 +523,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 }
                 A1.a_2 skipAction = (A1.a_2) onSkip;
                 composer.r(false);
-                j1.b_2.a(skipLabel, skipGradient, null, 0L, skipTextSize, canSkip, false, skipAction, composer,
+                app.game.ui.GameScreens.GradientButton(skipLabel, skipGradient, null, 0L, skipTextSize, canSkip, false, skipAction, composer,
                         24576, 76);
                 // Closes the button column, the outer column and the started-branch group, in
                 // reverse order of their starts.

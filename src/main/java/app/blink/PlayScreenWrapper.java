@@ -36,7 +36,7 @@ public final class PlayScreenWrapper implements A1.e_2 {
                 int updatedChanged2 = G.d_2.W(this.changed | 1);
                 // Kind 1 stores an A1.a_2 in target. The cast relies on the constructor that sets
                 // kind to 1.
-                j1.b_2.f(this.flag, (A1.a_2) this.target, composer, updatedChanged2);
+                app.game.ui.GameScreens.ToggleButton(this.flag, (A1.a_2) this.target, composer, updatedChanged2);
                 break;
         }
         return o1.l_2.a;

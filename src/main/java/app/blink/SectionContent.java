@@ -39,7 +39,7 @@ public final class SectionContent implements ComposableLambda2 {
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = Composables.updateChangedFlags(this.$$changed | 1);
-                GameScreens.HomeContent(this.$state, this.$enabled, composer, iUpdateChangedFlags2, this.$$changed1);
+                app.game.ui.GameScreens.HomeContent(this.$state, this.$enabled, composer, iUpdateChangedFlags2, this.$$changed1);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import functions.ComposableLambda2;
 import app.game.CatchUp;
 import runtime.Composables;
 import runtime.Composer;
-import screens.GameScreens;
+import app.game.ui.GameScreens;
 
 /**
  * Restart wrapper for CatchUpBanner; both ids make the same call.
@@ -32,11 +32,11 @@ public final class TextContent implements ComposableLambda2 {
             case 0:
                 // OR 1 forces recomposition on restart.
                 int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-                GameScreens.CatchUpBanner(this.$text, this.$source, composer, iUpdateChangedFlags);
+                GameScreens.OverlayPanel(this.$text, this.$source, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = Composables.updateChangedFlags(this.$$changed | 1);
-                GameScreens.CatchUpBanner(this.$text, this.$source, composer, iUpdateChangedFlags2);
+                GameScreens.OverlayPanel(this.$text, this.$source, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import functions.ClickCallback;
 import functions.ComposableLambda2;
 import runtime.Composables;
 import runtime.Composer;
-import screens.GameScreens;
+import app.game.ui.GameScreens;
 import ui.Modifier;
 
 /**
@@ -46,7 +46,7 @@ public final class TextListContent implements ComposableLambda2 {
         // OR 1 sets the force bit, so this restart call recomposes instead of being skipped as
         // unchanged.
         int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-        GameScreens.PrimaryButton(this.$text, this.$tracking, this.$this_GradientContainer, this.$colorPrimary, this.$colorSecondary, this.$enabled, this.$selected, this.$onClick, composer, iUpdateChangedFlags, this.$$changed1);
+        GameScreens.GradientButton(this.$text, this.$tracking, this.$this_GradientContainer, this.$colorPrimary, this.$colorSecondary, this.$enabled, this.$selected, this.$onClick, composer, iUpdateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.LocaleStrings;
 import app.game.Team;
-import screens.GameScreens;
+import app.game.ui.GameScreens;
 import app.game.ui2.GameScreensKt;
 
 import java.util.Arrays;
@@ -84,7 +84,7 @@ public final class WheelScreen implements A1.f_2 {
 			}
 			G.d_2.T(o0.j_2.d, composer, modifierD);
 			GameViewModel gameViewModel = this.state;
-			GameScreens.HomeContent(gameViewModel, false, composer, 0);
+			GameScreens.HomeContent(gameViewModel, false, composer, 0, 0);
 			// Round header
 			float spacing = 6;
 			r.g_2 arrangementSpec = r.j_2.g(spacing);

@@ -5,7 +5,6 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.math.abs
 import kotlin.math.sqrt
 
 fun interface Easing {

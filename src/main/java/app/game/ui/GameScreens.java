@@ -1,10 +1,231 @@
-// App screens (the app composables are added by their owner) holding Compose stand-ins: verticalScroll
-// (withScrollable) and rememberScrollState; nothing scrolls. Also used as a library superclass by
-// app.modifierlocal (a conflict left to the lead).
+// App screens and the widgets shared by several screens (HOME, the party background, buttons, chips, cards, the
+// play-screen header parts), written against the Compose stand-ins; plus verticalScroll (withScrollable) and
+// rememberScrollState, of which nothing scrolls. Also used as a library superclass by app.modifierlocal (a conflict
+// left to the lead).
 package app.game.ui;
+
+import app.game.CatchUp;
+import app.game.GameStage;
+import app.game.GameViewModel;
+import app.game.LocaleStrings;
+import app.game.PlayedWord;
+import app.game.Team;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import runtime.ComposerCore;
+import runtime.RestartScope;
 
 public class GameScreens {
     public static String getLocalizedString(String key) { return app.game.LocaleStrings.tr(key); }
     public static S.l_2 withScrollable(Object mod, Object state) { return S.l_2.of(mod); }
     public static gestures.ScrollableTarget rememberScrollState(Object composer) { return new gestures.ScrollableTarget(); }
+    public static boolean readBoolean(app.state.StateHolder state) { return (Boolean) state.getValue(); }
+    public static void setStateValue(app.state.StateHolder state, boolean value) { state.setValue(value); }
+
+    /** Background of a screen when the caller gives no colours. */
+    static final List DEFAULT_BACKGROUND = Arrays.asList(new Z.t_2(Z.o_2.c(0xFFFAF0FFL)), new Z.t_2(Z.o_2.c(0xFFE6F2FFL)));
+
+    /** HOME: the party background around the home body (GameScreenLambda2 variant 0) with the selected-stage state. */
+    public static void GameTagScreen(GameViewModel vm, Function0 onOpenSettings, ComposerCore c, int changed) {
+        c.startRestartGroup(-1101553417);
+        c.startReplaceGroup(-1853215187);
+        Object selectedStage = c.rememberedValue();
+        if (selectedStage == G.m_2.a) {
+            selectedStage = G.d_2.L(null, G.b0_2.m);
+            c.updateRememberedValue(selectedStage);
+        }
+        c.endGroup(false);
+        GradientContainer(null, O.f_2.remember(-1212744093, blink("GameScreenLambda2", vm, selectedStage, onOpenSettings, 0), c),
+                c, 48, 1);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("StateBoundLambda", vm, onOpenSettings, changed, 0);
+    }
+
+    /** The full-screen gradient box ("PartyBackground"); content gets the one Box/Column scope object. */
+    public static void GradientContainer(Object colors, Object content, ComposerCore c, int changed, int defaults) {
+        c.startRestartGroup(1637541592);
+        List background = (defaults & 1) != 0 ? DEFAULT_BACKGROUND : (List) colors;
+        openNode(c, r.n_2.e(null, false), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                C0.a_2.m(background), null, 4));
+        ((Function3) content).invoke(androidx.compose.foundation.layout.a_2.a, c, ((changed >> 3) & 0x70) | 6);
+        c.endGroup(true);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("PickerContent", colors, content, changed, defaults);
+    }
+
+    /** The gradient pill button; a set bit in defaults means that argument takes its default (enabled = true). */
+    public static void GradientButton(String text, List colors, Object modifier, long textColor, long fontSize,
+            boolean enabled, boolean emphasized, Function0 onClick, ComposerCore c, int changed, int defaults) {
+        c.startRestartGroup(-897014711);
+        Object mod = (defaults & 4) != 0 ? S.l_2.b : modifier;
+        boolean on = (defaults & 32) != 0 || enabled;
+        text(text, androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(mod, C0.a_2.r(colors), null, 4), on,
+                null, onClick, 6), c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = blink("TextListContent", text, colors, modifier, textColor, fontSize, enabled, emphasized,
+                    onClick, changed, defaults);
+        }
+    }
+
+    /** A team on HOME: emoji and name, and a text field that renames the team. */
+    public static void TeamCard(Team team, Function1 onRename, ComposerCore c, int changed) {
+        c.startRestartGroup(-617402716);
+        openNode(c, r.c0_2.b(null, null, c, 0), S.l_2.b);
+        text(team.emoji + " " + team.name, S.l_2.b, c);
+        material.TextFields.TextField(team.name, onRename, S.l_2.b, null, c, 0);
+        c.endGroup(true);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("ComposeUpdateLambda", changed, 1, team, onRename);
+    }
+
+    /** The chips of every game on HOME (ContentRenderer kind 0); a tap selects the stage. */
+    public static void StageList(GameViewModel vm, Function1 onSelect, ComposerCore c, int changed) {
+        c.startRestartGroup(1480473035);
+        layouts.FlowRowLayout.FlowRow(null, r.j_2.g(8), r.j_2.h(8), 0, 0, null,
+                O.f_2.remember(-1640530359, blink("ContentRenderer", vm, 0, onSelect), c), c, 1572864, 57);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("ComposeUpdateLambda", changed, 2, vm, onSelect);
+    }
+
+    /** The details of a game: emoji, title, description and a close button; back closes it too. */
+    public static void StageDialog(GameViewModel vm, GameStage stage, Function0 onDismiss, ComposerCore c, int changed) {
+        c.startRestartGroup(-1955187291);
+        material.Dialogs.Dialog(onDismiss, O.f_2.remember(1113853069, (Function2) (composer, ch) -> {
+            ComposerCore inner = (ComposerCore) composer;
+            openNode(inner, r.u_2.a(r.j_2.c, null, inner, 0), S.l_2.b);
+            text(stage.emoji(), S.l_2.b, inner);
+            text(stage.title(), S.l_2.b, inner);
+            text(stage.description(), S.l_2.b, inner);
+            text(LocaleStrings.tr("settings.done"), androidx.compose.foundation.a_2.f(S.l_2.b, true, null, onDismiss, 6), inner);
+            inner.endGroup(true);
+            return o1.l_2.a;
+        }, c), c, 0);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("DialogLambda", vm, stage, onDismiss, changed, 1);
+    }
+
+    /** The top bar of a screen: a home mark (the exit confirmation behind it comes later). */
+    public static void HomeContent(GameViewModel vm, boolean flag, ComposerCore c, int changed, int defaults) {
+        c.startRestartGroup(-330211260);
+        openNode(c, r.c0_2.b(null, null, c, 0), S.l_2.b);
+        text("\uD83C\uDFE0", S.l_2.b, c);
+        c.endGroup(true);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("SectionContent", vm, flag, changed, defaults, 1);
+    }
+
+    /** One played word as a small chip: ✓ guessed, ✗ skipped. */
+    public static void WordChip(PlayedWord word, Object brush, long textColor, long fontSize, ComposerCore c, int changed,
+            int defaults) {
+        c.startRestartGroup(1946502112);
+        text((word.guessed ? "\u2713 " : "\u2717 ") + word.text, androidx.compose.foundation.a_2.a(S.l_2.b, brush, null, 4), c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("ChipContent", word, brush, textColor, fontSize, changed, defaults);
+    }
+
+    /** The countdown ring of a turn: the seconds left (the arc is styling). */
+    public static void TimerRing(int value, int max, int sizeDp, ComposerCore c, int changed) {
+        c.startRestartGroup(-1373474925);
+        text(String.valueOf(value), S.l_2.b, c);
+        c.endRestartGroup();
+    }
+
+    /** The header of a play screen: the team whose turn it is. */
+    public static void RoundInfo(GameViewModel vm, boolean flag, ComposerCore c, int changed, int defaults) {
+        c.startRestartGroup(-1826131093);
+        Team team = vm.getCurrentTeam();
+        text(team.emoji + " " + team.name, S.l_2.b, c);
+        c.endRestartGroup();
+    }
+
+    /** The open-buzz badge: both teams may guess. */
+    public static void TeamIndicator(int changed, int defaults, ComposerCore c, boolean flag) {
+        c.startRestartGroup(-1140744093);
+        text(LocaleStrings.tr("handoff.openbuzz"), S.l_2.b, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("ButtonContent", changed, defaults, flag);
+    }
+
+    /** The privacy toggle of the word: 🙈 hides it, 👁 shows it again. */
+    public static void ToggleButton(boolean checked, Function0 onToggle, ComposerCore c, int changed) {
+        c.startRestartGroup(1022905355);
+        text(checked ? "\uD83D\uDC41" : "\uD83D\uDE48", androidx.compose.foundation.a_2.f(S.l_2.b, true, null, onToggle, 6), c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("PlayScreenWrapper", checked, onToggle, changed);
+    }
+
+    /** The catch-up banner of the trailing team: extra seconds and skips. */
+    public static void OverlayPanel(CatchUp catchUp, String teamName, ComposerCore c, int changed) {
+        c.startRestartGroup(-478962402);
+        text("\uD83D\uDE80 " + teamName + ": +" + catchUp.extraSeconds + " s, +" + catchUp.extraSkips + " \u23ED", S.l_2.b, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("TextContent", catchUp, teamName, changed, 0);
+    }
+
+    /** Shown instead of the word while the phone lies flat. */
+    public static void Placeholder(int changed, ComposerCore c) {
+        c.startRestartGroup(1561394045);
+        text("\uD83D\uDE48 " + LocaleStrings.tr("play.privacy_title"), S.l_2.b, c);
+        c.endRestartGroup();
+    }
+
+    /** "−" and "+" for correcting a score; "−" is disabled when canDecrease is false. */
+    public static void AdjustButtons(Function0 onDecrease, Function0 onIncrease, boolean canDecrease, ComposerCore c,
+            int changed) {
+        c.startRestartGroup(-160375010);
+        openNode(c, r.c0_2.b(null, null, c, 0), S.l_2.b);
+        text("\u2212", androidx.compose.foundation.a_2.f(S.l_2.b, canDecrease, null, onDecrease, 6), c);
+        text("+", androidx.compose.foundation.a_2.f(S.l_2.b, true, null, onIncrease, 6), c);
+        c.endGroup(true);
+        c.endRestartGroup();
+    }
+
+    /** A team with its total (highlighted: a crown). */
+    public static void TeamScoreCard(Team team, int score, boolean highlight, Object modifier, ComposerCore c, int changed) {
+        c.startRestartGroup(-1718766526);
+        openNode(c, r.u_2.a(r.j_2.c, null, c, 0), modifier);
+        text((highlight ? "\uD83D\uDC51 " : "") + team.emoji + " " + team.name, S.l_2.b, c);
+        text(String.valueOf(score), S.l_2.b, c);
+        c.endGroup(true);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("LabelContent", team, score, highlight, modifier, changed, 1);
+    }
+
+    /** Opens a layout node through the node protocol; endGroup(true) closes it. */
+    private static void openNode(ComposerCore c, Object policy, Object modifier) {
+        c.startReusableNode();
+        if (c.inserting) c.createNode(node.UiNodeSetters.Constructor); else c.useNode();
+        c.set(node.UiNodeSetters.SetMeasurePolicy, policy);
+        c.set(node.UiNodeSetters.SetModifier, modifier);
+    }
+
+    private static void text(String text, Object modifier, ComposerCore c) {
+        D.Z_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+    }
+
+    /**
+     * Builds an app.blink lambda (screen body or restart block) by name: those first-commit classes are still outside
+     * the build (pom.xml exclude list); once they are in, each call becomes `new Name(args)`. Null when the class or a
+     * constructor taking these arguments is missing (a restart block is never run by the stand-in runtime).
+     */
+    static Object blink(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> k : Class.forName("app.blink." + name).getConstructors()) {
+                if (k.getParameterCount() != args.length) continue;
+                try {
+                    return k.newInstance(args);
+                } catch (IllegalArgumentException e) {
+                    // another constructor of the same arity
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+        return null;
+    }
 }

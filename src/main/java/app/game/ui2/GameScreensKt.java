@@ -1288,7 +1288,7 @@ public abstract class GameScreensKt {
             }
             ClickCallback onClick = (ClickCallback) remembered;
             composer.endGroup(false);
-            GameScreens.GradientButton(buttonLabel, buttonColors, null, textColor, textSize, false, false, onClick, composer,
+            app.game.ui.GameScreens.GradientButton(buttonLabel, buttonColors, null, textColor, textSize, false, false, onClick, composer,
                     24624, 100);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1537,7 +1537,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
             int viewModelFlags = dirty & 0xe;
-            GameScreens.HomeContent(viewModel, true, composer, 0x38 | viewModelFlags, 0);
+            app.game.ui.GameScreens.HomeContent(viewModel, true, composer, 0x38 | viewModelFlags, 0);
             Modifier scrollArea = UiHelpers.verticalScroll(ColumnWeights.weighted(emptyModifier),
                     UiHelpers.rememberScroll(composer));
             float gap = 20;
@@ -1661,7 +1661,7 @@ public abstract class GameScreensKt {
                         composer, 200112, 0, 130512);
                 composer.endGroup(false);
             }
-            GameScreens.TurnFooter(viewModel.getHintState(), viewModel.getCurrentTeam().name, composer, 0);
+            app.game.ui.GameScreens.OverlayPanel(viewModel.getHintState(), viewModel.getCurrentTeam().name, composer, 0);
             composer.endGroup(true);
             Modifier buttonArea = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(emptyModifier,
                     32, 0.0F, 2), 0.0F, 8, 0.0F, 13), 0.0F, 0.0F, 36, 7);
@@ -1725,7 +1725,7 @@ public abstract class GameScreensKt {
             }
             ClickCallback onStart = (ClickCallback) rememberedAction;
             composer.endGroup(false);
-            GameScreens.GradientButton(startLabel, buttonColors, null, textColor, 0L, enabled, false, onStart, composer, 0, 84);
+            app.game.ui.GameScreens.GradientButton(startLabel, buttonColors, null, textColor, 0L, enabled, false, onStart, composer, 0, 84);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2197,7 +2197,7 @@ public abstract class GameScreensKt {
             }
             ClickCallback onClick = (ClickCallback) remembered;
             composer.endGroup(false);
-            GameScreens.GradientButton(buttonLabel, buttonColors, null, textColor, textSize, false, false, onClick, composer,
+            app.game.ui.GameScreens.GradientButton(buttonLabel, buttonColors, null, textColor, textSize, false, false, onClick, composer,
                     24624, 100);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2908,7 +2908,7 @@ public abstract class GameScreensKt {
                 gradient[1] = new ColorValue(second);
                 backgroundColors = ListBuilders.listOf(gradient);
             }
-            GameScreens.GradientBackground(backgroundColors,
+            app.game.ui.GameScreens.GradientContainer(backgroundColors,
                     ComposableLambdas.rememberLambda(687914101, new WheelScreen(viewModel, pickingTeam, title, respinMode,
                     games, rotation, (CoroutineScopeRef) coroutineScope, spinning, landedGame, showResult), composer),
                     composer, 48, 0);
