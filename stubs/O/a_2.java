@@ -6,7 +6,7 @@ import runtime.ComposerCore;
 
 @SuppressWarnings("rawtypes")
 public final class a_2 implements composables.ComposableBody, A1.Function2, A1.f_2, callbacks.BiCallback, functions.ComposableLambda2,
-        functions.Lambda2Param, kotlin.jvm.functions.Function4 {
+        functions.Lambda2Param, lambdas.ComposableContent, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 

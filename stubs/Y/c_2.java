@@ -2,7 +2,7 @@
 // The Kotlin name androidx.compose.ui.geometry.Offset is a typealias of this class, so one boxed offset serves both.
 package Y;
 
-public class c_2 {
+public class c_2 implements app.draw.FlushScope {
     public final long a_3;
 
     public c_2(long a_3) {

@@ -1,10 +1,9 @@
-// Stand-in for an R8-merged static holder: U = kotlin.ResultKt.throwOnFailure, a_3 = the current event text.
+// Stand-in for an R8-merged static holder: U = kotlin.ResultKt.throwOnFailure, a = Compose's Canvas; k and q are
+// app composables of the same holder.
 // (Compose members of the same holder are added by their owners.)
 package p1;
 
 public final class v_2 {
-    public static String a_3;
-
     public static void U(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     /** Compose's Canvas(modifier, onDraw): a node whose modifier carries a drawBehind that runs onDraw (see b0.d_2). */

@@ -44,6 +44,14 @@ public final class Composition {
     /** Composes content now, and keeps it composed. */
     public void setContent(Object content) {
         this.content = content;
+        for (Composition c : LIVE) {
+            // A composition of another Application (an earlier Robolectric test) is gone.
+            if (c.context.getApplicationContext() != context.getApplicationContext()) {
+                c.disposed = true;
+                LIVE.remove(c);
+                Coroutines.cancel(c.scope);
+            }
+        }
         if (!LIVE.contains(this)) LIVE.add(this);
         recompose();
     }

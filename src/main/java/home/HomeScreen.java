@@ -1,6 +1,17 @@
-// Home-screen helpers (their composables are added by their owners): the string lookup.
+// Home-screen helpers: the string lookup, and the Hall-of-Fame entry button of a team.
 package home;
 
 public final class HomeScreen {
     public static String getLocalizedString(String key) { return app.game.LocaleStrings.tr(key); }
+
+    /** One team's Hall-of-Fame entry: a button in the team's colours that opens its cover. */
+    public static void showHallOfFameEntry(app.game.GameViewModel vm, int index, boolean enabled, functions.ClickCallback onClick,
+            runtime.ComposerCore c, int changed) {
+        c.startRestartGroup(-1925614271);
+        app.game.Team team = (app.game.Team) vm.teams.get(index);
+        app.game.ui.GameScreens.GradientButton(team.emoji + " " + team.name, team.colors, null, 0L, 0L, enabled, false, onClick,
+                c, 0, 28);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.blink.LabelContent(vm, index, enabled, onClick, changed, 0);
+    }
 }

@@ -52,7 +52,7 @@ public final class ComposeUpdateLambda implements Function2 {
             return Unit.INSTANCE;
          case 3:
             $changed = G.d_2.W(this.changedBits | 1);
-            CommonUi.showTeamsWords((GameViewModel) this.p1, (RoundOutcome) this.p2, composerImpl, $changed);
+            GameScreens.showTeamsWords((GameViewModel) this.p1, (RoundOutcome) this.p2, composerImpl, $changed);
             return Unit.INSTANCE;
          case 4:
             $changed = G.d_2.W(this.changedBits | 1);

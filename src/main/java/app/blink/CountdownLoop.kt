@@ -11,7 +11,7 @@ suspend fun countdownLoop(remaining: MutableState<Int>) {
     delay(1000L)
     while (true) {
         // The pulse comes before the decrement, so the final step to zero also pulses.
-        Haptics.pulseLight()
+        Haptics.INSTANCE.pulseLight()
         remaining.value = remaining.value - 1
         if (remaining.value <= 0) break
         delay(1000L)

@@ -21,12 +21,17 @@ suspend fun countdownTick(
         expiryOverride.value = expiryOverride.value - 1
         // Only an exact hit on zero advances the round, so it happens once per run.
         if (expiryOverride.value == 0) {
-            Haptics.pulseBuzz()
+            Haptics.INSTANCE.pulseBuzz()
             service.advanceRound(pinnedWinner.value, revealRound.value)
         } else if (expiryOverride.value <= 5) {
-            Haptics.pulseLight()
+            Haptics.INSTANCE.pulseLight()
         }
         if (expiryOverride.value <= 0) return
         delay(1000L)
     }
+}
+
+// The LaunchedEffect block Java builds (a suspend (scope) lambda; BiCallback is every Function2 alias, as A1.e_2): runs countdownTick.
+class CountdownTick(private val service: GameViewModel, private val expiryOverride: MutableState<Int>, private val pinnedWinner: MutableState<Int>, private val revealRound: MutableState<Int>, c: kotlin.coroutines.Continuation<*>?) : callbacks.BiCallback {
+    override fun i(scope: Any?, cont: Any?): Any? = suspendBlock(cont) { countdownTick(service, expiryOverride, pinnedWinner, revealRound) }
 }

@@ -12,6 +12,6 @@ import kotlinx.coroutines.delay
 internal class CountdownTicker(private val display: GameViewModel, private val enabled: MutableState<Boolean>, private val remaining: MutableState<Int>, private val posX: MutableState<Int>, private val posY: MutableState<Int>) {
     suspend fun run() {
         if (!enabled.value) return; if (remaining.value <= 0) return; delay(1000)
-        while (true) { remaining.value -= 1; if (remaining.value == 0) { Haptics.pulseBuzz(); display.advanceRound(posX.value, posY.value) } else if (remaining.value <= 5) Haptics.pulseLight(); if (remaining.value <= 0) return; delay(1000) }
+        while (true) { remaining.value -= 1; if (remaining.value == 0) { Haptics.INSTANCE.pulseBuzz(); display.advanceRound(posX.value, posY.value) } else if (remaining.value <= 5) Haptics.INSTANCE.pulseLight(); if (remaining.value <= 0) return; delay(1000) }
     }
 }

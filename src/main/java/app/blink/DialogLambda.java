@@ -4,7 +4,6 @@ import app.collections.GameScreens;
 import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.Team;
-import app.game.ui.GameWidgets;
 import java.util.List;
 
 /**

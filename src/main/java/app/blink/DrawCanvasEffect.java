@@ -48,7 +48,7 @@ public final class DrawCanvasEffect implements A1.c_2 {
         }
 
         // A null setting skips the draw modes entirely.
-        String kind = GameScreensKt.nativeSettings;
+        String kind = GameScreensKt.lastText;
         if (kind != null && (kind.equals("draw") || kind.equals("drawcanvas"))) {
             // The word is forced regardless of the one just picked; English gets the English word,
             // every other language the other text.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 // short delay.
 suspend fun exitConfirmDelay(confirmVisible: MutableState<Boolean>) {
     // startScreen is read once, so a later change to it does not show the confirmation.
-    if (startScreen == "exitconfirm") {
+    if (app.game.ui2.GameScreensKt.lastText == "exitconfirm") {
         delay(500L)
         confirmVisible.value = true
     }

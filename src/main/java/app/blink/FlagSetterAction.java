@@ -48,17 +48,17 @@ public final class FlagSetterAction implements ClickCallback {
             case 3:
                 Haptics haptics3 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                List puzzleEntries = PuzzleScreen.entries;
+                List puzzleEntries = SecondarySettingsScreenKt.entries;
                 state.setValue(false);
                 return unit;
             case 4:
-                List puzzleEntries2 = PuzzleScreen.entries;
+                List puzzleEntries2 = SecondarySettingsScreenKt.entries;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 5:
                 Haptics haptics4 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                List puzzleEntries3 = PuzzleScreen.entries;
+                List puzzleEntries3 = SecondarySettingsScreenKt.entries;
                 state.setValue(true);
                 return unit;
             case 6:

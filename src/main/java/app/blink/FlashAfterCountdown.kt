@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
  */
 internal class FlashAfterCountdown(private val counter: MutableState<Int>, private val flag: MutableState<Boolean>) {
     suspend fun run() {
-        if (counter.value > 1) { delay(1000); while (true) { Haptics.pulseLight(); counter.value -= 1; if (counter.value > 1) delay(1000) else break } }
+        if (counter.value > 1) { delay(1000); while (true) { Haptics.INSTANCE.pulseLight(); counter.value -= 1; if (counter.value > 1) delay(1000) else break } }
         // Final strong pulse with its raw sound resource, then raise the flag
-        delay(1000); if (Haptics.enabled) { Haptics.vibrateOneShot(70, 255); Haptics.playSound(Haptics, 2131296263) }; flag.value = true
+        delay(1000); if (Haptics.enabled) { Haptics.vibrateOneShot(70, 255); Haptics.playSound(Haptics.INSTANCE, 2131296263) }; flag.value = true
     }
 }

@@ -7,7 +7,7 @@ import app.i18n.Strings;
 import java.util.List;
 
 /**
- * Compose-style lambda body for a party screen with two views, picked by EmojiPlay.isGuessing on
+ * Compose-style lambda body for a party screen with two views, picked by SecondarySettingsScreenKt.isGuessing on
  * playerTurn. The guessing view shows the chosen emoji large. The encoding view shows the word and
  * lets the encoder pick emoji. All state arrives as mutable-state holders, so the UI and its
  * callbacks share one source of truth.
@@ -52,7 +52,7 @@ public final class GuessScreen implements A1.f_2 {
         // This flag alone chooses the branch. Each branch opens its own group key (658884046 or
         // 662899414), so switching views replaces the whole subtree instead of diffing one view
         // into the other.
-        boolean emojiMode = EmojiPlay.isGuessing(mutableState);
+        boolean emojiMode = SecondarySettingsScreenKt.isGuessing(mutableState);
         S.e_2 alignment = S.b_2.t;
         G.b0_2 composer2 = G.m_2.a;
         S.g_2 lambda1Param = S.b_2.h;
@@ -125,7 +125,7 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.d(), composer, modifier2);
             GameScreens.RoundInfo(game, false, composer, 8, 2);
-            GameScreens.TimerRing(EmojiPlay.readWord(mutableState3), game.getRoundSeconds(), 48, composer, 384);
+            GameScreens.TimerRing(SecondarySettingsScreenKt.readWord(mutableState3), game.getRoundSeconds(), 48, composer, 384);
             // Bonus label, e.g. extraPoints holding 3 renders "+3". The value is read as a Number,
             // so any numeric state type works.
             String text = B.m_2.e("+", ((Number) mutableState2.getValue()).intValue());
@@ -298,7 +298,7 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.d(), composer, modifier5);
             GameScreens.RoundInfo(game, false, composer, 8, 2);
-            GameScreens.TimerRing(EmojiPlay.readWord(mutableState3), game.getRoundSeconds(), 46, composer, 384);
+            GameScreens.TimerRing(SecondarySettingsScreenKt.readWord(mutableState3), game.getRoundSeconds(), 46, composer, 384);
             String text2 = B.m_2.e("+", ((Number) mutableState2.getValue()).intValue());
             long sp4 = D1.a_2.P(20);
             C0.m_2 fontWeightValue2 = C0.m_2.i;
@@ -526,7 +526,7 @@ public final class GuessScreen implements A1.f_2 {
             }
             A1.c_2 onPick = (A1.c_2) object6;
             composer.u();
-            EmojiPlay.EmojiPicker(iIntValue, onSelect, modifierF4, onPick, composer, 3120);
+            SecondarySettingsScreenKt.EmojiPicker(iIntValue, onSelect, modifierF4, onPick, composer, 3120);
             String text6 = Strings.get("emoji.only_emoji_hint");
             long sp10 = D1.a_2.P(11);
             C0.m_2 e7 = g0.c_2.z();

@@ -17,6 +17,7 @@ public final class HofEventEffect extends u1.i_2 implements A1.e_2 {
     public final G.h0_2 listState;
 
     public HofEventEffect(G.h0_2 pageIndex, G.h0_2 peeking, G.h0_2 scoreState, G.h0_2 scoreLabel, G.h0_2 revealedState, G.h0_2 nameState, G.h0_2 coverState, G.h0_2 scrollState, G.h0_2 listState, s1.d_2 continuation) {
+        super(2, continuation);
         this.pageIndex = pageIndex;
         this.peeking = peeking;
         this.scoreState = scoreState;
@@ -26,7 +27,6 @@ public final class HofEventEffect extends u1.i_2 implements A1.e_2 {
         this.coverState = coverState;
         this.scrollState = scrollState;
         this.listState = listState;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class HofEventEffect extends u1.i_2 implements A1.e_2 {
     @Override
     public final Object m(Object result) {
         p1.v_2.U(result);
-        String str = p1.v_2.a_3;
+        String str = app.game.ui2.GameScreensKt.lastText;
         // A null event does nothing; unrecognised strings also fall through the switch without
         // changes.
         if (str != null) {

@@ -52,11 +52,11 @@ public final class InitEffect implements Function1 {
         switch (this.$id) {
             case 0:
                 int iIntValue = (Integer) obj;
-                HomeScreen.resetGameState(this.$word, this.$revealed, this.$guessMode, this.$timeLimit, (MutableState) this.$model, (MutableState) this.$emojis, iIntValue, false);
+                ui.Common.show(this.$word, this.$revealed, this.$guessMode, this.$timeLimit, (MutableState) this.$model, (MutableState) this.$emojis, iIntValue, false);
                 return Unit.INSTANCE;
             case 1:
                 int iIntValue2 = (Integer) obj;
-                HomeScreen.resetGameState(this.$word, this.$revealed, this.$guessMode, this.$timeLimit, (MutableState) this.$model, (MutableState) this.$emojis, iIntValue2, true);
+                ui.Common.show(this.$word, this.$revealed, this.$guessMode, this.$timeLimit, (MutableState) this.$model, (MutableState) this.$emojis, iIntValue2, true);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -72,7 +72,7 @@ public final class InitEffect implements Function1 {
                 if (gameViewModel.getSettings().privacyGuardOn) {
                     TiltSensor.INSTANCE.startListening();
                 }
-                String str = GameScreensKt.defaultLabel;
+                String str = GameScreensKt.lastText;
                 // The labels emoji and emojiguess load a fixed sample round; emojiguess also turns
                 // guess mode on.
                 if (str != null && (str.equals("emoji") || str.equals("emojiguess"))) {

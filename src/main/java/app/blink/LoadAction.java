@@ -27,7 +27,7 @@ public final class LoadAction implements A1.a_2 {
         // Config is stored as K1.x_2 but must really be a P1.d_2, because the constructor only
         // accepts that type.
         P1.d_2 config = (P1.d_2) this.config;
-        GameScreensKt.spinWheel(items, source, config, stateA, stateB);
+        GameScreensKt.spinWheel(items, (animation.AnimatableFloat) source, (refs.CoroutineScopeRef) config, stateA, stateB);
         return o1.l_2.a;
     }
 }

@@ -18,6 +18,8 @@ import app.game.ui2.GameScreensKt;
 /** Starts the game: strings and language, feedback, tilt, the view model, then the host view composing the root. */
 public class MainActivity extends Activity {
     public ComposeView view;
+    /** The game's state, for tests. */
+    public GameViewModel vm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +46,7 @@ public class MainActivity extends Activity {
         // The demo start screen, read by the screens that open on it.
         GameScreensKt.lastText = getIntent().getStringExtra("startScreen");
 
-        GameViewModel vm = new GameViewModel(this);
+        vm = new GameViewModel(this);
         Haptics.enabled = vm.getSettings().feedbackOn;
         view = new ComposeView(this);
         view.setContent(new ContentLambda(vm, false, 1));

@@ -14,8 +14,8 @@ import java.util.List;
  */
 public final class PlayScreenContent implements A1.f_2 {
     public final G.h0_2 turnStarted;
-    public final l1.g_2 game;
-    public final l1.e_2 mode;
+    public final app.game.GameViewModel game;
+    public final app.game.GameStage mode;
     public final G.h0_2 countdown;
     public final boolean showWord;
     public final G.h0_2 turnScore;
@@ -26,7 +26,7 @@ public final class PlayScreenContent implements A1.f_2 {
     public final G.h0_2 wordRevealed;
     public final G.h0_2 skipsLeft;
 
-    public PlayScreenContent(G.h0_2 turnStarted, l1.g_2 game, l1.e_2 mode, G.h0_2 countdown, boolean showWord,
+    public PlayScreenContent(G.h0_2 turnStarted, app.game.GameViewModel game, app.game.GameStage mode, G.h0_2 countdown, boolean showWord,
             G.h0_2 turnScore, G.h0_2 stolenCount, G.h0_2 toggled, G.h0_2 timeLeft, G.h0_2 currentWord,
             G.h0_2 wordRevealed, G.h0_2 skipsLeft) {
         this.turnStarted = turnStarted;
@@ -57,8 +57,8 @@ public final class PlayScreenContent implements A1.f_2 {
             boolean started = (Boolean) turnStarted.getValue();
             S.f_2 verticalAlignment = S.b_2.r;
             S.l_2 modifier = S.l_2.b;
-            l1.e_2 mode = this.mode;
-            l1.g_2 game = this.game;
+            app.game.GameStage mode = this.mode;
+            app.game.GameViewModel game = this.game;
             // Two mutually exclusive groups with different keys. Switching between them discards
             // the other branch's slots, so remembered callbacks below do not survive a turn start.
             if (!started) {
@@ -125,17 +125,17 @@ public final class PlayScreenContent implements A1.f_2 {
                     B.m_2.k(compositeHash2, composer, compositeHash2, setCompositeKeyHash);
                 }
                 G.d_2.T(setModifier, composer, materialized2);
-                k.l_2.d(mode.b() + " " + mode.e(), mode.a(), D1.a_2.P(34), null, composer, 384);
+                k.l_2.d(mode.emoji() + " " + mode.title(), mode.colors(), D1.a_2.P(34), null, composer, 384);
                 // This group wraps a conditional call so that the slot table stays aligned whether
                 // game.l() is true or false.
                 composer.Z(85201015);
-                if (game.l()) {
+                if (game.isGuessLocked()) {
                     app.game.ui.GameScreens.TeamIndicator(0, 1, composer, false);
                 }
                 composer.r(false);
                 // The countdown value is rendered as its integer text in a larger size (110) than
                 // the mode title (34).
-                k.l_2.d(String.valueOf(((Number) countdown.getValue()).intValue()), mode.a(), D1.a_2.P(110), null,
+                k.l_2.d(String.valueOf(((Number) countdown.getValue()).intValue()), mode.colors(), D1.a_2.P(110), null,
                         composer, 384);
                 // Closes the inner column node, the outer column node and then the branch group.
                 // The three end calls must mirror the starts above.
@@ -224,7 +224,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     B.m_2.k(compositeHash3, composer, compositeHash3, setCompositeKeyHash);
                 }
                 G.d_2.T(setModifier, composer, materialized3);
-                D.Z_2.b(game.n().e + " " + game.n().b, null, 0L, D1.a_2.P(17), null, C0.m_2.l, null, 0L, null,
+                D.Z_2.b(game.getCurrentTeam().emoji + " " + game.getCurrentTeam().name, null, 0L, D1.a_2.P(17), null, C0.m_2.l, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
                 Object[] scoreArgs = new Object[1];
                 G.h0_2 turnScore = this.turnScore;
@@ -244,16 +244,16 @@ public final class PlayScreenContent implements A1.f_2 {
                 C0.m_2 spMedium = C0.m_2.m;
                 // The summary colour is taken from the first entry of mode.a(), so that list must
                 // not be empty.
-                D.Z_2.b(summary, null, ((Z.t_2) mode.a().get(0)).a, summarySize, null, spMedium, null, 0L, null, null,
+                D.Z_2.b(summary, null, ((Z.t_2) mode.colors().get(0)).a, summarySize, null, spMedium, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.r(true);
                 composer.Z(85252101);
-                if (game.l()) {
+                if (game.isGuessLocked()) {
                     app.game.ui.GameScreens.TeamIndicator(6, 0, composer, true);
                 }
                 composer.r(false);
                 composer.Z(85254430);
-                boolean footerEnabled = game.t().f;
+                boolean footerEnabled = game.getSettings().privacyGuardOn;
                 G.b0_2 emptySlot = G.m_2.a;
                 if (footerEnabled) {
                     G.h0_2 stateHolder = this.toggled;
@@ -273,12 +273,12 @@ public final class PlayScreenContent implements A1.f_2 {
                 composer.r(false);
                 // The remaining time is compared against game.p(). The constant 50 is passed as a
                 // fixed argument.
-                app.game.ui.GameScreens.TimerRing(((Number) timeLeft.getValue()).intValue(), game.p(), 50, composer, 384);
+                app.game.ui.GameScreens.TimerRing(((Number) timeLeft.getValue()).intValue(), game.getRoundSeconds(), 50, composer, 384);
                 composer.r(true);
                 composer.Z(-239818561);
                 // This box is emitted only when game.i().a() holds. Its start group always runs so
                 // that slot positions stay stable.
-                if (game.i().a()) {
+                if (game.getHintState().hasLevel()) {
                     m0.F_2 boxMeasurePolicy = r.n_2.e(S.b_2.l, false);
                     int compositeHash4 = composer.P;
                     G.t0_2 context4 = composer.n();
@@ -299,7 +299,7 @@ public final class PlayScreenContent implements A1.f_2 {
                         B.m_2.k(compositeHash4, composer, compositeHash4, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized4);
-                    app.game.ui.GameScreens.OverlayPanel(game.i(), game.n().b, composer, 0);
+                    app.game.ui.GameScreens.OverlayPanel(game.getHintState(), game.getCurrentTeam().name, composer, 0);
                     composer.r(true);
                 }
                 composer.r(false);
@@ -324,7 +324,7 @@ public final class PlayScreenContent implements A1.f_2 {
                         hint = k.l_2.k("play.hint.lipRead");
                     }
                     k.l_2.z(value, hint, mode, (Boolean) wordRevealed.getValue(),
-                            game.t().f ? k.l_2.k("play.word_footer") : null, composer, 0);
+                            game.getSettings().privacyGuardOn ? k.l_2.k("play.word_footer") : null, composer, 0);
                 } else {
                     composer.Z(1156520792);
                     app.game.ui.GameScreens.Placeholder(0, composer);
@@ -356,7 +356,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 G.d_2.T(setModifier, composer, materialized5);
                 // With game.l() true, two weighted buttons share a row (correct and sniped).
                 // Otherwise there is a single correct button with a different label key.
-                if (game.l()) {
+                if (game.isGuessLocked()) {
                     composer.Z(-1650387023);
                     r.d0_2 pairPolicy = r.c0_2.b(r.j_2.g(gap), S.b_2.q, composer, 6);
                     int compositeHash6 = composer.P;

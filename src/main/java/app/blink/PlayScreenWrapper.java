@@ -10,7 +10,7 @@ public final class PlayScreenWrapper implements A1.e_2 {
     public final boolean flag;
     public final int changed;
 
-    public PlayScreenWrapper(l1.g_2 target, boolean flag, int changed) {
+    public PlayScreenWrapper(app.game.GameViewModel target, boolean flag, int changed) {
         this.kind = 0;
         this.target = target;
         this.flag = flag;
@@ -25,7 +25,7 @@ public final class PlayScreenWrapper implements A1.e_2 {
         switch (kind) {
             case 0:
                 changedArg.getClass();
-                l1.g_2 state = (l1.g_2) this.target;
+                app.game.GameViewModel state = (app.game.GameViewModel) this.target;
                 // Bit 1 is forced on before the flags are recomputed, so the restarted call is
                 // treated as forced recomposition rather than skipped.
                 int updatedChanged = G.d_2.W(this.changed | 1);

@@ -5,17 +5,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Routes drag gestures to handlers sharing the progress state. Drag start receives the threshold,
- * state and offset; drag end only touches progress, while drag and cancel both reach the callback.
+ * Routes drag gestures to handlers sharing the current stroke. Drag start begins a stroke with the
+ * scale, colour and brush size; drag adds points, while end and cancel both move it into the strokes.
  */
-internal class ProgressLoop(private val threshold: Float, private val state: MutableState<Int>, private val offset: MutableState<Float>, private val progress: MutableState<Float>, private val callback: Q.r_2) {
+class ProgressLoop(private val threshold: Float, private val state: G.h0_2, private val offset: G.h0_2, val progress: G.h0_2, val callback: Q.r_2, c: kotlin.coroutines.Continuation<*>?) : callbacks.BiCallback {
+    override fun i(scope: Any?, cont: Any?): Any? = suspendBlock(cont) { run(scope as PointerInputScope) }
     suspend fun run(scope: PointerInputScope) {
-        // The same progress handler serves dragging (mode 0) and cancellation (mode 1)
+        // The same end handler serves ending (mode 0) and cancellation (mode 1)
         scope.detectDragGestures(
-            onDragStart = DragStartHandler(threshold, state, offset, progress),
-            onDragEnd = DragEndHandler(progress),
-            onDragCancel = DragProgressHandler(progress, callback, 1),
-            onDrag = DragProgressHandler(progress, callback, 0)
+            onDragStart = ListSnapshotMapper(threshold, state, offset, progress)::invoke,
+            onDragEnd = ClearHintAction(progress, callback, 0)::a,
+            onDragCancel = ClearHintAction(progress, callback, 1)::a,
+            onDrag = TrimStrokesAction(progress)::i
         )
     }
 }

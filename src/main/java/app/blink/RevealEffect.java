@@ -8,9 +8,9 @@ public final class RevealEffect extends u1.i_2 implements A1.e_2 {
     public final G.h0_2 revealed;
 
     public RevealEffect(G.h0_2 readyState, G.h0_2 revealed, s1.d_2 continuation) {
+        super(2, continuation);
         this.readyState = readyState;
         this.revealed = revealed;
-        super(2, continuation);
     }
 
     @Override

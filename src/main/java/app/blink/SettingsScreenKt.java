@@ -140,7 +140,7 @@ public abstract class SettingsScreenKt {
             // The timer is keyed only on the view model; changes to the state objects it holds do
             // not restart it.
             if (timerChanged || timerSlot == empty) {
-                CountdownTimer countdownTimer = new CountdownTimer(viewModel, maxSkipsState, scoreState, skipState, null);
+                CountdownTimer countdownTimer = new CountdownTimer(viewModel, roundSecondsState, scoreState, skipState, null);
                 composer.j0(countdownTimer);
                 timerSlot = countdownTimer;
             }
@@ -149,7 +149,7 @@ public abstract class SettingsScreenKt {
             G.d_2.e(countdownLambda, composer, unit);
             GameScreens.GradientContainer(null,
                     O.f_2.b(-2118227451,
-                    new PartyBackgroundContent(runningState, density, viewModel, maxSkipsState, scoreState, colorState, stepState, selectedState, wordList, flatTilt, skipState, finishedState, wordState, roundSecondsState), composer), composer, 48,
+                    new PartyBackgroundContent(runningState, density, viewModel, roundSecondsState, scoreState, colorState, stepState, selectedState, wordList, flatTilt, skipState, finishedState, wordState, maxSkipsState), composer), composer, 48,
                     1);
         }
         G.y0_2 endScope = composer.v();

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.CubicBezierEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.game.Haptics
-import app.game.SpinResult
+import app.game.GameStage as SpinResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -34,7 +34,7 @@ suspend fun startSequence(
     playing.value = false
     if (Haptics.enabled) {
         Haptics.vibrateOneShot(70L, 255)
-        Haptics.playSound(R.raw.ac_start)
+        Haptics.playSound(Haptics.INSTANCE, R.raw.ac_start)
     }
     // The result is pinned last, after the buzz and after playing is cleared.
     pinnedTarget.value = winner

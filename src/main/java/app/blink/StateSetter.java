@@ -30,7 +30,7 @@ public final class StateSetter implements Function1 {
             case 0:
                 Integer num = (Integer) obj;
                 num.intValue();
-                List list = PresetItems.LIST;
+                List list = SecondarySettingsScreenKt.entries;
                 target.setValue(num);
                 return unit;
             default:

@@ -8,10 +8,10 @@ import kotlinx.coroutines.delay
 suspend fun vibrateStart(started: MutableState<Boolean>) {
     if (Haptics.enabled) {
         Haptics.vibratePattern(longArrayOf(0, 35, 60, 35))
-        Haptics.playSound(R.raw.seq_start)
+        Haptics.playSound(Haptics.INSTANCE, R.raw.seq_start)
         // The runnable is posted to the handler and runs about 150 ms later, independent of this
         // coroutine.
-        Haptics.handler.postDelayed(Haptics.HapticRunnable(), 150L)
+        Haptics.handler.postDelayed(app.game.HapticRunnable(), 150L)
     }
     // started becomes true after 100 ms even when haptics are disabled.
     delay(100L)

@@ -86,7 +86,7 @@ public final class GameViewModel {
         this.context = context;
         ProvidableState<Screen> screen = Composables.stateOf(Screen.HOME, ComposerKey.KEY);
         this.screen = screen;
-        Team[] teamScaffold = new Team[]{new Team(0, GameScreens.getLocalizedString("team.red"), 0, 0, "\ud83e\udd81", ListUtils.listOf(new ColorValue[]{new ColorValue(ColorDefaults.colorOf(1.0f, 0.35f, 0.37f, 0.0f, 24)), new ColorValue(ColorDefaults.colorOf(1.0f, 0.58f, 0.25f, 0.0f, 24))})), new Team(1, GameScreens.getLocalizedString("team.blue"), 0, 0, "\ud83d\udc2c", ListUtils.listOf(new ColorValue[]{new ColorValue(ColorDefaults.colorOf(0.25f, 0.52f, 1.0f, 0.0f, 24)), new ColorValue(ColorDefaults.colorOf(0.25f, 0.8f, 0.96f, 0.0f, 24))}))};
+        Team[] teamScaffold = new Team[]{new Team(0, GameScreens.getLocalizedString("team.red"), 0, 0, "\ud83e\udd81", ListUtils.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(1.0f, 0.35f, 0.37f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(1.0f, 0.58f, 0.25f, 0.0f, 24))})), new Team(1, GameScreens.getLocalizedString("team.blue"), 0, 0, "\ud83d\udc2c", ListUtils.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(0.25f, 0.52f, 1.0f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(0.25f, 0.8f, 0.96f, 0.0f, 24))}))};
         StateList teamList = new StateList();
         teamList.addAll(ArrayUtils.asList(teamScaffold));
         this.teams = teamList;

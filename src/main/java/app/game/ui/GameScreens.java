@@ -159,10 +159,14 @@ public class GameScreens {
         if (scope != null) scope.updateBlock = blink("PlayScreenWrapper", checked, onToggle, changed);
     }
 
-    /** The catch-up banner of the trailing team: extra seconds and skips. */
+    /** The catch-up banner of the trailing team: extra seconds and skips (nothing while no team trails). */
     public static void OverlayPanel(CatchUp catchUp, String teamName, ComposerCore c, int changed) {
         c.startRestartGroup(-478962402);
-        text("\uD83D\uDE80 " + teamName + ": +" + catchUp.extraSeconds + " s, +" + catchUp.extraSkips + " \u23ED", S.l_2.b, c);
+        c.startReplaceGroup(-478960111);
+        if (catchUp.hasLevel()) {
+            text("\uD83D\uDE80 " + teamName + ": +" + catchUp.extraSeconds + " s, +" + catchUp.extraSkips + " \u23ED", S.l_2.b, c);
+        }
+        c.endGroup(false);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = blink("TextContent", catchUp, teamName, changed, 0);
     }
@@ -213,7 +217,7 @@ public class GameScreens {
      * the build (pom.xml exclude list); once they are in, each call becomes `new Name(args)`. Null when the class or a
      * constructor taking these arguments is missing (a restart block is never run by the stand-in runtime).
      */
-    static Object blink(String name, Object... args) {
+    public static Object blink(String name, Object... args) {
         try {
             for (java.lang.reflect.Constructor<?> k : Class.forName("app.blink." + name).getConstructors()) {
                 if (k.getParameterCount() != args.length) continue;
@@ -227,5 +231,109 @@ public class GameScreens {
             return null;
         }
         return null;
+    }
+
+    /** The word games' next word (CounterStepAction): marks the last word guessed or skipped, picks a new one, hidden. */
+    public static void applyWordSelection(GameViewModel vm, app.state.StateHolder word, app.state.StateHolder revealed,
+            boolean guessed) {
+        vm.replaceWords(guessed);
+        word.setValue(vm.pickWord());
+        revealed.setValue(false);
+    }
+
+    /** Compose's resolveDefaults(TextStyle, LayoutDirection): styling, the style is returned as it is. */
+    public static x0.J_2 resolveDefaults(x0.J_2 style, J0.k_2 direction) { return style; }
+
+    // The same name stands for Compose's ModifierLocalMap, which app.modifierlocal's providers extend, and holds its
+    // precondition helpers.
+    public boolean onEvent(app.modifierlocal.ModifierLocalKey key) { return false; }
+
+    public Object mapEvent(app.modifierlocal.ModifierLocalKey key) { throw new IllegalStateException(); }
+
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
+
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+
+    /** Kotlin's listOf(x) (ListSnapshotMapper: the first point of a stroke). */
+    public static java.util.List singleItemList(Object item) { return java.util.Collections.singletonList(item); }
+
+    /**
+     * ROUND_RESULT: the round's result (GameScreenLambda2 variant 1) on the party background. On entry a vibration
+     * burst and sound (vibrateStart), then the scores pop to full size and the verdict banner grows in; confetti
+     * falls over it unless the round was a tie.
+     */
+    public static void PopAnimatedBadge(GameViewModel vm, ComposerCore c, int changed) {
+        c.startRestartGroup(-1518127370);
+        c.startReplaceGroup(-1518120147);
+        Object remembered = c.rememberedValue();
+        if (remembered == G.m_2.a) {
+            remembered = G.d_2.L(false, G.b0_2.m);
+            c.updateRememberedValue(remembered);
+        }
+        c.endGroup(false);
+        G.h0_2 entered = (G.h0_2) remembered;
+        G.d_2.e((A1.e_2) (scope, cont) -> app.blink.VibrateStartKt.vibrateStart(entered,
+                (kotlin.coroutines.Continuation) cont), (G.s_2) c, o1.l_2.a);
+        boolean in = (Boolean) entered.getValue();
+        Object scoreScale = l.h_2.a(in ? 1f : 0.6f, l.h_2.a_3, "scoreScale", c);
+        Object bannerScale = l.h_2.a(in ? 1f : 0f, l.h_2.a_3, "bannerScale", c);
+        app.game.RoundOutcome outcome = vm.roundState.getValue();
+        boolean tie = outcome == null || outcome.awards.get(0).equals(outcome.awards.get(1));
+        Function3 body = (Function3) blink("GameScreenLambda2", vm, scoreScale, bannerScale, 1);
+        GradientContainer(null, O.f_2.remember(-1518089034, (Function3) (box, k, ch) -> {
+            body.invoke(box, k, ch);
+            ComposerCore inner = (ComposerCore) k;
+            inner.startReplaceGroup(-1518080311);
+            if (!tie) ConfettiBurst(40, 0, inner, androidx.compose.foundation.layout.c_2.c);
+            inner.endGroup(false);
+            return o1.l_2.a;
+        }, c), c, 48, 1);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("ComposableWrapper", vm, changed, 5);
+    }
+
+    /** A burst of confetti over the screen for 3 s: count pieces (Particle) drawn by DrawLambda kind 0 on a frame clock. */
+    public static void ConfettiBurst(int count, int changed, ComposerCore c, Object modifier) {
+        c.startRestartGroup(1198164322);
+        c.startReplaceGroup(1198170031);
+        Object pieces = c.rememberedValue();
+        if (pieces == G.m_2.a) {
+            java.util.Random random = new java.util.Random();
+            long[] colors = {0xFFFF5C8AL, 0xFFFFC43DL, 0xFF4CC9F0L, 0xFF7B61FFL, 0xFF3DDC97L};
+            List<app.blink.Particle> list = new java.util.ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                list.add(new app.blink.Particle(random.nextDouble(), 0.25 + random.nextDouble() * 0.3,
+                        0.02 + random.nextDouble() * 0.05, random.nextDouble() * 2 * Math.PI, 6 + random.nextDouble() * 6,
+                        Z.o_2.c(colors[i % colors.length]), (random.nextDouble() - 0.5) * 6, random.nextDouble() * 1.5));
+            }
+            pieces = list;
+            c.updateRememberedValue(pieces);
+        }
+        c.endGroup(false);
+        // produceState { timerLoop() } for 3 s: nanoseconds since the first frame, then -1; the drawing reads seconds.
+        G.Y0_2 nanos = (G.Y0_2) runtime.RuntimeHelpers.produceState(0L, o1.l_2.a, (Function2) (scope, cont) ->
+                app.blink.ConfettiClockKt.burstClock((androidx.compose.runtime.ProduceStateScope) scope, 3000L,
+                        (kotlin.coroutines.Continuation) cont), c);
+        G.Y0_2 seconds = () -> ((Number) nanos.getValue()).longValue() / 1e9f;
+        c.startReplaceGroup(1198189562);
+        if (((Number) nanos.getValue()).longValue() >= 0) {
+            p1.v_2.a(modifier, new app.blink.DrawLambda(pieces, 0, seconds), (G.s_2) c, 0);
+        }
+        c.endGroup(false);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("BindingLambda", modifier, count, changed, 0);
+    }
+
+    /** The words both teams played in the last round, one list a team (showTeamWords). */
+    public static void showTeamsWords(GameViewModel vm, app.game.RoundOutcome outcome, ComposerCore c, int changed) {
+        c.startRestartGroup(-1100329434);
+        openNode(c, r.u_2.a(r.j_2.g(10), null, c, 0), S.l_2.b);
+        for (int i = 0; i < 2; i++) {
+            app.collections.GameScreens.showTeamWords((List) ((List) outcome.words).get(i), (Team) vm.teams.get(i), S.l_2.b,
+                    (G.s_2) c, 0);
+        }
+        c.endGroup(true);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = blink("ComposeUpdateLambda", changed, 3, vm, outcome);
     }
 }

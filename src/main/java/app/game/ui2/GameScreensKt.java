@@ -2909,8 +2909,8 @@ public abstract class GameScreensKt {
                 backgroundColors = ListBuilders.listOf(gradient);
             }
             app.game.ui.GameScreens.GradientContainer(backgroundColors,
-                    ComposableLambdas.rememberLambda(687914101, new WheelScreen(viewModel, pickingTeam, title, respinMode,
-                    games, rotation, (CoroutineScopeRef) coroutineScope, spinning, landedGame, showResult), composer),
+                    ComposableLambdas.rememberLambda(687914101, new WheelScreen(viewModel, pickingTeam, title, (G.h0_2) respinMode,
+                    games, rotation, (CoroutineScopeRef) coroutineScope, (G.h0_2) spinning, (G.h0_2) landedGame, (G.h0_2) showResult), composer),
                     composer, 48, 0);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's composable content lambda with one receiver (@Composable Scope.() -> Unit), readable
+// name lambdas.ComposableContent: a Function3 alias; the composable lambda object O.a_2 is one.
+package lambdas;
+
+public interface ComposableContent extends functions.Lambda2Param {
+}
