@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged static holder: U = kotlin.ResultKt.throwOnFailure, a = Compose's Canvas; k and q are
-// app composables of the same holder.
+// Stand-in for an R8-merged static holder: U = kotlin.ResultKt.throwOnFailure, a = Compose's Canvas.
 // (Compose members of the same holder are added by their owners.)
 package p1;
 
