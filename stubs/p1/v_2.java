@@ -13,4 +13,25 @@ public final class v_2 {
         G.d_2.T(o0.j_2.d(), composer, androidx.compose.ui.draw.a_2.a(mod, onDraw));
         composer.t();
     }
+
+    // App composables of this R8-merged holder, restart-only (only PlayScreenWrapper 0 / TextActionWrapper 1 name them).
+
+    /** The team whose turn it is. */
+    public static void k(app.game.GameViewModel vm, boolean flag, G.s_2 c, int changed) {
+        c.startRestartGroup(-1380186634);
+        app.game.Team team = vm.getCurrentTeam();
+        D.Z_2.b(team.emoji + " " + team.name, S.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, c, 0, 0, 131068);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.blink.PlayScreenWrapper(vm, flag, changed);
+    }
+
+    /** A tappable label; a tap calls action when enabled. */
+    public static void q(String text, boolean enabled, A1.a_2 action, G.s_2 c, int changed) {
+        c.startRestartGroup(-1380180178);
+        D.Z_2.b(text, androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, action, 6), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.blink.TextActionWrapper(text, enabled, action, changed, 1);
+    }
 }

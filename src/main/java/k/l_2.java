@@ -23,4 +23,26 @@ public final class l_2 {
         c.endGroup(false);
         c.endRestartGroup();
     }
+
+    // Restart-only composables (only TextActionWrapper names them): a tappable label, and an action pair.
+
+    /** A tappable label; a tap calls action when enabled. */
+    public static void a(String text, boolean enabled, A1.a_2 action, G.s_2 c, int changed) {
+        c.startRestartGroup(-1598344786);
+        D.Z_2.b(text, androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, action, 6), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.blink.TextActionWrapper(text, enabled, action, changed, 0);
+    }
+
+    /** ✓ and ✗: ✓ calls onConfirm when enabled, ✗ calls onCancel. */
+    public static void b(A1.a_2 onConfirm, A1.a_2 onCancel, boolean enabled, G.s_2 c, int changed) {
+        c.startRestartGroup(-1598341010);
+        D.Z_2.b("\u2713", androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, onConfirm, 6), 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+        D.Z_2.b("\u2717", androidx.compose.foundation.a_2.f(S.l_2.b, true, null, onCancel, 6), 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.blink.TextActionWrapper(onConfirm, onCancel, enabled, changed);
+    }
 }

@@ -31,12 +31,11 @@ public final class GameScreens {
                 .run((kotlin.coroutines.Continuation) cont), c, turnStarted.getValue());
         boolean showWord = !(vm.getSettings().privacyGuardOn
                 && app.game.TiltSensor.orientationState.getValue() == app.game.Orientation.FLAT);
-        // PlayScreenContent and ComposableWrapper are still outside the build: made by name until they join (then `new`).
-        app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(-1305088790, app.game.ui.GameScreens.blink(
-                "PlayScreenContent", turnStarted, vm, vm.getCurrentGame(), countdown, showWord, turnScore, stolen, toggled,
+        app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(-1305088790, new app.blink.PlayScreenContent(turnStarted,
+                vm, vm.getCurrentGame(), countdown, showWord, turnScore, stolen, toggled,
                 timeLeft, word, revealed, skipsLeft), c), c, 48, 1);
         runtime.RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = app.game.ui.GameScreens.blink("ComposableWrapper", vm, changed, 4);
+        if (scope != null) scope.updateBlock = new app.blink.ComposableWrapper(vm, changed, 4);
     }
 
     /** remember { mutableStateOf(initial) } in its own group. */
@@ -63,12 +62,12 @@ public final class GameScreens {
                 hint = state(c, true), opening = state(c, 0);
         // HofEventEffect, InitEffect and ComposableWrapper need GameScreensKt, still outside the build: made by name until
         // they join (then `new`).
-        G.d_2.e(app.game.ui.GameScreens.blink("HofEventEffect", open, expanded, hint, open, showCover, scoreMode, expanded,
+        G.d_2.e(new app.blink.HofEventEffect(open, expanded, hint, open, showCover, scoreMode, expanded,
                 hint, opening, null), c, o1.l_2.a);
         G.d_2.e(new app.blink.RevealEffect(open, expanded, null), c, opening.getValue());
-        functions.Function1 peek = (functions.Function1) app.game.ui.GameScreens.blink("InitEffect", open, showCover, scoreMode,
+        functions.Function1 peek = (functions.Function1) new app.blink.InitEffect(open, showCover, scoreMode,
                 expanded, hint, opening, 0);
-        functions.Function1 score = (functions.Function1) app.game.ui.GameScreens.blink("InitEffect", open, showCover, scoreMode,
+        functions.Function1 score = (functions.Function1) new app.blink.InitEffect(open, showCover, scoreMode,
                 expanded, hint, opening, 1);
         app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(-1491310288, (kotlin.jvm.functions.Function3) (box, k, ch) -> {
             G.s_2 inner = (G.s_2) k;
@@ -116,7 +115,7 @@ public final class GameScreens {
             return o1.l_2.a;
         }, c), c, 48, 1);
         runtime.RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = app.game.ui.GameScreens.blink("ComposableWrapper", vm, changed, 2);
+        if (scope != null) scope.updateBlock = new app.blink.ComposableWrapper(vm, changed, 2);
     }
 
     /** ToggleAction's last step. */
@@ -133,12 +132,12 @@ public final class GameScreens {
         G.h0_2 adjusting = state(c, false), confirmReset = state(c, false);
         // BoardContent, FlagSetterAction, SettingsContent2 and ComposableWrapper are still outside the build: made by name
         // until they join (then `new`).
-        app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(1734195120, app.game.ui.GameScreens.blink("BoardContent", vm,
+        app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(1734195120, new app.blink.BoardContent(vm,
                 vm.isRevealed(), vm.getLeadingTeam() == null, adjusting, confirmReset), c), c, 48, 1);
         c.startReplaceGroup(1734203377);
         if ((Boolean) confirmReset.getValue()) {
-            Object cancel = app.game.ui.GameScreens.blink("FlagSetterAction", confirmReset, 14);
-            material.Dialogs.AlertDialog(cancel, app.game.ui.GameScreens.blink("SettingsContent2", vm, confirmReset, 0),
+            Object cancel = new app.blink.FlagSetterAction(confirmReset, 14);
+            material.Dialogs.AlertDialog(cancel, new app.blink.SettingsContent2(vm, confirmReset, 0),
                     O.f_2.b(1734209856, (A1.e_2) (k, ch) -> {
                         D.K_2.c(cancel, null, false, null, null, null, null, null,
                                 app.blink.ComposableSingletons.roundLambda, k, 805306368);
@@ -147,7 +146,7 @@ public final class GameScreens {
         }
         c.endGroup(false);
         runtime.RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = app.game.ui.GameScreens.blink("ComposableWrapper", vm, changed, 6);
+        if (scope != null) scope.updateBlock = new app.blink.ComposableWrapper(vm, changed, 6);
     }
 
     /**
@@ -192,7 +191,7 @@ public final class GameScreens {
             return o1.l_2.a;
         }, c), c, 48, 1);
         runtime.RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = app.game.ui.GameScreens.blink("ComposableWrapper", vm, changed, 7);
+        if (scope != null) scope.updateBlock = new app.blink.ComposableWrapper(vm, changed, 7);
     }
 
     /** One team's words of the last round: its name, then a chip a word (ContentRenderer kind 2). */
@@ -205,7 +204,7 @@ public final class GameScreens {
         D.Z_2.b(team.emoji + " " + team.name, null, 0L, D1.a_2.P(14), null, C0.m_2.m, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, c, 3072, 0, 131058);
         layouts.FlowRowLayout.FlowRow(null, r.j_2.g(6), r.j_2.h(6), 0, 0, null,
-                O.f_2.b(-1969412407, app.game.ui.GameScreens.blink("ContentRenderer", words, 2, team), c), c, 1572864, 57);
+                O.f_2.b(-1969412407, new app.blink.ContentRenderer(words, 2, team), c), c, 1572864, 57);
         c.endGroup(true);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.blink.DialogLambda(words, team, modifier, changed, 2);
@@ -213,5 +212,105 @@ public final class GameScreens {
 
     /** Restart target of DialogLambda kind 0, a two-column team panel that nothing in the program shows: draws nothing. */
     public static void showTeamColumns(app.game.GameViewModel vm, A1.c_2 onFirst, A1.c_2 onSecond, G.s_2 c, int changed) {
+    }
+
+    // Restart-only composables: only their restart lambdas (DialogLambda 0, GameScreenLambda, PanelLambda,
+    // SectionComposable, TextFieldLambda, TitleComposable, ActionDispatchLambda 0) name them; plainest forms.
+
+    /** Both teams side by side, one showTeamCell each. */
+    public static void showTeamColumns(app.game.GameViewModel vm, A1.c_2 onRename, A1.c_2 onPick, runtime.ComposerCore c,
+            int changed) {
+        c.startRestartGroup(-1717409237);
+        plainNode(c, r.c0_2.b(null, null, c, 0), S.l_2.b);
+        for (int i = 0; i < vm.getTeams().size(); i++) showTeamCell(vm, i, S.l_2.b, onRename, onPick, c, 0);
+        c.endGroup(true);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.blink.DialogLambda(vm, onRename, onPick, changed, 0);
+    }
+
+    /** One team: a tap on its emoji and name calls onPick(index), its name field calls onRename(text). */
+    public static void showTeamCell(app.game.GameViewModel vm, int index, S.o_2 modifier, A1.c_2 onRename, A1.c_2 onPick,
+            runtime.ComposerCore c, int changed) {
+        c.startRestartGroup(1436275395);
+        app.game.Team team = (app.game.Team) vm.getTeams().get(index);
+        plainNode(c, r.u_2.a(r.j_2.c, null, c, 0), modifier);
+        plainText(team.emoji + " " + team.name, androidx.compose.foundation.a_2.f(S.l_2.b, true, null,
+                (A1.a_2) () -> onPick.invoke(index), 6), c);
+        material.TextFields.TextField(team.name, onRename, S.l_2.b, null, c, 0);
+        c.endGroup(true);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.blink.GameScreenLambda(vm, index, modifier, onRename, onPick, changed);
+    }
+
+    /** One team's row: its name (👑 when highlighted, dimmed when muted) and three actions; the first needs enabled. */
+    public static void showTeamRow(app.game.GameViewModel vm, int index, boolean enabled, boolean highlighted, boolean muted,
+            A1.a_2 onPrimary, A1.a_2 onSecondary, A1.a_2 onTertiary, runtime.ComposerCore c, int changed) {
+        c.startRestartGroup(-1016347811);
+        app.game.Team team = (app.game.Team) vm.getTeams().get(index);
+        plainNode(c, r.c0_2.b(null, null, c, 0), S.l_2.b);
+        plainText((highlighted ? "\uD83D\uDC51 " : "") + team.emoji + " " + team.name + (muted ? " \u2026" : ""),
+                androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, onPrimary, 6), c);
+        plainText("+", androidx.compose.foundation.a_2.f(S.l_2.b, true, null, onSecondary, 6), c);
+        plainText("\u2212", androidx.compose.foundation.a_2.f(S.l_2.b, true, null, onTertiary, 6), c);
+        c.endGroup(true);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.blink.PanelLambda(vm, index, enabled, highlighted, muted, onPrimary, onSecondary,
+                    onTertiary, changed);
+        }
+    }
+
+    /** A game's card: emoji and title, subtitle and label (🚫 when disabled). */
+    public static void showWordCard(String title, String subtitle, app.game.GameStage stage, boolean enabled, String label,
+            runtime.ComposerCore c, int changed) {
+        c.startRestartGroup(1261930251);
+        plainNode(c, r.u_2.a(r.j_2.c, null, c, 0), S.l_2.b);
+        plainText((enabled ? "" : "\uD83D\uDEAB ") + stage.emoji() + " " + title, S.l_2.b, c);
+        plainText(subtitle, S.l_2.b, c);
+        plainText(label, S.l_2.b, c);
+        c.endGroup(true);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.blink.SectionComposable(title, subtitle, stage, enabled, label, changed);
+    }
+
+    /** A tappable card: title and subtitle; a tap calls onClick when enabled. */
+    public static void showActionCard(String title, String subtitle, boolean enabled, long color, A1.a_2 onClick,
+            runtime.ComposerCore c, int changed) {
+        c.startRestartGroup(-1473196949);
+        plainNode(c, r.u_2.a(r.j_2.c, null, c, 0), androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, onClick, 6));
+        plainText(title, S.l_2.b, c);
+        plainText(subtitle, S.l_2.b, c);
+        c.endGroup(true);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.blink.TextFieldLambda(title, subtitle, enabled, color, onClick, changed);
+    }
+
+    /** A title in gradient colours (the colours are styling). */
+    public static void showGradientText(String title, java.util.List colors, long color, S.o_2 modifier, runtime.ComposerCore c,
+            int changed) {
+        c.startRestartGroup(-288356318);
+        plainText(title, modifier, c);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.blink.TitleComposable(title, colors, color, modifier, changed);
+    }
+
+    /** A title text. */
+    public static void showTitle(String text, runtime.ComposerCore c, int changed) {
+        c.startRestartGroup(1908361079);
+        plainText(text, S.l_2.b, c);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.blink.ActionDispatchLambda(changed, 0, text);
+    }
+
+    /** Opens a layout node (closed by endGroup(true)). */
+    private static void plainNode(runtime.ComposerCore c, Object policy, Object modifier) {
+        c.startReusableNode();
+        if (c.inserting) c.createNode(node.UiNodeSetters.Constructor); else c.useNode();
+        c.set(node.UiNodeSetters.SetMeasurePolicy, policy);
+        c.set(node.UiNodeSetters.SetModifier, modifier);
+    }
+
+    private static void plainText(String text, Object modifier, runtime.ComposerCore c) {
+        D.Z_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
     }
 }

@@ -39,10 +39,11 @@ public class GameScreens {
             c.updateRememberedValue(selectedStage);
         }
         c.endGroup(false);
-        GradientContainer(null, O.f_2.remember(-1212744093, blink("GameScreenLambda2", vm, selectedStage, onOpenSettings, 0), c),
+        GradientContainer(null, O.f_2.remember(-1212744093,
+                new app.blink.GameScreenLambda2(vm, (runtime.FloatState) selectedStage, onOpenSettings, 0), c),
                 c, 48, 1);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("StateBoundLambda", vm, onOpenSettings, changed, 0);
+        if (scope != null) scope.updateBlock = new app.blink.StateBoundLambda(vm, onOpenSettings, changed, 0);
     }
 
     /** The full-screen gradient box ("PartyBackground"); content gets the one Box/Column scope object. */
@@ -54,7 +55,8 @@ public class GameScreens {
         ((Function3) content).invoke(androidx.compose.foundation.layout.a_2.a, c, ((changed >> 3) & 0x70) | 6);
         c.endGroup(true);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("PickerContent", colors, content, changed, defaults);
+        if (scope != null) scope.updateBlock = new app.blink.PickerContent((List) colors, (lambdas.ComposableContent) content, changed,
+                defaults);
     }
 
     /** The gradient pill button; a set bit in defaults means that argument takes its default (enabled = true). */
@@ -67,9 +69,17 @@ public class GameScreens {
                 null, onClick, 6), c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = blink("TextListContent", text, colors, modifier, textColor, fontSize, enabled, emphasized,
-                    onClick, changed, defaults);
+            scope.updateBlock = new app.blink.TextListContent(text, colors, (ui.Modifier) modifier, textColor, fontSize, enabled,
+                    emphasized, clickCallback(onClick), changed, defaults);
         }
+    }
+
+    /** The click as the restart block's callback type. */
+    private static functions.ClickCallback clickCallback(Function0 onClick) {
+        if (onClick instanceof functions.ClickCallback) return (functions.ClickCallback) onClick;
+        return new functions.ClickCallback() {
+            @Override public Object invoke() { return onClick.invoke(); }
+        };
     }
 
     /** A team on HOME: emoji and name, and a text field that renames the team. */
@@ -80,16 +90,16 @@ public class GameScreens {
         material.TextFields.TextField(team.name, onRename, S.l_2.b, null, c, 0);
         c.endGroup(true);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("ComposeUpdateLambda", changed, 1, team, onRename);
+        if (scope != null) scope.updateBlock = new app.blink.ComposeUpdateLambda(changed, 1, team, onRename);
     }
 
     /** The chips of every game on HOME (ContentRenderer kind 0); a tap selects the stage. */
     public static void StageList(GameViewModel vm, Function1 onSelect, ComposerCore c, int changed) {
         c.startRestartGroup(1480473035);
         layouts.FlowRowLayout.FlowRow(null, r.j_2.g(8), r.j_2.h(8), 0, 0, null,
-                O.f_2.remember(-1640530359, blink("ContentRenderer", vm, 0, onSelect), c), c, 1572864, 57);
+                O.f_2.remember(-1640530359, new app.blink.ContentRenderer(vm, 0, onSelect), c), c, 1572864, 57);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("ComposeUpdateLambda", changed, 2, vm, onSelect);
+        if (scope != null) scope.updateBlock = new app.blink.ComposeUpdateLambda(changed, 2, vm, onSelect);
     }
 
     /** The details of a game: emoji, title, description and a close button; back closes it too. */
@@ -106,17 +116,17 @@ public class GameScreens {
             return o1.l_2.a;
         }, c), c, 0);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("DialogLambda", vm, stage, onDismiss, changed, 1);
+        if (scope != null) scope.updateBlock = new app.blink.DialogLambda(vm, stage, onDismiss, changed, 1);
     }
 
-    /** The top bar of a screen: a home mark (the exit confirmation behind it comes later). */
+    /** The top bar of a screen: the home button (BackHomeButton, with the exit confirmation behind it). */
     public static void HomeContent(GameViewModel vm, boolean flag, ComposerCore c, int changed, int defaults) {
         c.startRestartGroup(-330211260);
         openNode(c, r.c0_2.b(null, null, c, 0), S.l_2.b);
-        text("\uD83C\uDFE0", S.l_2.b, c);
+        screens.GameScreens.BackHomeButton(vm, flag, c, 0, 0);
         c.endGroup(true);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("SectionContent", vm, flag, changed, defaults, 1);
+        if (scope != null) scope.updateBlock = new app.blink.SectionContent(vm, flag, changed, defaults, 1);
     }
 
     /** One played word as a small chip: ✓ guessed, ✗ skipped. */
@@ -125,7 +135,8 @@ public class GameScreens {
         c.startRestartGroup(1946502112);
         text((word.guessed ? "\u2713 " : "\u2717 ") + word.text, androidx.compose.foundation.a_2.a(S.l_2.b, brush, null, 4), c);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("ChipContent", word, brush, textColor, fontSize, changed, defaults);
+        if (scope != null) scope.updateBlock = new app.blink.ChipContent(word, (graphics.FillStyle) brush, textColor, fontSize,
+                changed, defaults);
     }
 
     /** The countdown ring of a turn: the seconds left (the arc is styling). */
@@ -148,7 +159,7 @@ public class GameScreens {
         c.startRestartGroup(-1140744093);
         text(LocaleStrings.tr("handoff.openbuzz"), S.l_2.b, c);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("ButtonContent", changed, defaults, flag);
+        if (scope != null) scope.updateBlock = new app.blink.ButtonContent(changed, defaults, flag);
     }
 
     /** The privacy toggle of the word: 🙈 hides it, 👁 shows it again. */
@@ -156,7 +167,7 @@ public class GameScreens {
         c.startRestartGroup(1022905355);
         text(checked ? "\uD83D\uDC41" : "\uD83D\uDE48", androidx.compose.foundation.a_2.f(S.l_2.b, true, null, onToggle, 6), c);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("PlayScreenWrapper", checked, onToggle, changed);
+        if (scope != null) scope.updateBlock = new app.blink.PlayScreenWrapper(checked, (A1.a_2) onToggle, changed);
     }
 
     /** The catch-up banner of the trailing team: extra seconds and skips (nothing while no team trails). */
@@ -168,7 +179,7 @@ public class GameScreens {
         }
         c.endGroup(false);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("TextContent", catchUp, teamName, changed, 0);
+        if (scope != null) scope.updateBlock = new app.blink.TextContent(catchUp, teamName, changed, 0);
     }
 
     /** Shown instead of the word while the phone lies flat. */
@@ -197,7 +208,7 @@ public class GameScreens {
         text(String.valueOf(score), S.l_2.b, c);
         c.endGroup(true);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("LabelContent", team, score, highlight, modifier, changed, 1);
+        if (scope != null) scope.updateBlock = new app.blink.LabelContent(team, score, highlight, modifier, changed, 1);
     }
 
     /** Opens a layout node through the node protocol; endGroup(true) closes it. */
@@ -210,27 +221,6 @@ public class GameScreens {
 
     private static void text(String text, Object modifier, ComposerCore c) {
         D.Z_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
-    }
-
-    /**
-     * Builds an app.blink lambda (screen body or restart block) by name: those first-commit classes are still outside
-     * the build (pom.xml exclude list); once they are in, each call becomes `new Name(args)`. Null when the class or a
-     * constructor taking these arguments is missing (a restart block is never run by the stand-in runtime).
-     */
-    public static Object blink(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Constructor<?> k : Class.forName("app.blink." + name).getConstructors()) {
-                if (k.getParameterCount() != args.length) continue;
-                try {
-                    return k.newInstance(args);
-                } catch (IllegalArgumentException e) {
-                    // another constructor of the same arity
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
-        return null;
     }
 
     /** The word games' next word (CounterStepAction): marks the last word guessed or skipped, picks a new one, hidden. */
@@ -279,7 +269,7 @@ public class GameScreens {
         Object bannerScale = l.h_2.a(in ? 1f : 0f, l.h_2.a_3, "bannerScale", c);
         app.game.RoundOutcome outcome = vm.roundState.getValue();
         boolean tie = outcome == null || outcome.awards.get(0).equals(outcome.awards.get(1));
-        Function3 body = (Function3) blink("GameScreenLambda2", vm, scoreScale, bannerScale, 1);
+        Function3 body = new app.blink.GameScreenLambda2(vm, (runtime.FloatState) scoreScale, bannerScale, 1);
         GradientContainer(null, O.f_2.remember(-1518089034, (Function3) (box, k, ch) -> {
             body.invoke(box, k, ch);
             ComposerCore inner = (ComposerCore) k;
@@ -289,7 +279,7 @@ public class GameScreens {
             return o1.l_2.a;
         }, c), c, 48, 1);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("ComposableWrapper", vm, changed, 5);
+        if (scope != null) scope.updateBlock = new app.blink.ComposableWrapper(vm, changed, 5);
     }
 
     /** A burst of confetti over the screen for 3 s: count pieces (Particle) drawn by DrawLambda kind 0 on a frame clock. */
@@ -321,7 +311,7 @@ public class GameScreens {
         }
         c.endGroup(false);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("BindingLambda", modifier, count, changed, 0);
+        if (scope != null) scope.updateBlock = new app.blink.BindingLambda(modifier, count, changed, 0);
     }
 
     /** The words both teams played in the last round, one list a team (showTeamWords). */
@@ -334,6 +324,6 @@ public class GameScreens {
         }
         c.endGroup(true);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = blink("ComposeUpdateLambda", changed, 3, vm, outcome);
+        if (scope != null) scope.updateBlock = new app.blink.ComposeUpdateLambda(changed, 3, vm, outcome);
     }
 }

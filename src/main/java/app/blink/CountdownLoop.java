@@ -1,0 +1,17 @@
+package app.blink;
+
+import runtime.MutableState;
+
+/** The LaunchedEffect block of HandoffScreen's start countdown: its body is countdownLoop (CountdownLoop.kt). */
+public final class CountdownLoop implements callbacks.BiCallback {
+    public final MutableState remaining;
+
+    public CountdownLoop(MutableState remaining, kotlin.coroutines.Continuation completion) {
+        this.remaining = remaining;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return CountdownLoopKt.countdownLoop(remaining, (kotlin.coroutines.Continuation) continuation);
+    }
+}

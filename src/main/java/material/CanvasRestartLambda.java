@@ -1,0 +1,22 @@
+// Restart lambda of GameScreensKt.DrawingCanvas (Compose Canvas), named material.CanvasRestartLambda there (kind 5):
+// it re-invokes DrawingCanvas.
+package material;
+
+public final class CanvasRestartLambda implements A1.e_2 {
+    public final int changed;
+    public final Object modifier;
+    public final Object onDraw;
+
+    public CanvasRestartLambda(int changed, int kind, Object modifier, Object onDraw) {
+        this.changed = changed;
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        app.game.ui2.GameScreensKt.DrawingCanvas((modifier.Modifier) modifier, (callbacks.UnaryCallback) onDraw,
+                (runtime.ComposerCore) composer, runtime.Composables.updateChangedFlags(changed | 1));
+        return o1.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Restart lambda of GameScreensKt.SaveableStateProvider (library code in that file), named
+// material.SaveableRestartLambda there (kind 6): it re-invokes SaveableStateProvider.
+package material;
+
+public final class SaveableRestartLambda implements A1.e_2 {
+    public final int changed;
+    public final Object content;
+
+    public SaveableRestartLambda(int changed, int kind, Object content) {
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        app.game.ui2.GameScreensKt.SaveableStateProvider((composables.ComposableBody) content, (runtime.ComposerCore) composer,
+                runtime.Composables.updateChangedFlags(changed | 1));
+        return o1.l_2.a;
+    }
+}

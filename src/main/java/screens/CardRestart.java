@@ -1,0 +1,29 @@
+package screens;
+
+import app.game.ui2.GameScreensKt;
+import runtime.Composables;
+import runtime.ComposerCore;
+
+/** Restart lambda of GameScreensKt's cards: kind 0 SettingsCard(content), kind 1 QuizCard(onRespin). */
+public final class CardRestart implements A1.e_2 {
+    public final Object target;
+    public final int changed;
+    public final int kind;
+
+    public CardRestart(Object target, int changed, int kind) {
+        this.target = target;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        int flags = Composables.updateChangedFlags(changed | 1);
+        if (kind == 0) {
+            GameScreensKt.SettingsCard((composables.ComposableBody) target, (ComposerCore) composer, flags);
+        } else {
+            GameScreensKt.QuizCard((callbacks.ClickCallback) target, (ComposerCore) composer, flags);
+        }
+        return o1.l_2.a;
+    }
+}

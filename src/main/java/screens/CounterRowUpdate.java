@@ -1,0 +1,35 @@
+package screens;
+
+import app.game.ui2.GameScreensKt;
+import callbacks.ClickCallback;
+import runtime.Composables;
+import runtime.ComposerCore;
+
+/** Restart lambda of GameScreensKt.CounterRow. */
+public final class CounterRowUpdate implements A1.e_2 {
+    public final String label;
+    public final String value;
+    public final ClickCallback onDecrement;
+    public final ClickCallback onIncrement;
+    public final boolean canDecrement;
+    public final boolean canIncrement;
+    public final int changed;
+
+    public CounterRowUpdate(String label, String value, ClickCallback onDecrement, ClickCallback onIncrement,
+            boolean canDecrement, boolean canIncrement, int changed) {
+        this.label = label;
+        this.value = value;
+        this.onDecrement = onDecrement;
+        this.onIncrement = onIncrement;
+        this.canDecrement = canDecrement;
+        this.canIncrement = canIncrement;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        GameScreensKt.CounterRow(label, value, onDecrement, onIncrement, canDecrement, canIncrement,
+                (ComposerCore) composer, Composables.updateChangedFlags(changed | 1));
+        return o1.l_2.a;
+    }
+}

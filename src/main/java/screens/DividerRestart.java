@@ -1,0 +1,22 @@
+package screens;
+
+import app.game.ui2.GameScreensKt;
+import runtime.Composables;
+import runtime.ComposerCore;
+
+/** Restart lambda of GameScreensKt.SectionDivider (kind 0, the only one). */
+public final class DividerRestart implements A1.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public DividerRestart(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        GameScreensKt.SectionDivider(Composables.updateChangedFlags(changed | 1), (ComposerCore) composer);
+        return o1.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package screens;
+
+import app.game.GameViewModel;
+import app.game.ui2.GameScreensKt;
+import runtime.Composables;
+import runtime.ComposerCore;
+
+/** Restart lambda of GameScreensKt.GameRoot. */
+public final class GameRootRestart implements A1.e_2 {
+    public final GameViewModel viewModel;
+    public final boolean showSettings;
+    public final int changed;
+
+    public GameRootRestart(GameViewModel viewModel, boolean showSettings, int changed) {
+        this.viewModel = viewModel;
+        this.showSettings = showSettings;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        GameScreensKt.GameRoot(viewModel, showSettings, (ComposerCore) composer, Composables.updateChangedFlags(changed | 1));
+        return o1.l_2.a;
+    }
+}

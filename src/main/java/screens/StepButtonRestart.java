@@ -1,0 +1,29 @@
+package screens;
+
+import app.game.ui2.GameScreensKt;
+import callbacks.ClickCallback;
+import runtime.Composables;
+import runtime.ComposerCore;
+
+/** Restart lambda of GameScreensKt.StepButton (kind 1, the only one). */
+public final class StepButtonRestart implements A1.e_2 {
+    public final String label;
+    public final boolean enabled;
+    public final ClickCallback onClick;
+    public final int changed;
+    public final int kind;
+
+    public StepButtonRestart(String label, boolean enabled, ClickCallback onClick, int changed, int kind) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        GameScreensKt.StepButton(label, enabled, onClick, (ComposerCore) composer, Composables.updateChangedFlags(changed | 1));
+        return o1.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package screens;
+
+import app.game.ui2.GameScreensKt;
+import callbacks.UnaryCallback;
+import runtime.Composables;
+import runtime.ComposerCore;
+
+/** Restart lambda of GameScreensKt.SwitchRow. */
+public final class SwitchRowRestart implements A1.e_2 {
+    public final String label;
+    public final boolean checked;
+    public final long color;
+    public final UnaryCallback onCheckedChange;
+    public final int changed;
+
+    public SwitchRowRestart(String label, boolean checked, long color, UnaryCallback onCheckedChange, int changed) {
+        this.label = label;
+        this.checked = checked;
+        this.color = color;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        GameScreensKt.SwitchRow(label, checked, color, onCheckedChange, (ComposerCore) composer,
+                Composables.updateChangedFlags(changed | 1));
+        return o1.l_2.a;
+    }
+}
