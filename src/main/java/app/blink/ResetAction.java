@@ -7,7 +7,7 @@ import app.game.Haptics;
 /**
  * The first team must be set before startGame, because the game starts from that choice.
  */
-public final class ResetAction implements A1.a_2 {
+public final class ResetAction implements A1.a_2, callbacks.ClickCallback {
     public final GameViewModel viewModel;
     public final GameStage stage;
     public final int firstTeam;
