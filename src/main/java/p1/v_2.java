@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder: U = kotlin.ResultKt.throwOnFailure, a = Compose's Canvas.
-// (Compose members of the same holder are added by their owners.)
+// R8-merged holder: U = kotlin.ResultKt.throwOnFailure and a = Compose's Canvas (stand-ins), with the app
+// composables k (current team) and q (tappable label).
 package p1;
 
 public final class v_2 {
