@@ -26,12 +26,14 @@ public class HomeTest {
         Driver d = new Driver();
         d.click("▶  Start game");
         assertTrue(d.screen(), d.screen().contains("Spin"));
+        d.activity.vm.adjustTeamPoints(0, 2);
         d.click("🏠");
         assertTrue(d.screen(), d.screen().contains("Leave the game?\nThe scores of this game will be lost."));
         d.click("Cancel");
         assertFalse(d.screen().contains("Leave the game?"));
         d.click("🏠").click("Leave");
         assertTrue(d.screen(), d.screen().contains("▶  Start game [click]"));
+        assertEquals(0, d.activity.vm.teamScore(0));
     }
 
     @Test
