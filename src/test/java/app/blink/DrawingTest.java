@@ -2,28 +2,18 @@ package app.blink;
 
 import static org.junit.Assert.*;
 
-import android.content.SharedPreferences;
-import app.game.GameStage;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import standin.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawingTest {
     /** Saves settings with only the drawing game on, starts the app and plays up to the drawing screen. */
     static Driver drawing(boolean feedback, boolean privacy) {
-        Set<String> all = new HashSet<>();
-        for (GameStage s : GameStage.values()) all.add(s.key);
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PartyRelay", 0);
-        prefs.edit().putInt("PartyRelay.settings.v2.totalRounds", 6).putStringSet("PartyRelay.settings.v2.known", all)
-                .putStringSet("PartyRelay.settings.v2.enabled", Collections.singleton("draw"))
+        Driver.onlyGames("draw")
                 .putBoolean("PartyRelay.settings.v2.feedbackOn", feedback)
                 .putBoolean("PartyRelay.settings.v2.privacyGuardOn", privacy).commit();
         Driver d = new Driver();

@@ -1,7 +1,11 @@
 package app.blink;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import androidx.compose.ui.platform.ComposeView;
+import app.game.GameStage;
+import java.util.HashSet;
+import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -25,6 +29,15 @@ public class Driver {
 
     public Driver() {
         this(null);
+    }
+
+    /** Saved settings with only these games on (every game known, 6 rounds); the caller adds values and commits. */
+    public static SharedPreferences.Editor onlyGames(String... keys) {
+        Set<String> known = new HashSet<>();
+        for (GameStage s : GameStage.values()) known.add(s.key);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("PartyRelay", 0).edit()
+                .putStringSet("PartyRelay.settings.v2.enabled", Set.of(keys))
+                .putStringSet("PartyRelay.settings.v2.known", known).putInt("PartyRelay.settings.v2.totalRounds", 6);
     }
 
     public static void idle() {

@@ -2,14 +2,10 @@ package app.blink;
 
 import static org.junit.Assert.*;
 
-import app.game.GameStage;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmojiGameTest {
@@ -17,12 +13,7 @@ public class EmojiGameTest {
 
     /** Only the emoji game (and the quiz) on: Start goes to the handoff, whose Start opens the emoji game. */
     private void play() {
-        Set<String> known = new HashSet<>();
-        for (GameStage stage : GameStage.values()) known.add(stage.key);
-        RuntimeEnvironment.getApplication().getSharedPreferences("PartyRelay", 0).edit()
-                .putInt("PartyRelay.settings.v2.totalRounds", 6)
-                .putStringSet("PartyRelay.settings.v2.enabled", Set.of("emoji", "quiz"))
-                .putStringSet("PartyRelay.settings.v2.known", known).commit();
+        Driver.onlyGames("emoji", "quiz").commit();
         d = new Driver().click("Start game");
         Driver.wait(5000);
         d.click("Start");

@@ -2,21 +2,17 @@ package app.blink;
 
 import static org.junit.Assert.*;
 
-import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.LocaleStrings;
 import app.game.Screen;
 import app.game.Team;
 import app.lists.CelebrityNames;
 import app.lists.NameRoster;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** HALL_OF_FAME: two secret names, each behind its team's button; confirm / cancel; the award of the round. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,11 +22,7 @@ public class HallOfFameTest {
 
     /** Only Hall of Fame + quiz on, so HOME's Start goes straight to the stage. */
     private void start(boolean small, String startScreen, String language) {
-        Set<String> known = new HashSet<>();
-        for (GameStage s : GameStage.values()) known.add(s.key);
-        RuntimeEnvironment.getApplication().getSharedPreferences("PartyRelay", 0).edit()
-                .putStringSet("PartyRelay.settings.v2.enabled", Set.of("hof", "quiz"))
-                .putStringSet("PartyRelay.settings.v2.known", known).putInt("PartyRelay.settings.v2.totalRounds", 6)
+        Driver.onlyGames("hof", "quiz")
                 .putBoolean("PartyRelay.settings.v2.smallScoreWin", small).putString("PartyRelay.language", language).commit();
         d = new Driver(startScreen);
         vm = d.activity.vm;

@@ -2,19 +2,15 @@ package app.blink;
 
 import static org.junit.Assert.*;
 
-import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.Screen;
 import app.game.Team;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** HANDOFF: game, team and hints; Start; the second half's score to beat, recap and countdown; catch-up banner. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,12 +21,7 @@ public class HandoffTest {
     /** Only describe + quiz on, privacy guard on, 30 s turns: HOME's Start goes straight to HANDOFF. */
     @Before
     public void toHandoff() {
-        Set<String> known = new HashSet<>();
-        for (GameStage s : GameStage.values()) known.add(s.key);
-        RuntimeEnvironment.getApplication().getSharedPreferences("PartyRelay", 0).edit()
-                .putStringSet("PartyRelay.settings.v2.enabled", Set.of("describe", "quiz"))
-                .putStringSet("PartyRelay.settings.v2.known", known).putInt("PartyRelay.settings.v2.totalRounds", 6)
-                .putInt("PartyRelay.settings.v2.roundSeconds", 30)
+        Driver.onlyGames("describe", "quiz").putInt("PartyRelay.settings.v2.roundSeconds", 30)
                 .putBoolean("PartyRelay.settings.v2.privacyGuardOn", true).commit();
         d = new Driver();
         vm = d.activity.vm;

@@ -4,24 +4,16 @@ import static org.junit.Assert.*;
 
 import app.game.GameStage;
 import app.game.Screen;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** WHEEL: a spin lands on an enabled game and its card starts it; no double spin; the trailing team's pick; the quiz respin. */
 @RunWith(RobolectricTestRunner.class)
 public class WheelTest {
     /** Starts with only these games on, on the wheel. */
     private static Driver start(String... enabled) {
-        Set<String> known = new HashSet<>();
-        for (GameStage stage : GameStage.values()) known.add(stage.key);
-        RuntimeEnvironment.getApplication().getSharedPreferences("PartyRelay", 0).edit()
-                .putInt("PartyRelay.settings.v2.totalRounds", 6)
-                .putStringSet("PartyRelay.settings.v2.enabled", Set.of(enabled))
-                .putStringSet("PartyRelay.settings.v2.known", known).commit();
+        Driver.onlyGames(enabled).commit();
         return new Driver().click("Start game");
     }
 

@@ -2,21 +2,16 @@ package app.blink;
 
 import static org.junit.Assert.*;
 
-import android.content.SharedPreferences;
-import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.Orientation;
 import app.game.PlayedWord;
 import app.game.Screen;
 import app.game.TiltSensor;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** PLAYING for the describe game: 3-2-1, the word, ✓ / ⚡ / ↷ and the round timer. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,12 +21,7 @@ public class WordGameTest {
 
     /** Only describe + quiz on (so HOME's Start goes straight to HANDOFF), 30 s turns; then on to PLAYING. */
     private void play(int skips, boolean privacy, boolean openBuzz) {
-        Set<String> known = new HashSet<>();
-        for (GameStage s : GameStage.values()) known.add(s.key);
-        RuntimeEnvironment.getApplication().getSharedPreferences("PartyRelay", 0).edit()
-                .putStringSet("PartyRelay.settings.v2.enabled", Set.of("describe", "quiz"))
-                .putStringSet("PartyRelay.settings.v2.known", known).putInt("PartyRelay.settings.v2.totalRounds", 6)
-                .putInt("PartyRelay.settings.v2.roundSeconds", 30).putInt("PartyRelay.settings.v2.maxSkips", skips)
+        Driver.onlyGames("describe", "quiz").putInt("PartyRelay.settings.v2.roundSeconds", 30).putInt("PartyRelay.settings.v2.maxSkips", skips)
                 .putBoolean("PartyRelay.settings.v2.privacyGuardOn", privacy).commit();
         d = new Driver();
         vm = d.activity.vm;
