@@ -1,7 +1,7 @@
 // Stand-in for material3 Text under the readable name material.TextComposable; it hands on to D.Z_2.b.
 package material;
 
-public final class TextComposable {
+public class TextComposable {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
