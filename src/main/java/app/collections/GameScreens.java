@@ -9,7 +9,7 @@ public final class GameScreens {
     /**
      * PLAYING for the word games (describe, lip-read, act): picks the word and starts tilt sensing on entry, counts
      * 3-2-1, then runs the round timer (advanceRound at zero); with the privacy guard on the word hides while the
-     * phone lies flat.
+     * phone lies flat and the header's toggle is off.
      */
     public static void showWordEntryScreen(app.game.GameViewModel vm, G.s_2 c, int changed) {
         c.startRestartGroup(-1305128462);
@@ -29,7 +29,7 @@ public final class GameScreens {
                 .run((kotlin.coroutines.Continuation) cont), c, o1.l_2.a);
         G.d_2.e((A1.e_2) (scope, cont) -> new app.blink.CountdownTicker(vm, turnStarted, timeLeft, turnScore, stolen)
                 .run((kotlin.coroutines.Continuation) cont), c, turnStarted.getValue());
-        boolean showWord = !(vm.getSettings().privacyGuardOn
+        boolean showWord = !(vm.getSettings().privacyGuardOn && !(Boolean) toggled.getValue()
                 && app.game.TiltSensor.orientationState.getValue() == app.game.Orientation.FLAT);
         app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(-1305088790, new app.blink.PlayScreenContent(turnStarted,
                 vm, vm.getCurrentGame(), countdown, showWord, turnScore, stolen, toggled,
@@ -60,14 +60,12 @@ public final class GameScreens {
         // cover first opens; opening: counts openings, the key that restarts RevealEffect (which widens the cover).
         G.h0_2 open = state(c, null), showCover = state(c, false), scoreMode = state(c, false), expanded = state(c, false),
                 hint = state(c, true), opening = state(c, 0);
-        // HofEventEffect, InitEffect and ComposableWrapper need GameScreensKt, still outside the build: made by name until
-        // they join (then `new`).
         G.d_2.e(new app.blink.HofEventEffect(open, expanded, hint, open, showCover, scoreMode, expanded,
                 hint, opening, null), c, o1.l_2.a);
         G.d_2.e(new app.blink.RevealEffect(open, expanded, null), c, opening.getValue());
-        functions.Function1 peek = (functions.Function1) new app.blink.InitEffect(open, showCover, scoreMode,
+        functions.Function1 peek = new app.blink.InitEffect(open, showCover, scoreMode,
                 expanded, hint, opening, 0);
-        functions.Function1 score = (functions.Function1) new app.blink.InitEffect(open, showCover, scoreMode,
+        functions.Function1 score = new app.blink.InitEffect(open, showCover, scoreMode,
                 expanded, hint, opening, 1);
         app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(-1491310288, (kotlin.jvm.functions.Function3) (box, k, ch) -> {
             G.s_2 inner = (G.s_2) k;
@@ -130,8 +128,6 @@ public final class GameScreens {
     public static void showAdjustScreen(app.game.GameViewModel vm, G.s_2 c, int changed) {
         c.startRestartGroup(1734187301);
         G.h0_2 adjusting = state(c, false), confirmReset = state(c, false);
-        // BoardContent, FlagSetterAction, SettingsContent2 and ComposableWrapper are still outside the build: made by name
-        // until they join (then `new`).
         app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(1734195120, new app.blink.BoardContent(vm,
                 vm.isRevealed(), vm.getLeadingTeam() == null, adjusting, confirmReset), c), c, 48, 1);
         c.startReplaceGroup(1734203377);
@@ -208,10 +204,6 @@ public final class GameScreens {
         c.endGroup(true);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.blink.DialogLambda(words, team, modifier, changed, 2);
-    }
-
-    /** Restart target of DialogLambda kind 0, a two-column team panel that nothing in the program shows: draws nothing. */
-    public static void showTeamColumns(app.game.GameViewModel vm, A1.c_2 onFirst, A1.c_2 onSecond, G.s_2 c, int changed) {
     }
 
     // Restart-only composables: only their restart lambdas (DialogLambda 0, GameScreenLambda, PanelLambda,

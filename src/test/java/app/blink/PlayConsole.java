@@ -1,10 +1,17 @@
 package app.blink;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 /**
  * Plays the game from a terminal (README): starts MainActivity and reads commands from standard input,
@@ -14,6 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayConsole {
     @Test
     public void play() throws Exception {
+        // An accelerometer for TiltSensor; `tilt flat` / `tilt upright` sends it a reading.
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Shadows.shadowOf(sensors).addSensor(accelerometer);
         Driver d = new Driver(System.getProperty("startScreen"));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         System.out.println(d.screen());
@@ -27,6 +38,11 @@ public class PlayConsole {
                     case "type": String[] tv = arg.split("=", 2); d.type(tv[0], tv[1]); break;
                     case "drag": d.drag(null, parse(arg)); break;
                     case "back": d.back(); break;
+                    case "tilt":
+                        float z = arg.equals("flat") ? 9.81f : 0f;
+                        Shadows.shadowOf(sensors).sendSensorEventToListeners(
+                                SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 9.81f - z, z}).build());
+                        break;
                     case "wait": Driver.wait((int) (Double.parseDouble(arg) * 1000)); break;
                     case "quit": return;
                     default: break;

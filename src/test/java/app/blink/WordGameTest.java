@@ -97,6 +97,10 @@ public class WordGameTest {
         TiltSensor.orientationState.setValue(Orientation.FLAT);
         assertFalse(d.screen().contains(w + "\n"));
         assertTrue(d.screen().contains("Hidden for privacy"));
+        d.click("\ud83d\ude48"); // the header's toggle lifts the hiding while flat
+        assertTrue(d.screen().contains(w + "\n"));
+        d.click("\ud83d\udc41");
+        assertFalse(d.screen().contains(w + "\n"));
         TiltSensor.orientationState.setValue(Orientation.UPRIGHT);
         assertTrue(d.screen().contains(w + "\n"));
     }
