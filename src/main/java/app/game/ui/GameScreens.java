@@ -1,7 +1,7 @@
 // App screens and the widgets shared by several screens (HOME, the party background, buttons, chips, cards, the
 // play-screen header parts), written against the Compose stand-ins; plus verticalScroll (withScrollable) and
-// rememberScrollState, of which nothing scrolls. Also used as a library superclass by app.modifierlocal (a conflict
-// left to the lead).
+// rememberScrollState, of which nothing scrolls. app.modifierlocal's ConstantLocalProvider and EmptyLocalProvider
+// extend it.
 package app.game.ui;
 
 import app.game.CatchUp;
