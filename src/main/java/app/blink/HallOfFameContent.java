@@ -219,7 +219,7 @@ public final class HallOfFameContent implements A1.f_2 {
                 }
                 q.i_2 interactionSource = (q.i_2) rememberedSource;
                 composer.r(false);
-                // The text labelled cancel runs onConfirm, not onCancel, when tapped.
+                // The text labelled cancel runs onConfirm, which the caller gives as its close action.
                 D.Z_2.b(cancelText, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(cancelBackground, interactionSource, null, false, onConfirm, 28), 0.0f, 10, 1), cancelColor, cancelSize, null, cancelWeight, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
             }
             composer.r(false);

@@ -119,11 +119,12 @@ public final class GameViewModel {
                     }
                 }
                 Set setE0 = CollectionUtils.toMutableSet(arrayList2);
-                // Without a saved "known" set, the enabled set stands in for it. Then no stage
-                // counts as new.
+                // Without a saved "known" set, every stage counts as known. Then no stage counts as
+                // new, and the stored enabled set stands as it is.
                 Set<String> stringSet2 = sharedPreferences.getStringSet("PartyRelay.settings.v2.known", null);
                 if (stringSet2 == null) {
-                    stringSet2 = stringSet;
+                    stringSet2 = new LinkedHashSet<>();
+                    for (Object stage : GameStage.ALL) stringSet2.add(((GameStage) stage).key);
                 }
                 Iterable<String> iterable2 = stringSet2;
                 ArrayList arrayList3 = new ArrayList();
