@@ -454,13 +454,13 @@ public final class BoardContent implements A1.f_2 {
                 composer.r(false);
             }
             composer.r(false);
-            Integer leadingTeam = viewModel.getLeadingTeam();
+            Integer trailingTeam = viewModel.getTrailingTeam();
             boolean isRevealed = revealed;
             boolean isTied = tied;
-            // The leader panel needs a leading team, no overtime, and either a gap of at least two
-            // or a found leader; otherwise a tie shows the tie text, and a branch that draws
+            // The status panel needs a trailing team, no overtime, and either a gap of at least two
+            // or a picking team; otherwise a tie shows the tie text, and a branch that draws
             // nothing still opens its own group.
-            if (leadingTeam != null && !isRevealed && (viewModel.getScoreGap() >= 2 || viewModel.findLeader() != null)) {
+            if (trailingTeam != null && !isRevealed && (viewModel.getScoreGap() >= 2 || viewModel.findPickingTeam() != null)) {
                 composer.Z(-1179959924);
                 r.g_2 statusArrangement = r.j_2.g(4);
                 S.o_2 statusPadding = androidx.compose.foundation.layout.b_2.f(modifier, horizontalPadding, 0.0F, 2);
@@ -494,8 +494,8 @@ public final class BoardContent implements A1.f_2 {
                 if (viewModel.getScoreGap() >= 2) {
                     String trailingKey = viewModel.getSettings().smallScoreWin ? "board.trailing_small" : "board.trailing";
                     // The gap text uses the absolute difference of the first two team totals, for
-                    // example totals 7 and 3 give 4, named after the leading team.
-                    Object[] trailingArgs = {((Team) teams.get(leadingTeam)).name,
+                    // example totals 7 and 3 give 4, named after the trailing team.
+                    Object[] trailingArgs = {((Team) teams.get(trailingTeam)).name,
                             Math.abs(viewModel.teamScore(0) - viewModel.teamScore(1))};
                     Context context = LocaleStrings.appContext;
                     D.Z_2.b(LocaleStrings.getText(trailingKey, Arrays.copyOf(trailingArgs, 2)), null, highlightColor,
@@ -504,7 +504,7 @@ public final class BoardContent implements A1.f_2 {
                 }
                 composer.r(false);
                 composer.Z(-2121067535);
-                if (viewModel.findLeader() != null) {
+                if (viewModel.findPickingTeam() != null) {
                     D.Z_2.b(GameScreens.getLocalizedString("board.pick_hint"), null, highlightColor, D1.a_2.P(15),
                             null, C0.m_2.m, null, 0L, null, I0.g_2.a(), 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 130514);

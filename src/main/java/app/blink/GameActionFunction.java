@@ -75,10 +75,10 @@ public final class GameActionFunction implements Function0, app.functions.ClickC
             break;
          case 4:
             Haptics.INSTANCE.vibrateTap();
-            // Once the round limit is reached, the game ends only if some team is trailing;
+            // Once the round limit is reached, the game ends only if some team leads;
             // otherwise the words are revealed and play goes on.
             if (state.getTurnCount() >= state.getSettings().totalRounds) {
-               if (state.getTrailingTeam() != null) {
+               if (state.getLeadingTeam() != null) {
                   state.screen.setValue(Screen.VICTORY);
                   return unit;
                }

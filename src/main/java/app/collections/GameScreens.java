@@ -129,7 +129,7 @@ public final class GameScreens {
         c.startRestartGroup(1734187301);
         G.h0_2 adjusting = state(c, false), confirmReset = state(c, false);
         app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(1734195120, new app.blink.BoardContent(vm,
-                vm.isRevealed(), vm.getLeadingTeam() == null, adjusting, confirmReset), c), c, 48, 1);
+                vm.isRevealed(), vm.getTrailingTeam() == null, adjusting, confirmReset), c), c, 48, 1);
         c.startReplaceGroup(1734203377);
         if ((Boolean) confirmReset.getValue()) {
             Object cancel = new app.blink.FlagSetterAction(confirmReset, 14);
@@ -146,7 +146,7 @@ public final class GameScreens {
     }
 
     /**
-     * VICTORY: the winner (the team with the higher total, vm.getTrailingTeam()) or a tie, both final totals, confetti
+     * VICTORY: the winner (the team with the higher total, vm.getLeadingTeam()) or a tie, both final totals, confetti
      * for a winner; Play again starts a new game (totals cleared, settings kept), Home goes back to HOME.
      */
     public static void showVictoryScreen(app.game.GameViewModel vm, G.s_2 c, int changed) {
@@ -154,7 +154,7 @@ public final class GameScreens {
         G.h0_2 shown = state(c, false);
         G.d_2.e((A1.e_2) (scope, cont) -> new app.blink.SetFlagAfterDelay(shown).run((kotlin.coroutines.Continuation) cont),
                 c, o1.l_2.a);
-        Integer winner = vm.getTrailingTeam();
+        Integer winner = vm.getLeadingTeam();
         G.Y0_2 titleScale = l.h_2.a((Boolean) shown.getValue() ? 1f : 0.6f, l.h_2.a_3, "titleScale", c);
         app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(-424910082, (kotlin.jvm.functions.Function3) (box, k, ch) -> {
             G.s_2 inner = (G.s_2) k;

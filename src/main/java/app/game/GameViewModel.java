@@ -73,7 +73,7 @@ public final class GameViewModel {
     public final ProvidableState<GameStage> currentGame;
     public final ProvidableState<Boolean> guessLocked;
     public final ProvidableState<List<Integer>> scores;
-    public final ProvidableState<List<List<PlayedWord>>> wordOptions;
+    public final ProvidableState<List<List<PlayedWord>>> playedWords;
     public final ProvidableState<CatchUp> hintState;
     public final ProvidableState<RoundOutcome> roundState;
     public final ProvidableState<List<String>> playerNames;
@@ -90,19 +90,19 @@ public final class GameViewModel {
         StateList teamList = new StateList();
         teamList.addAll(ArrayUtils.asList(teamScaffold));
         this.teams = teamList;
-        List list2 = ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"\u7ea2\u961f", "Red Team"}), ListUtils.listOf(new String[]{"\u84dd\u961f", "Blue Team"})});
-        this.teamNames = list2;
+        List namePairs = ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"\u7ea2\u961f", "Red Team"}), ListUtils.listOf(new String[]{"\u84dd\u961f", "Blue Team"})});
+        this.teamNames = namePairs;
         IntBounds skipBounds = GameSettings.SKIP_RANGE;
         SharedPreferences sharedPreferences = context.getSharedPreferences("PartyRelay", 0);
-        Set setF0 = CollectionUtils.toSet(GameStage.ALL);
-        GameSettings gameSettings = new GameSettings(setF0, 6, 60, 3, true, false, false);
+        Set allStages = CollectionUtils.toSet(GameStage.ALL);
+        GameSettings gameSettings = new GameSettings(allStages, 6, 60, 3, true, false, false);
         // Stored settings are read only when the total-rounds key exists. Otherwise every stage is
         // enabled and the defaults apply: 6 rounds, 60 seconds and 3 skips.
         if (sharedPreferences.contains("PartyRelay.settings.v2.totalRounds")) {
-            Set<String> stringSet = sharedPreferences.getStringSet("PartyRelay.settings.v2.enabled", null);
-            if (stringSet != null) {
-                Iterable<String> iterable = stringSet;
-                ArrayList arrayList2 = new ArrayList();
+            Set<String> enabledKeys = sharedPreferences.getStringSet("PartyRelay.settings.v2.enabled", null);
+            if (enabledKeys != null) {
+                Iterable<String> iterable = enabledKeys;
+                ArrayList storedEnabled = new ArrayList();
                 // Stored keys that match no stage in GameStage.ALL are dropped.
                 for (String str : iterable) {
                     GameStage gameStage = null;
@@ -115,19 +115,19 @@ public final class GameViewModel {
                         }
                     }
                     if (gameStage != null) {
-                        arrayList2.add(gameStage);
+                        storedEnabled.add(gameStage);
                     }
                 }
-                Set setE0 = CollectionUtils.toMutableSet(arrayList2);
+                Set enabledStages = CollectionUtils.toMutableSet(storedEnabled);
                 // Without a saved "known" set, every stage counts as known. Then no stage counts as
                 // new, and the stored enabled set stands as it is.
-                Set<String> stringSet2 = sharedPreferences.getStringSet("PartyRelay.settings.v2.known", null);
-                if (stringSet2 == null) {
-                    stringSet2 = new LinkedHashSet<>();
-                    for (Object stage : GameStage.ALL) stringSet2.add(((GameStage) stage).key);
+                Set<String> knownKeys = sharedPreferences.getStringSet("PartyRelay.settings.v2.known", null);
+                if (knownKeys == null) {
+                    knownKeys = new LinkedHashSet<>();
+                    for (Object stage : GameStage.ALL) knownKeys.add(((GameStage) stage).key);
                 }
-                Iterable<String> iterable2 = stringSet2;
-                ArrayList arrayList3 = new ArrayList();
+                Iterable<String> iterable2 = knownKeys;
+                ArrayList storedKnown = new ArrayList();
                 for (String str : iterable2) {
                     GameStage gameStage2 = null;
                     Iterator it2 = GameStage.ALL.iterator();
@@ -139,53 +139,53 @@ public final class GameViewModel {
                         }
                     }
                     if (gameStage2 != null) {
-                        arrayList3.add(gameStage2);
+                        storedKnown.add(gameStage2);
                     }
                 }
-                Set setF02 = CollectionUtils.toSet(arrayList3);
+                Set knownStages = CollectionUtils.toSet(storedKnown);
                 // A stage missing from the saved "known" set was added after the last save. It is
                 // switched on by default.
                 Iterable iterable3 = GameStage.ALL;
-                ArrayList arrayList4 = new ArrayList();
-                for (Object obj2 : iterable3) {
-                    if (!setF02.contains((GameStage) obj2)) {
-                        arrayList4.add(obj2);
+                ArrayList newStages = new ArrayList();
+                for (Object stage : iterable3) {
+                    if (!knownStages.contains((GameStage) stage)) {
+                        newStages.add(stage);
                     }
                 }
-                setE0.addAll(arrayList4);
+                enabledStages.addAll(newStages);
                 // The stored modes are used only if they hold at least one game besides the quiz.
-                if (!setE0.isEmpty()) {
-                    Iterator it3 = setE0.iterator();
+                if (!enabledStages.isEmpty()) {
+                    Iterator it3 = enabledStages.iterator();
                     while (it3.hasNext()) {
                         if (((GameStage) it3.next()) != GameStage.QUIZ) {
-                            gameSettings = GameSettings.copy(gameSettings, setE0, 0, 0, 0, false, false, false, 126);
+                            gameSettings = GameSettings.copy(gameSettings, enabledStages, 0, 0, 0, false, false, false, 126);
                             break;
                         }
                     }
                 }
             }
-            int int_ = sharedPreferences.getInt("PartyRelay.settings.v2.totalRounds", 6);
+            int rounds = sharedPreferences.getInt("PartyRelay.settings.v2.totalRounds", 6);
             // Only 3 to 10 rounds are accepted. Any other stored value keeps the current total.
-            if (int_ < 3 || int_ >= 11) {
-                int_ = gameSettings.totalRounds;
+            if (rounds < 3 || rounds >= 11) {
+                rounds = gameSettings.totalRounds;
             }
-            GameSettings gameSettingsCopy = GameSettings.copy(gameSettings, null, int_, 0, 0, false, false, false, 125);
-            int int_2 = sharedPreferences.getInt("PartyRelay.settings.v2.roundSeconds", 60);
+            GameSettings gameSettingsCopy = GameSettings.copy(gameSettings, null, rounds, 0, 0, false, false, false, 125);
+            int seconds = sharedPreferences.getInt("PartyRelay.settings.v2.roundSeconds", 60);
             Bounds secondsBounds = GameSettings.SECONDS_RANGE;
             // Seconds and skips outside their GameSettings ranges fall back to the values already
             // in the settings.
-            if (int_2 > secondsBounds.high || secondsBounds.low > int_2) {
-                int_2 = gameSettingsCopy.roundSeconds;
+            if (seconds > secondsBounds.high || secondsBounds.low > seconds) {
+                seconds = gameSettingsCopy.roundSeconds;
             }
-            GameSettings gameSettingsCopy2 = GameSettings.copy(gameSettingsCopy, null, 0, int_2, 0, false, false, false, 123);
-            int int_3 = sharedPreferences.getInt("PartyRelay.settings.v2.maxSkips", 3);
+            GameSettings gameSettingsCopy2 = GameSettings.copy(gameSettingsCopy, null, 0, seconds, 0, false, false, false, 123);
+            int skips = sharedPreferences.getInt("PartyRelay.settings.v2.maxSkips", 3);
             Bounds skipLimits = GameSettings.SKIP_RANGE;
-            if (int_3 > skipLimits.high || skipLimits.low > int_3) {
-                int_3 = gameSettingsCopy2.maxSkips;
+            if (skips > skipLimits.high || skipLimits.low > skips) {
+                skips = gameSettingsCopy2.maxSkips;
             }
             // The three switches are read with their own defaults: feedback on, privacy guard off,
             // small-score win off.
-            gameSettings = GameSettings.copy(GameSettings.copy(GameSettings.copy(GameSettings.copy(gameSettingsCopy2, null, 0, 0, int_3, false, false, false, 119), null, 0, 0, 0, sharedPreferences.getBoolean("PartyRelay.settings.v2.feedbackOn", true), false, false, 111), null, 0, 0, 0, false, sharedPreferences.getBoolean("PartyRelay.settings.v2.privacyGuardOn", false), false, 95), null, 0, 0, 0, false, false, sharedPreferences.getBoolean("PartyRelay.settings.v2.smallScoreWin", false), 63);
+            gameSettings = GameSettings.copy(GameSettings.copy(GameSettings.copy(GameSettings.copy(gameSettingsCopy2, null, 0, 0, skips, false, false, false, 119), null, 0, 0, 0, sharedPreferences.getBoolean("PartyRelay.settings.v2.feedbackOn", true), false, false, 111), null, 0, 0, 0, false, sharedPreferences.getBoolean("PartyRelay.settings.v2.privacyGuardOn", false), false, 95), null, 0, 0, 0, false, false, sharedPreferences.getBoolean("PartyRelay.settings.v2.smallScoreWin", false), 63);
         }
         this.settings = Composables.stateOf(gameSettings, ComposerKey.KEY);
         this.turnCount = Composables.stateOf(1, ComposerKey.KEY);
@@ -196,7 +196,7 @@ public final class GameViewModel {
         this.currentGame = Composables.stateOf(GameStage.DESCRIBE_GUESS, ComposerKey.KEY);
         this.guessLocked = Composables.stateOf(Boolean.FALSE, ComposerKey.KEY);
         this.scores = Composables.stateOf(ListUtils.listOf(new Integer[]{0, 0}), ComposerKey.KEY);
-        this.wordOptions = Composables.stateOf(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}), ComposerKey.KEY);
+        this.playedWords = Composables.stateOf(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}), ComposerKey.KEY);
         this.hintState = Composables.stateOf(new CatchUp(0, 0, 0, 15, 0), ComposerKey.KEY);
         this.roundState = Composables.stateOf(null, ComposerKey.KEY);
         this.playerNames = Composables.stateOf(ListUtils.listOf(new String[]{"", ""}), ComposerKey.KEY);
@@ -207,20 +207,20 @@ public final class GameViewModel {
      * other 0, and a tie gives both 1. For example, [5, 3] gives [1, 0] and [4, 4] gives [1, 1].
      */
     public static List winnerMarkers(List list) {
-        Integer num3 = 0;
-        Integer num4 = 1;
-        int iIntValue = ((Number) list.get(0)).intValue();
-        int iIntValue2 = ((Number) list.get(1)).intValue();
-        if (iIntValue > iIntValue2) {
-            List listH0 = ListUtils.listOf(new Integer[]{num4, num3});
-            return listH0;
+        Integer zero = 0;
+        Integer one = 1;
+        int first = ((Number) list.get(0)).intValue();
+        int second = ((Number) list.get(1)).intValue();
+        if (first > second) {
+            List firstWins = ListUtils.listOf(new Integer[]{one, zero});
+            return firstWins;
         }
-        if (iIntValue2 > ((Number) list.get(0)).intValue()) {
-            List listH02 = ListUtils.listOf(new Integer[]{num3, num4});
-            return listH02;
+        if (second > ((Number) list.get(0)).intValue()) {
+            List secondWins = ListUtils.listOf(new Integer[]{zero, one});
+            return secondWins;
         }
-        List listH03 = ListUtils.listOf(new Integer[]{num4, num4});
-        return listH03;
+        List tie = ListUtils.listOf(new Integer[]{one, one});
+        return tie;
     }
 
     /**
@@ -240,93 +240,93 @@ public final class GameViewModel {
      */
     public final String pickWord() {
         List list = DefaultWordBank.EMPTY_LIST;
-        int i = getSettings().totalRounds;
+        int rounds = getSettings().totalRounds;
         // Difficulty tier follows progress through the game. With 6 rounds the third is 2: turns
         // 1-2 use tier 1, turns 3-4 tier 2, and turn 5 onward tier 3. The turn is capped at
         // totalRounds.
-        int iMax = Math.max(1, i / 3);
-        int i2 = 2;
-        if (Math.min(getTurnCount(), getSettings().totalRounds) <= iMax) {
-            i2 = 1;
-        } else if (Math.min(getTurnCount(), getSettings().totalRounds) > iMax * 2) {
-            i2 = 3;
+        int third = Math.max(1, rounds / 3);
+        int progressTier = 2;
+        if (Math.min(getTurnCount(), getSettings().totalRounds) <= third) {
+            progressTier = 1;
+        } else if (Math.min(getTurnCount(), getSettings().totalRounds) > third * 2) {
+            progressTier = 3;
         }
         // An active catch-up level lowers the tier by tierDrop, but never below 1.
-        int iMax2 = Math.max(1, i2 - (getHintState().hasLevel() ? getHintState().tierDrop : 0));
+        int tier = Math.max(1, progressTier - (getHintState().hasLevel() ? getHintState().tierDrop : 0));
         GameStage gameStage = getCurrentGame();
         Checks.checkNotNullParameter(gameStage, "kind");
         // The clamp keeps the index into the three-entry easy/medium/hard list valid.
-        int iV = Sp.clamp(iMax2, 1, 3);
-        boolean z = LocaleStrings.getLanguage() == Language.EN;
+        int tierIndex = Sp.clamp(tier, 1, 3);
+        boolean english = LocaleStrings.getLanguage() == Language.EN;
         switch (gameStage.ordinal()) {
             case 0:
                 List[] listArr = new List[3];
-                if (z) {
+                if (english) {
                     listArr[0] = PictionaryPrompts.objects;
                     listArr[1] = PictionaryPrompts.phrases;
                     listArr[2] = PictionaryPrompts.people;
-                    list = (List) ListUtils.listOf(listArr).get(iV - 1);
+                    list = (List) ListUtils.listOf(listArr).get(tierIndex - 1);
                 } else {
                     listArr[0] = WordLists.easy;
                     listArr[1] = WordLists.medium;
                     listArr[2] = WordLists.hard;
-                    list = (List) ListUtils.listOf(listArr).get(iV - 1);
+                    list = (List) ListUtils.listOf(listArr).get(tierIndex - 1);
                 }
                 break;
             case 1:
                 List[] listArr2 = new List[3];
-                if (z) {
+                if (english) {
                     listArr2[0] = DrawingPrompts.simpleObjects;
                     listArr2[1] = DrawingPrompts.complexObjects;
                     listArr2[2] = DrawingPrompts.activities;
-                    list = (List) ListUtils.listOf(listArr2).get(iV - 1);
+                    list = (List) ListUtils.listOf(listArr2).get(tierIndex - 1);
                 } else {
                     listArr2[0] = WordLists2.easy;
                     listArr2[1] = WordLists2.medium;
                     listArr2[2] = WordLists2.hard;
-                    list = (List) ListUtils.listOf(listArr2).get(iV - 1);
+                    list = (List) ListUtils.listOf(listArr2).get(tierIndex - 1);
                 }
                 break;
             case 2:
                 List[] listArr3 = new List[3];
-                if (z) {
+                if (english) {
                     listArr3[0] = PhraseLists2En.easy;
                     listArr3[1] = PhraseLists2En.medium;
                     listArr3[2] = PhraseLists2En.hard;
-                    list = (List) ListUtils.listOf(listArr3).get(iV - 1);
+                    list = (List) ListUtils.listOf(listArr3).get(tierIndex - 1);
                 } else {
                     listArr3[0] = PhraseLists2.easy;
                     listArr3[1] = PhraseLists2.medium;
                     listArr3[2] = PhraseLists2.hard;
-                    list = (List) ListUtils.listOf(listArr3).get(iV - 1);
+                    list = (List) ListUtils.listOf(listArr3).get(tierIndex - 1);
                 }
                 break;
             case 3:
                 List[] listArr4 = new List[3];
-                if (z) {
+                if (english) {
                     listArr4[0] = CharadesPrompts.actions;
                     listArr4[1] = CharadesPrompts.jobs;
                     listArr4[2] = CharadesPrompts.movieScenes;
-                    list = (List) ListUtils.listOf(listArr4).get(iV - 1);
+                    list = (List) ListUtils.listOf(listArr4).get(tierIndex - 1);
                 } else {
                     listArr4[0] = StringListHolder.easy;
                     listArr4[1] = StringListHolder.medium;
                     listArr4[2] = StringListHolder.hard;
-                    list = (List) ListUtils.listOf(listArr4).get(iV - 1);
+                    list = (List) ListUtils.listOf(listArr4).get(tierIndex - 1);
                 }
                 break;
             case 4:
                 List[] listArr5 = new List[3];
-                if (z) {
+                if (english) {
                     listArr5[0] = TriviaTopics.easy;
                     listArr5[1] = TriviaTopics.medium;
                     listArr5[2] = TriviaTopics.hard;
-                    list = (List) ListUtils.listOf(listArr5).get(iV - 1);
+                    list = (List) ListUtils.listOf(listArr5).get(tierIndex - 1);
                 } else {
                     listArr5[0] = PhraseLists.easy;
                     listArr5[1] = PhraseLists.medium;
                     listArr5[2] = PhraseLists.hard;
-                    list = (List) ListUtils.listOf(listArr5).get(iV - 1);
+                    list = (List) ListUtils.listOf(listArr5).get(tierIndex - 1);
                 }
                 break;
             // These two stages have no word bank. The list stays empty, so the method returns ""
@@ -346,15 +346,15 @@ public final class GameViewModel {
         Checks.checkNotNullParameter(language, "language");
         // The seen-history key combines language, stage and the tier before clamping. Each
         // combination tracks its own used words.
-        String str = (String) CollectionUtils.firstOrNull(Picker.pickUnseen(1, list, language.code + "|" + currentGame.key + "|" + iMax2));
+        String word = (String) CollectionUtils.firstOrNull(Picker.pickUnseen(1, list, language.code + "|" + currentGame.key + "|" + tier));
         // When no unseen word is left, the first word of the list is reused.
-        if (str == null) {
-            str = (String) list.get(0);
+        if (word == null) {
+            word = (String) list.get(0);
         }
-        List listD0 = CollectionUtils.toMutableList(getWordOptions());
-        listD0.set(getTeamIndex(), CollectionUtils.plus((Collection) listD0.get(getTeamIndex()), new PlayedWord(str, false)));
-        this.wordOptions.setValue(listD0);
-        return str;
+        List played = CollectionUtils.toMutableList(getPlayedWords());
+        played.set(getTeamIndex(), CollectionUtils.plus((Collection) played.get(getTeamIndex()), new PlayedWord(word, false)));
+        this.playedWords.setValue(played);
+        return word;
     }
 
     /**
@@ -363,20 +363,20 @@ public final class GameViewModel {
      * and the other team get the default.
      */
     public final void updateHint() {
-        CatchUp catchUpH0;
-        Integer leadingTeam = getLeadingTeam();
-        if (leadingTeam != null && leadingTeam.intValue() == getTeamIndex()) {
+        CatchUp next;
+        Integer trailingTeam = getTrailingTeam();
+        if (trailingTeam != null && trailingTeam.intValue() == getTeamIndex()) {
             int scoreGap = getScoreGap();
             if (scoreGap < 2) {
-                catchUpH0 = new CatchUp(0, 0, 0, 15, 0);
+                next = new CatchUp(0, 0, 0, 15, 0);
             } else {
                 CatchUp catchUp = new CatchUp(1, 15, 1, 8, 0);
-                catchUpH0 = scoreGap >= 3 ? new CatchUp(2, catchUp.extraSeconds, catchUp.tierDrop, 2) : catchUp;
+                next = scoreGap >= 3 ? new CatchUp(2, catchUp.extraSeconds, catchUp.tierDrop, 2) : catchUp;
             }
         } else {
-            catchUpH0 = new CatchUp(0, 0, 0, 15, 0);
+            next = new CatchUp(0, 0, 0, 15, 0);
         }
-        this.hintState.setValue(catchUpH0);
+        this.hintState.setValue(next);
     }
 
     /**
@@ -395,7 +395,7 @@ public final class GameViewModel {
         setRoundState(null);
         this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
         this.scores.setValue(ListUtils.listOf(new Integer[]{0, 0}));
-        this.wordOptions.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
+        this.playedWords.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
         setGuessLocked(false);
         this.handoffStep.setValue(0);
         setTeamIndex(0);
@@ -519,25 +519,25 @@ public final class GameViewModel {
             return;
         }
         List list = value.small;
-        ArrayList arrayListD0 = CollectionUtils.toMutableList(list);
-        arrayListD0.set(index, Math.max(0, ((Number) arrayListD0.get(index)).intValue() + delta));
-        if (arrayListD0.equals(list)) {
+        ArrayList points = CollectionUtils.toMutableList(list);
+        points.set(index, Math.max(0, ((Number) points.get(index)).intValue() + delta));
+        if (points.equals(list)) {
             return;
         }
         // The actual change after clamping. For example, a point of 1 with delta -3 gives 0, so
         // only -1 is applied.
-        int iIntValue = ((Number) arrayListD0.get(index)).intValue() - ((Number) list.get(index)).intValue();
-        List listWinnerMarkers = winnerMarkers(arrayListD0);
+        int change = ((Number) points.get(index)).intValue() - ((Number) list.get(index)).intValue();
+        List listWinnerMarkers = winnerMarkers(points);
         // In small-score mode the corrected difference moves the team's small total. Otherwise,
         // recomputed win markers are compared with those already awarded, and only the difference
         // is applied to each team.
         if (getSettings().smallScoreWin) {
-            this.teams.set(index, Team.copy((Team) this.teams.get(index), null, 0, Math.max(0, ((Team) this.teams.get(index)).smallTotal + iIntValue), 55));
+            this.teams.set(index, Team.copy((Team) this.teams.get(index), null, 0, Math.max(0, ((Team) this.teams.get(index)).smallTotal + change), 55));
         } else {
             for (int i = 0; i < 2; i++) {
-                int iIntValue2 = ((Number) listWinnerMarkers.get(i)).intValue() - ((Number) value.awards.get(i)).intValue();
-                if (iIntValue2 != 0) {
-                    this.teams.set(i, Team.copy((Team) this.teams.get(i), null, Math.max(0, ((Team) this.teams.get(i)).score + iIntValue2), 0, 59));
+                int awardChange = ((Number) listWinnerMarkers.get(i)).intValue() - ((Number) value.awards.get(i)).intValue();
+                if (awardChange != 0) {
+                    this.teams.set(i, Team.copy((Team) this.teams.get(i), null, Math.max(0, ((Team) this.teams.get(i)).score + awardChange), 0, 59));
                 }
             }
         }
@@ -545,8 +545,8 @@ public final class GameViewModel {
         Checks.checkNotNullParameter(game, "game");
         List words = value.words;
         Checks.checkNotNullParameter(words, "words");
-        setRoundState(new RoundOutcome(game, value.openBuzz, arrayListD0, listWinnerMarkers, value.roundNumber, value.isOvertime, words));
-        this.scores.setValue(arrayListD0);
+        setRoundState(new RoundOutcome(game, value.openBuzz, points, listWinnerMarkers, value.roundNumber, value.isOvertime, words));
+        this.scores.setValue(points);
     }
 
     /**
@@ -570,7 +570,7 @@ public final class GameViewModel {
         setFirstTeam(0);
         this.handoffStep.setValue(num);
         this.scores.setValue(ListUtils.listOf(new Integer[]{num, num}));
-        this.wordOptions.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
+        this.playedWords.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
         setGuessLocked(false);
         setTeamIndex(((Number) this.firstTeam.getValue()).intValue());
         this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
@@ -600,12 +600,12 @@ public final class GameViewModel {
      * the second team. The second call settles the round.
      */
     public final void advanceRound(int value, int small) {
-        ArrayList arrayListD0 = CollectionUtils.toMutableList(getScores());
-        int iIntValue = getTeamIndex();
-        arrayListD0.set(iIntValue, ((Number) arrayListD0.get(iIntValue)).intValue() + value);
-        int iIntValue2 = 1 - getTeamIndex();
-        arrayListD0.set(iIntValue2, ((Number) arrayListD0.get(iIntValue2)).intValue() + small);
-        this.scores.setValue(arrayListD0);
+        ArrayList roundScores = CollectionUtils.toMutableList(getScores());
+        int playing = getTeamIndex();
+        roundScores.set(playing, ((Number) roundScores.get(playing)).intValue() + value);
+        int other = 1 - getTeamIndex();
+        roundScores.set(other, ((Number) roundScores.get(other)).intValue() + small);
+        this.scores.setValue(roundScores);
         if (((Number) this.handoffStep.getValue()).intValue() == 0) {
             this.handoffStep.setValue(1);
             // The second half goes to the team that did not start. The catch-up hint is recomputed
@@ -625,7 +625,7 @@ public final class GameViewModel {
             this.teams.set(0, Team.copy((Team) this.teams.get(0), null, ((Team) this.teams.get(0)).score + ((Number) listWinnerMarkers.get(0)).intValue(), 0, 59));
             this.teams.set(1, Team.copy((Team) this.teams.get(1), null, ((Team) this.teams.get(1)).score + ((Number) listWinnerMarkers.get(1)).intValue(), 0, 59));
         }
-        setRoundState(new RoundOutcome(getCurrentGame(), isGuessLocked(), getScores(), listWinnerMarkers, getTurnCount(), isRevealed(), getWordOptions()));
+        setRoundState(new RoundOutcome(getCurrentGame(), isGuessLocked(), getScores(), listWinnerMarkers, getTurnCount(), isRevealed(), getPlayedWords()));
         this.screen.setValue(Screen.ROUND_RESULT);
     }
 
@@ -643,18 +643,18 @@ public final class GameViewModel {
         }
         setGuessLocked(false);
         this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
-        boolean z = LocaleStrings.getLanguage() == Language.EN;
-        List roster = z ? CelebrityNames.names : NameRoster.names;
+        boolean english = LocaleStrings.getLanguage() == Language.EN;
+        List roster = english ? CelebrityNames.names : NameRoster.names;
         // Names are set only when the roster has at least two entries and the picker returns
         // exactly two. Otherwise the previous names and word lists stay.
         if (roster.size() >= 2) {
             Language language = LocaleStrings.getLanguage();
             Checks.checkNotNullParameter(language, "language");
-            List listPickUnseen = Picker.pickUnseen(2, roster, "hof|" + language.code);
-            if (listPickUnseen.size() == 2) {
-                this.playerNames.setValue(listPickUnseen);
-                List listH0 = ListUtils.listOf(new List[]{GameScreens.singleItemList(new PlayedWord((String) listPickUnseen.get(0), true)), GameScreens.singleItemList(new PlayedWord((String) listPickUnseen.get(1), true))});
-                this.wordOptions.setValue(listH0);
+            List names = Picker.pickUnseen(2, roster, "hof|" + language.code);
+            if (names.size() == 2) {
+                this.playerNames.setValue(names);
+                List nameWords = ListUtils.listOf(new List[]{GameScreens.singleItemList(new PlayedWord((String) names.get(0), true)), GameScreens.singleItemList(new PlayedWord((String) names.get(1), true))});
+                this.playedWords.setValue(nameWords);
             }
         }
     }
@@ -678,15 +678,16 @@ public final class GameViewModel {
     }
 
     /**
-     * Returns null when only one game other than the quiz is enabled, or before two thirds of the
+     * The trailing team, which picks the next game on the wheel. Returns null on a tie, when only one
+     * game other than the quiz is enabled, or before two thirds of the
      * rounds have been played. For example, with 6 rounds the turn count must exceed 4.
      */
-    public final Integer findLeader() {
+    public final Integer findPickingTeam() {
         ArrayList arrayListNonQuizGames = getSettings().nonQuizGames();
         if ((GameStage) (arrayListNonQuizGames.size() == 1 ? arrayListNonQuizGames.get(0) : null) != null || getTurnCount() - 1 < getSettings().totalRounds * 2.0d / 3.0d) {
             return null;
         }
-        return getLeadingTeam();
+        return getTrailingTeam();
     }
 
     public final Team getCurrentTeam() {
@@ -712,8 +713,8 @@ public final class GameViewModel {
         return (List) this.scores.getValue();
     }
 
-    public final List getWordOptions() {
-        return (List) this.wordOptions.getValue();
+    public final List getPlayedWords() {
+        return (List) this.playedWords.getValue();
     }
 
     public final GameSettings getSettings() {
@@ -731,7 +732,7 @@ public final class GameViewModel {
     /**
      * Ties give null. Otherwise returns the index whose teamScore is lower.
      */
-    public final Integer getLeadingTeam() {
+    public final Integer getTrailingTeam() {
         if (teamScore(0) == teamScore(1)) {
             return null;
         }
@@ -741,7 +742,7 @@ public final class GameViewModel {
     /**
      * Ties give null. Otherwise returns the index whose teamScore is higher.
      */
-    public final Integer getTrailingTeam() {
+    public final Integer getLeadingTeam() {
         if (teamScore(0) == teamScore(1)) {
             return null;
         }
@@ -753,13 +754,13 @@ public final class GameViewModel {
     }
 
     /** Re-adds the current team's last word with the given flag. */
-    public final void replaceWords(boolean w) {
+    public final void replaceWords(boolean guessed) {
         // An empty list is left unchanged.
-        List list = (List) getWordOptions().get(getTeamIndex());
+        List list = (List) getPlayedWords().get(getTeamIndex());
         if (list.isEmpty()) {
             return;
         }
-        List listD0 = CollectionUtils.toMutableList(getWordOptions());
+        List played = CollectionUtils.toMutableList(getPlayedWords());
         int teamIndex = getTeamIndex();
         // Keeps every word but the last, then appends the last word's text again with the new
         // flag. For example, [a, b, c] becomes [a, b, c'].
@@ -795,7 +796,7 @@ public final class GameViewModel {
         }
         String text = ((PlayedWord) CollectionUtils.last(list)).text;
         Checks.checkNotNullParameter(text, "text");
-        listD0.set(teamIndex, CollectionUtils.plus(kept, new PlayedWord(text, w)));
-        this.wordOptions.setValue(listD0);
+        played.set(teamIndex, CollectionUtils.plus(kept, new PlayedWord(text, guessed)));
+        this.playedWords.setValue(played);
     }
 }

@@ -54,7 +54,7 @@ public class HandoffTest {
     public void secondHalfShowsTheScoreToBeatAndTheirWordsAndCountsDown() {
         d.click("Start");
         Driver.wait(3000);
-        String word = ((List<app.game.PlayedWord>) vm.getWordOptions().get(0)).get(0).text;
+        String word = ((List<app.game.PlayedWord>) vm.getPlayedWords().get(0)).get(0).text;
         d.click("\u2713 Correct");
         Driver.wait(30000);
         assertEquals(Screen.HANDOFF, vm.screen.getValue());

@@ -46,7 +46,7 @@ public class ResultTest {
             vm = d.activity.vm;
         }
         vm.startGame(GameStage.DESCRIBE_GUESS, false);
-        vm.wordOptions.setValue(List.of(List.of(new PlayedWord("apple", true), new PlayedWord("moon", false)),
+        vm.playedWords.setValue(List.of(List.of(new PlayedWord("apple", true), new PlayedWord("moon", false)),
                 List.of(new PlayedWord("river", true))));
         vm.advanceRound(first, 0);
         vm.advanceRound(second, 0);

@@ -34,7 +34,7 @@ public class WordGameTest {
     }
 
     private List<PlayedWord> words() {
-        return (List<PlayedWord>) vm.getWordOptions().get(vm.getTeamIndex());
+        return (List<PlayedWord>) vm.getPlayedWords().get(vm.getTeamIndex());
     }
 
     private String word() {

@@ -122,7 +122,7 @@ public class GameModelTest {
             dealt.add(vm.pickWord());
         }
         assertEquals(new HashSet<>(PhraseLists2.easy), dealt);
-        assertEquals(PhraseLists2.easy.size(), ((List) vm.getWordOptions().get(0)).size());
+        assertEquals(PhraseLists2.easy.size(), ((List) vm.getPlayedWords().get(0)).size());
     }
 
     @Test
@@ -133,7 +133,7 @@ public class GameModelTest {
         assertEquals(2, names.size());
         assertNotEquals(names.get(0), names.get(1));
         assertTrue(CelebrityNames.names.containsAll(names));
-        assertEquals(Arrays.asList(new PlayedWord(names.get(1), true)), vm.getWordOptions().get(1));
+        assertEquals(Arrays.asList(new PlayedWord(names.get(1), true)), vm.getPlayedWords().get(1));
     }
 
     @Test

@@ -1611,7 +1611,7 @@ public abstract class GameScreensKt {
             // The opponent's recap is shown only in round 1. In any other round the list is empty
             // and the recap panel is left out.
             if (((Number) round.getValue()).intValue() == 1) {
-                recap = (List) viewModel.getWordOptions().get(1 - viewModel.getTeamIndex());
+                recap = (List) viewModel.getPlayedWords().get(1 - viewModel.getTeamIndex());
             } else {
                 recap = Empties.LIST;
             }
@@ -2869,7 +2869,7 @@ public abstract class GameScreensKt {
             if ((Boolean) respinMode.getValue()) {
                 pickingTeam = null;
             } else {
-                pickingTeam = viewModel.findLeader();
+                pickingTeam = viewModel.findPickingTeam();
             }
             SnapshotList teams = viewModel.teams;
             String title;
