@@ -41,7 +41,7 @@ public final class HofEventEffect extends u1.i_2 implements A1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        p1.v_2.U(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String str = app.game.ui2.GameScreensKt.lastText;
         // A null event does nothing; unrecognised strings also fall through the switch without
         // changes.

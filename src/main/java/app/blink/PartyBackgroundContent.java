@@ -230,7 +230,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 composer.u();
                 // The canvas draws with the remembered callback. Its pointer input comes from the
                 // keyed element built above.
-                p1.v_2.a(canvasInput, onDraw, composer, 48);
+                p1.TurnWidgets.Canvas(canvasInput, onDraw, composer, 48);
                 r.g_2 toolArrangement = r.j_2.g(dp6);
                 S.o_2 toolModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier),
                         dp10, 0.0F, 2);

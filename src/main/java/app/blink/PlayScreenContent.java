@@ -125,7 +125,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     B.m_2.k(compositeHash2, composer, compositeHash2, setCompositeKeyHash);
                 }
                 G.d_2.T(setModifier, composer, materialized2);
-                k.l_2.d(mode.emoji() + " " + mode.title(), mode.colors(), D1.a_2.P(34), null, composer, 384);
+                k.PlayWidgets.GradientText(mode.emoji() + " " + mode.title(), mode.colors(), D1.a_2.P(34), null, composer, 384);
                 // This group wraps a conditional call so that the slot table stays aligned whether
                 // game.l() is true or false.
                 composer.Z(85201015);
@@ -135,7 +135,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 composer.r(false);
                 // The countdown value is rendered as its integer text in a larger size (110) than
                 // the mode title (34).
-                k.l_2.d(String.valueOf(((Number) countdown.getValue()).intValue()), mode.colors(), D1.a_2.P(110), null,
+                k.PlayWidgets.GradientText(String.valueOf(((Number) countdown.getValue()).intValue()), mode.colors(), D1.a_2.P(110), null,
                         composer, 384);
                 // Closes the inner column node, the outer column node and then the branch group.
                 // The three end calls must mirror the starts above.
@@ -229,15 +229,15 @@ public final class PlayScreenContent implements A1.f_2 {
                 Object[] scoreArgs = new Object[1];
                 G.h0_2 turnScore = this.turnScore;
                 scoreArgs[0] = ((Number) turnScore.getValue()).intValue();
-                Context appContext = l1.h_2.a;
-                String thisTurn = l1.h_2.c("play.this_turn", Arrays.copyOf(scoreArgs, 1));
+                Context appContext = l1.PlayStrings.appContext;
+                String thisTurn = l1.PlayStrings.format("play.this_turn", Arrays.copyOf(scoreArgs, 1));
                 G.h0_2 stolenCount = this.stolenCount;
                 // The stolen suffix is appended only when the count is positive, so a count of
                 // zero shows just the turn score. For example, with 3 and 2 the text reads "<this
                 // turn 3> · <stolen 2>".
                 String summary = thisTurn + (((Number) stolenCount.getValue()).intValue() > 0
                         ? " \u00b7 "
-                        .concat(l1.h_2.c("play.stolen",
+                        .concat(l1.PlayStrings.format("play.stolen",
                         Arrays.copyOf(new Object[]{Integer.valueOf(((Number) stolenCount.getValue()).intValue())}, 1)))
                         : "");
                 long summarySize = D1.a_2.P(15);
@@ -315,16 +315,16 @@ public final class PlayScreenContent implements A1.f_2 {
                     int iOrdinal = mode.ordinal();
                     String hint = "";
                     if (iOrdinal == 0) {
-                        hint = k.l_2.k("play.hint.describeGuess");
+                        hint = k.PlayWidgets.tr("play.hint.describeGuess");
                     } else if (iOrdinal != 2) {
                         if (iOrdinal == 3) {
-                            hint = k.l_2.k("play.hint.act");
+                            hint = k.PlayWidgets.tr("play.hint.act");
                         }
                     } else {
-                        hint = k.l_2.k("play.hint.lipRead");
+                        hint = k.PlayWidgets.tr("play.hint.lipRead");
                     }
-                    k.l_2.z(value, hint, mode, (Boolean) wordRevealed.getValue(),
-                            game.getSettings().privacyGuardOn ? k.l_2.k("play.word_footer") : null, composer, 0);
+                    k.PlayWidgets.WordCard(value, hint, mode, (Boolean) wordRevealed.getValue(),
+                            game.getSettings().privacyGuardOn ? k.PlayWidgets.tr("play.word_footer") : null, composer, 0);
                 } else {
                     composer.Z(1156520792);
                     app.game.ui.GameScreens.Placeholder(0, composer);
@@ -400,7 +400,7 @@ public final class PlayScreenContent implements A1.f_2 {
                         B.m_2.k(compositeHash7, composer, compositeHash7, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized7);
-                    String correctLabel = "\u2713 ".concat(k.l_2.k("play.correct_us"));
+                    String correctLabel = "\u2713 ".concat(k.PlayWidgets.tr("play.correct_us"));
                     Z.t_2[] correctColors = new Z.t_2[2];
                     long correctStart = m0_2.d;
                     correctColors[0] = new Z.t_2(correctStart);
@@ -444,7 +444,7 @@ public final class PlayScreenContent implements A1.f_2 {
                         B.m_2.k(compositeHash8, composer, compositeHash8, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized8);
-                    String snipedLabel = "\u26a1 ".concat(k.l_2.k("play.sniped_them"));
+                    String snipedLabel = "\u26a1 ".concat(k.PlayWidgets.tr("play.sniped_them"));
                     Z.t_2[] snipedColors = new Z.t_2[2];
                     long snipedStart = m0_2.a;
                     snipedColors[0] = new Z.t_2(snipedStart);
@@ -470,7 +470,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     composer.r(false);
                 } else {
                     composer.Z(-1649017071);
-                    String correctLabel = "\u2713 ".concat(k.l_2.k("play.correct"));
+                    String correctLabel = "\u2713 ".concat(k.PlayWidgets.tr("play.correct"));
                     Z.t_2[] correctColors = new Z.t_2[2];
                     long correctStart = m0_2.d;
                     correctColors[0] = new Z.t_2(correctStart);
@@ -493,7 +493,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 Object[] skipArgs = new Object[1];
                 G.h0_2 skipsLeft = this.skipsLeft;
                 skipArgs[0] = ((Number) skipsLeft.getValue()).intValue();
-                String skipLabel = "\u21b7 ".concat(l1.h_2.c("play.skip_n", Arrays.copyOf(skipArgs, 1)));
+                String skipLabel = "\u21b7 ".concat(l1.PlayStrings.format("play.skip_n", Arrays.copyOf(skipArgs, 1)));
                 List skipGradient;
                 // The skip gradient switches to the disabled colours at zero skips, matching
                 // canSkip being false below.

@@ -25,7 +25,7 @@ public final class RevealEffect extends u1.i_2 implements A1.e_2 {
 
     @Override
     public final Object m(Object result) {
-        p1.v_2.U(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (((Integer) this.readyState.getValue()) != null) {
             this.revealed.setValue(Boolean.TRUE);
         }

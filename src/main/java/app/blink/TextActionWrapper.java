@@ -31,19 +31,19 @@ public final class TextActionWrapper implements A1.e_2 {
                 // The changed flags are recomputed with bit 1 forced so that the restarted
                 // composable does not skip.
                 int updatedChanged = G.d_2.W(this.changed | 1);
-                k.l_2.a((String) this.payload, this.flag, this.action, composer, updatedChanged);
+                k.PlayWidgets.TappableLabel((String) this.payload, this.flag, this.action, composer, updatedChanged);
                 break;
             case 1:
                 changedArg.intValue();
                 int updatedChanged2 = G.d_2.W(this.changed | 1);
-                p1.v_2.q((String) this.payload, this.flag, this.action, composer, updatedChanged2);
+                p1.TurnWidgets.TappableLabel((String) this.payload, this.flag, this.action, composer, updatedChanged2);
                 break;
             default:
                 changedArg.getClass();
                 int updatedChanged3 = G.d_2.W(this.changed | 1);
                 A1.a_2 content = (A1.a_2) this.payload;
                 boolean flag = this.flag;
-                k.l_2.b(this.action, content, flag, composer, updatedChanged3);
+                k.PlayWidgets.ConfirmCancel(this.action, content, flag, composer, updatedChanged3);
                 break;
         }
         return o1.l_2.a;

@@ -113,7 +113,7 @@ public final class WheelScreen implements A1.f_2 {
 			// A revealed game shows the overtime label instead of "round X of Y"; the round text
 			// takes the turn count and the configured round count as its two arguments.
 			if (gameViewModel.isRevealed()) {
-				text = k.l_2.k("wheel.overtime");
+				text = k.PlayWidgets.tr("wheel.overtime");
 			} else {
 				Object[] args = {gameViewModel.getTurnCount(), gameViewModel.getSettings().totalRounds};
 				Context context = LocaleStrings.appContext;
@@ -217,7 +217,7 @@ public final class WheelScreen implements A1.f_2 {
 				}
 				S.o_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierZ, C0.a_2.r(gradientColors), roundedShape, 4);
 				long contentColor = Z.t_2.c;
-				S.o_2 modifierWithBorder = k.l_2.J(4, contentColor, modifierBackground, roundedShape);
+				S.o_2 modifierWithBorder = k.PlayWidgets.border(4, contentColor, modifierBackground, roundedShape);
 				G.h0_2 spinning = this.spinEnabled;
 				// Clicks are disabled while spinEnabled holds true, so despite its name this state
 				// means a spin is in progress.
@@ -258,7 +258,7 @@ public final class WheelScreen implements A1.f_2 {
 				}
 				G.d_2.T(o0.j_2.d, composer, modifierD4);
 				// The label becomes a die while spinning, matching the disabled click.
-				D.Z_2.b(!((Boolean) spinning.getValue()).booleanValue() ? k.l_2.k("wheel.spin") : "🎲", null, contentColor, D1.a_2.P(20), null, fontWeightBold, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+				D.Z_2.b(!((Boolean) spinning.getValue()).booleanValue() ? k.PlayWidgets.tr("wheel.spin") : "🎲", null, contentColor, D1.a_2.P(20), null, fontWeightBold, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
 				composer.r(true);
 				composer.r(true);
 				composer.r(false);

@@ -39,13 +39,13 @@ public abstract class LocaleStrings {
             return;
         }
         // Only ZH maps to simplified Chinese; every other language falls back to English.
-        Locale simplifiedChinese = LocaleStrings.getLanguage() == Language.ZH ? Locale.SIMPLIFIED_CHINESE : Locale.ENGLISH;
-        Configuration configuration2 = appContext.getResources().getConfiguration();
+        Locale locale = LocaleStrings.getLanguage() == Language.ZH ? Locale.SIMPLIFIED_CHINESE : Locale.ENGLISH;
+        Configuration current = appContext.getResources().getConfiguration();
         // Copies the current configuration so only the locale changes.
-        Configuration configuration = new Configuration(configuration2);
-        configuration.setLocale(simplifiedChinese);
+        Configuration configuration = new Configuration(current);
+        configuration.setLocale(locale);
         resources = appContext.createConfigurationContext(configuration).getResources();
-        l1.h_2.a = appContext;
+        l1.PlayStrings.appContext = appContext;
     }
 
     public static String format(String key, Object... args) {
@@ -71,28 +71,28 @@ public abstract class LocaleStrings {
             return key;
         }
         // Cache is keyed by the raw key, so a miss (id 0) is cached too and never retried.
-        Integer num = stringCache.get(key);
-        if (num == null) {
+        Integer id = stringCache.get(key);
+        if (id == null) {
             String pattern = "[^a-z0-9_]";
             Pattern compile = Pattern.compile(pattern);
             Intrinsics.d(compile, "compile(...)");
-            String str3 = "_";
+            String replacement = "_";
             String lowerCase = key.toLowerCase(Locale.ROOT);
             Intrinsics.d(lowerCase, "toLowerCase(...)");
             // Example: "Round Over!" becomes "round_over_".
-            String str = compile.matcher(lowerCase).replaceAll(str3);
-            Intrinsics.d(str, "replaceAll(...)");
+            String resourceName = compile.matcher(lowerCase).replaceAll(replacement);
+            Intrinsics.d(resourceName, "replaceAll(...)");
             // Looks up the id in the app resources, then reads the text from the localized
             // resources, so ids are shared across languages.
             Resources resources = appContext.getResources();
             String packageName = appContext.getPackageName();
-            num = Integer.valueOf(resources.getIdentifier(str, "string", packageName));
-            stringCache.put(key, num);
+            id = Integer.valueOf(resources.getIdentifier(resourceName, "string", packageName));
+            stringCache.put(key, id);
         }
-        if (num.intValue() == 0) {
+        if (id.intValue() == 0) {
             return key;
         }
-        String string = res.getString(num.intValue());
+        String string = res.getString(id.intValue());
         Intrinsics.d(string, "getString(...)");
         if (args.length != 0) {
             // Format placeholders are applied only when arguments are passed; otherwise the text

@@ -307,7 +307,7 @@ public class GameScreens {
         G.Y0_2 seconds = () -> ((Number) nanos.getValue()).longValue() / 1e9f;
         c.startReplaceGroup(1198189562);
         if (((Number) nanos.getValue()).longValue() >= 0) {
-            p1.v_2.a(modifier, new app.blink.DrawLambda(pieces, 0, seconds), (G.s_2) c, 0);
+            p1.TurnWidgets.Canvas(modifier, new app.blink.DrawLambda(pieces, 0, seconds), (G.s_2) c, 0);
         }
         c.endGroup(false);
         RestartScope scope = c.endRestartGroup();

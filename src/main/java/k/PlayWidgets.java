@@ -1,25 +1,25 @@
-// R8-merged holder: border (a Compose Modifier.border stand-in, ignored styling) and app composables of the play
-// screen (d gradient text, z word card); other app composables of this holder are added by their owners.
+// Play-screen widgets: the string lookup, border (a Compose Modifier.border stand-in, ignored styling) and the app
+// composables of the play screen (gradient text, word card, tappable label, confirm/cancel pair).
 package k;
 
-public final class l_2 {
-    public static String k(String key) { return app.game.LocaleStrings.tr(key); }
+public final class PlayWidgets {
+    public static String tr(String key) { return app.game.LocaleStrings.tr(key); }
     /** Modifier.border(width, color, shape): styling only, the modifier is returned as it is. */
-    public static S.l_2 J(float width, long color, Object mod, Object shape) { return S.l_2.of(mod); }
+    public static S.l_2 border(float width, long color, Object mod, Object shape) { return S.l_2.of(mod); }
 
     /** Big gradient text (the play screen's mode title and countdown); colours and size are styling. */
-    public static void d(String text, java.util.List colors, long fontSize, Object mod, G.s_2 c, int changed) {
+    public static void GradientText(String text, java.util.List colors, long fontSize, Object mod, G.s_2 c, int changed) {
         D.Z_2.b(text, mod, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
     }
 
     /** The word card of the word games: the game's hint, the word and, with the privacy guard on, a footer. */
-    public static void z(String word, String hint, app.game.GameStage stage, Boolean revealed, String footer, G.s_2 c,
+    public static void WordCard(String word, String hint, app.game.GameStage stage, Boolean revealed, String footer, G.s_2 c,
             int changed) {
         c.startRestartGroup(-1262581042);
-        d(hint, stage.colors(), 0L, null, c, 0);
-        d(word, stage.colors(), 0L, null, c, 0);
+        GradientText(hint, stage.colors(), 0L, null, c, 0);
+        GradientText(word, stage.colors(), 0L, null, c, 0);
         c.startReplaceGroup(-1262570815);
-        if (footer != null) d(footer, stage.colors(), 0L, null, c, 0);
+        if (footer != null) GradientText(footer, stage.colors(), 0L, null, c, 0);
         c.endGroup(false);
         c.endRestartGroup();
     }
@@ -27,7 +27,7 @@ public final class l_2 {
     // Restart-only composables (only TextActionWrapper names them): a tappable label, and an action pair.
 
     /** A tappable label; a tap calls action when enabled. */
-    public static void a(String text, boolean enabled, A1.a_2 action, G.s_2 c, int changed) {
+    public static void TappableLabel(String text, boolean enabled, A1.a_2 action, G.s_2 c, int changed) {
         c.startRestartGroup(-1598344786);
         D.Z_2.b(text, androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, action, 6), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
@@ -36,7 +36,7 @@ public final class l_2 {
     }
 
     /** ✓ and ✗: ✓ calls onConfirm when enabled, ✗ calls onCancel. */
-    public static void b(A1.a_2 onConfirm, A1.a_2 onCancel, boolean enabled, G.s_2 c, int changed) {
+    public static void ConfirmCancel(A1.a_2 onConfirm, A1.a_2 onCancel, boolean enabled, G.s_2 c, int changed) {
         c.startRestartGroup(-1598341010);
         D.Z_2.b("\u2713", androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, onConfirm, 6), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
