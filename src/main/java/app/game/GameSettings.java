@@ -41,23 +41,23 @@ public final class GameSettings {
 
     /** Copy where each set bit of {@code mask} keeps the matching field of {@code gameSettings}. */
     public static GameSettings copy$default(GameSettings gameSettings, Set set, int totalRounds, int roundSeconds, int maxSkips, boolean feedbackOn, boolean privacyGuardOn, boolean smallScoreWin, int mask) {
-        Set set2;
+        Set newEnabled;
         // Bit 1 keeps enabled, 2 totalRounds, 4 roundSeconds, 8 maxSkips, 16 feedbackOn, 32
         // privacyGuardOn, 64 smallScoreWin. Example: mask 6 keeps rounds and seconds from the
         // source.
         if ((mask & 1) != 0) {
-            set2 = gameSettings.enabled;
+            newEnabled = gameSettings.enabled;
         } else {
-            set2 = set;
+            newEnabled = set;
         }
-        int i1 = (mask & 2) != 0 ? gameSettings.totalRounds : totalRounds;
-        int i3 = (mask & 4) != 0 ? gameSettings.roundSeconds : roundSeconds;
-        int i4 = (mask & 8) != 0 ? gameSettings.maxSkips : maxSkips;
-        boolean z = (mask & 16) != 0 ? gameSettings.feedbackOn : feedbackOn;
-        boolean z2 = (mask & 32) != 0 ? gameSettings.privacyGuardOn : privacyGuardOn;
-        boolean z3 = (mask & 64) != 0 ? gameSettings.smallScoreWin : smallScoreWin;
-        Intrinsics.e(set2, "enabled");
-        return new GameSettings(set2, i1, i3, i4, z, z2, z3);
+        int newRounds = (mask & 2) != 0 ? gameSettings.totalRounds : totalRounds;
+        int newSeconds = (mask & 4) != 0 ? gameSettings.roundSeconds : roundSeconds;
+        int newSkips = (mask & 8) != 0 ? gameSettings.maxSkips : maxSkips;
+        boolean newFeedbackOn = (mask & 16) != 0 ? gameSettings.feedbackOn : feedbackOn;
+        boolean newPrivacyGuardOn = (mask & 32) != 0 ? gameSettings.privacyGuardOn : privacyGuardOn;
+        boolean newSmallScoreWin = (mask & 64) != 0 ? gameSettings.smallScoreWin : smallScoreWin;
+        Intrinsics.e(newEnabled, "enabled");
+        return new GameSettings(newEnabled, newRounds, newSeconds, newSkips, newFeedbackOn, newPrivacyGuardOn, newSmallScoreWin);
     }
 
     public static GameSettings copy(GameSettings s, Set set, int totalRounds, int roundSeconds, int maxSkips, boolean feedbackOn, boolean privacyGuardOn, boolean smallScoreWin, int mask) {
