@@ -23,12 +23,12 @@ public final class ContentLambda implements Function2 {
      */
     public final int classId;
     public final GameViewModel vm;
-    public final boolean watchOnly;
+    public final boolean showSettings;
 
-    public ContentLambda(GameViewModel vm, boolean watchOnly, int i) {
-        this.classId = i;
+    public ContentLambda(GameViewModel vm, boolean showSettings, int classId) {
+        this.classId = classId;
         this.vm = vm;
-        this.watchOnly = watchOnly;
+        this.showSettings = showSettings;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.F()) {
                     c.U();
                 } else {
-                    GameScreensKt.GameRoot(this.vm, this.watchOnly, c, 0);
+                    GameScreensKt.GameRoot(this.vm, this.showSettings, c, 0);
                 }
                 return Unit.a;
             }
@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
                     // Builds the colour scheme from the accent colour and wraps a classId 0 lambda
                     // as the content.
                     F_2.a(z_2.c(Colors.accent, Z.o_2.c(4294635775L), -8194), null, null,
-                            O.f_2.b(-243844821, new ContentLambda(this.vm, this.watchOnly, 0), c), c, 3072);
+                            O.f_2.b(-243844821, new ContentLambda(this.vm, this.showSettings, 0), c), c, 3072);
                 }
                 return Unit.a;
             }

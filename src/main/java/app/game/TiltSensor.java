@@ -32,8 +32,7 @@ public final class TiltSensor implements SensorEventListener {
     public final void startListening() {
         // A set lastOrientation is reported as is and readings are never registered.
         if (lastOrientation != null) {
-            Object current = lastOrientation;
-            orientationState.setValue((Orientation) current);
+            orientationState.setValue(lastOrientation);
             return;
         }
         // Guards against registering the listener twice.
@@ -62,7 +61,7 @@ public final class TiltSensor implements SensorEventListener {
     public final void onSensorChanged(SensorEvent event) {
         Intrinsics.e(event, "event");
         // Share of gravity on the z axis: about 1 lying flat, about 0 upright.
-        float zShare = Math.abs(event.values[2]) / 9.80665f;
+        float zShare = Math.abs(event.values[2]) / SensorManager.STANDARD_GRAVITY;
         // Ordinals: 0 UPRIGHT, 1 FLAT, 2 UNKNOWN.
         int current = ((Orientation) orientationState.getValue()).ordinal();
         Orientation next = Orientation.UPRIGHT;
