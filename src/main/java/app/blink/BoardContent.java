@@ -325,7 +325,7 @@ public final class BoardContent implements A1.f_2 {
                 }
                 o0.h_2 rowSetModifier = o0.j_2.d;
                 G.d_2.T(rowSetModifier, composer, lastRoundMaterialized);
-                D.Z_2.b(outcome.game.getTitle() + " " + GameScreens.getLocalizedString("board.last_round_label"), null,
+                D.Z_2.b(outcome.game.getEmoji() + " " + GameScreens.getLocalizedString("board.last_round_label"), null,
                         0L, D1.a_2.P(15), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
                 // The result line reads only the first two teams and the first two entries of the

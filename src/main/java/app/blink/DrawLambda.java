@@ -220,7 +220,7 @@ public final class DrawLambda implements Function1, app.functions.ValueCallback 
                double labelRadius = 0.62F * radius;
                double centerYd = Y.c_2.e(center);
                long labelCenter = a.a_2.d((float) (cos * labelRadius + centerXd), (float) (Math.sin(midAngle) * labelRadius + centerYd));
-               String label = option.getTitle() + "\n" + option.getSubtitle();
+               String label = option.getEmoji() + "\n" + option.getSubtitle();
                x0.f_2 text = new x0.f_2(label, null, 6);
                // More than four segments use a smaller font so the labels still fit.
                long fontSize = count > 4 ? D1.a_2.P(13) : D1.a_2.P(15);

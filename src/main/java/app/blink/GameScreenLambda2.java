@@ -517,7 +517,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                             GameScreens.HomeContent(model, false, composer, 0, 2);
                             Layouts.Spacer(composer, ColumnWeights.fill(modifier));
                             GameStage stage = outcome.game;
-                            Texts.Text(stage.getTitle(), null, 0L, DrawUtils.sp(60), null, null, null, 0L, null, null, 0L,
+                            Texts.Text(stage.getEmoji(), null, 0L, DrawUtils.sp(60), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                             String roundLabel;
                             if (outcome.isOvertime) {

@@ -42,9 +42,8 @@ public enum GameStage {
     public D_2 cardBrush() { return new D_2(colors, 0L, 9187343241974906880L, 0); }
     public boolean isHallOfFame() { return this == HALL_OF_FAME; }
 
-    // Other names the screens read the same values under (the app.blink layer shows the emoji as getTitle()).
+    // Other names the screens read the same values under.
     public String getEmoji() { return emoji(); }
-    public String getTitle() { return emoji(); }
     public String getDisplayName() { return title(); }
     public String getSubtitle() { return title(); }
     public List getColors() { return colors(); }
