@@ -97,7 +97,7 @@ public final class DrawLambda implements Function1, app.functions.ValueCallback 
             Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             Stroke current = (Stroke) ((G.h0_2) this.p2).getValue();
             EmptyList empty = EmptyList.INSTANCE;
-            List currentStrokes = current != null ? CommonUi.listOf(current) : empty;
+            List currentStrokes = current != null ? CollectionsKt.listOf(current) : empty;
             // Finished strokes plus the one still being drawn, if any, are painted in order.
             for (Stroke stroke : (List<Stroke>) CollectionsKt.plus((Q.r_2) this.p1, currentStrokes)) {
                List points = stroke.points;
@@ -119,7 +119,7 @@ public final class DrawLambda implements Function1, app.functions.ValueCallback 
                      if (restSize <= 0) {
                         rest = empty;
                      } else if (restSize == 1) {
-                        rest = CommonUi.listOf(CollectionsKt.last(points));
+                        rest = CollectionsKt.listOf(CollectionsKt.last(points));
                      } else {
                         ArrayList restList = new ArrayList<>(restSize);
                         if (points instanceof RandomAccess) {

@@ -4,7 +4,7 @@ import app.colors.PackedColor;
 import app.core.UnitValue;
 import app.draw.FlushScope;
 import app.functions.ValueCallback;
-import app.game.ui.GameScreens;
+import kotlin.collections.CollectionsKt;
 import app.state.StateHolder;
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ListSnapshotMapper implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        List points = GameScreens.singleItemList((FlushScope) obj);
+        List points = CollectionsKt.listOf((FlushScope) obj);
         List snapshots = SettingsScreenKt.presets;
         // Clock must hold a PackedColor; its packed long is passed as the stroke's second
         // argument.

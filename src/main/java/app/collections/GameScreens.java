@@ -1,10 +1,9 @@
-// App screens of the app.collections layer (their composables are added by their owners): the string lookup,
-// Kotlin's listOf(x) (singleItemList) that GameViewModel reads here, and the word games' PLAYING screen.
+// App screens of the app.collections layer: the string lookup, the PLAYING screen of the word games, HALL_OF_FAME,
+// SCOREBOARD, VICTORY and the team and card composables they use.
 package app.collections;
 
 public final class GameScreens {
     public static String getLocalizedString(String key) { return app.game.LocaleStrings.tr(key); }
-    public static java.util.List singleItemList(Object item) { return java.util.Collections.singletonList(item); }
 
     /**
      * PLAYING for the word games (describe, lip-read, act): picks the word and starts tilt sensing on entry, counts

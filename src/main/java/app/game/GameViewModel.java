@@ -22,6 +22,8 @@ import picker.Picker;
 
 import app.collections.GameScreens;
 
+import kotlin.collections.CollectionsKt;
+
 import app.game.ui2.ArrayUtils;
 import app.game.ui2.CollectionSizes;
 import app.game.ui2.CollectionUtils;
@@ -653,7 +655,7 @@ public final class GameViewModel {
             List names = Picker.pickUnseen(2, roster, "hof|" + language.code);
             if (names.size() == 2) {
                 this.playerNames.setValue(names);
-                List nameWords = ListUtils.listOf(new List[]{GameScreens.singleItemList(new PlayedWord((String) names.get(0), true)), GameScreens.singleItemList(new PlayedWord((String) names.get(1), true))});
+                List nameWords = ListUtils.listOf(new List[]{CollectionsKt.listOf(new PlayedWord((String) names.get(0), true)), CollectionsKt.listOf(new PlayedWord((String) names.get(1), true))});
                 this.playedWords.setValue(nameWords);
             }
         }
@@ -788,10 +790,10 @@ public final class GameViewModel {
                 }
                 int size = taken.size();
                 if (size != 0) {
-                    kept = size != 1 ? taken : GameScreens.singleItemList(taken.get(0));
+                    kept = size != 1 ? taken : CollectionsKt.listOf(taken.get(0));
                 }
             } else {
-                kept = GameScreens.singleItemList(CollectionUtils.first(list));
+                kept = CollectionsKt.listOf(CollectionUtils.first(list));
             }
         }
         String text = ((PlayedWord) CollectionUtils.last(list)).text;

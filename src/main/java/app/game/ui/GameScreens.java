@@ -244,9 +244,6 @@ public class GameScreens {
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 
-    /** Kotlin's listOf(x) (ListSnapshotMapper: the first point of a stroke). */
-    public static java.util.List singleItemList(Object item) { return java.util.Collections.singletonList(item); }
-
     /**
      * ROUND_RESULT: the round's result (GameScreenLambda2 variant 1) on the party background. On entry a vibration
      * burst and sound (vibrateStart), then the scores pop to full size and the verdict banner grows in; confetti
