@@ -1,4 +1,4 @@
-// App UI helpers (app members are added by their owner) holding Compose stand-ins: verticalScroll and
+// App UI helpers: the string lookup, and Compose stand-ins: verticalScroll and
 // rememberScrollState (rememberScroll); nothing scrolls.
 package support;
 

@@ -1,4 +1,4 @@
-// App UI helpers (app members are added by their owner) holding Compose stand-ins: border, verticalScroll and
+// App UI helpers: the string lookup (localized), and Compose stand-ins: border, verticalScroll and
 // rememberScrollState (the scroll position is kept but nothing scrolls).
 package util;
 

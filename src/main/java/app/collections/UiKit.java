@@ -1,4 +1,4 @@
-// App UI kit (app members are added by their owner) holding Compose stand-ins: verticalScroll (withScrollable)
+// App UI kit: the string lookup, and Compose stand-ins: verticalScroll (withScrollable)
 // and rememberScrollState; nothing scrolls.
 package app.collections;
 

@@ -1,4 +1,4 @@
-// App string facade (its get/format are added by their owner) holding a Compose Modifier.border stand-in.
+// App string facade (get/format = LocaleStrings.tr) holding a Compose Modifier.border stand-in.
 package app.text;
 
 public final class Strings {
