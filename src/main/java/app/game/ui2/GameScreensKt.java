@@ -2931,7 +2931,7 @@ public abstract class GameScreensKt {
             Haptics haptics = Haptics.INSTANCE;
             if (Haptics.enabled) {
                 Haptics.vibrateOneShot(45L, 150);
-                Haptics.playSound(haptics, 2131296264);
+                Haptics.playSound(haptics, app.blink.R.raw.haptic_click);
             }
             // The result is chosen before the animation runs. The rotation is then computed to
             // land on it, so the outcome never depends on the animation.
