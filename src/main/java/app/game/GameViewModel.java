@@ -94,7 +94,6 @@ public final class GameViewModel {
         this.teams = teamList;
         List namePairs = ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"\u7ea2\u961f", "Red Team"}), ListUtils.listOf(new String[]{"\u84dd\u961f", "Blue Team"})});
         this.teamNames = namePairs;
-        IntBounds skipBounds = GameSettings.SKIP_RANGE;
         SharedPreferences sharedPreferences = context.getSharedPreferences("PartyRelay", 0);
         Set allStages = CollectionUtils.toSet(GameStage.ALL);
         GameSettings gameSettings = new GameSettings(allStages, 6, 60, 3, true, false, false);

@@ -1267,7 +1267,6 @@ public abstract class GameScreensKt {
                 Object[] args = new Object[1];
                 int firstIndex = ((Number) viewModel.firstTeam.getValue()).intValue();
                 args[0] = ((Team) viewModel.teams.get(firstIndex)).name;
-                Context context = LocaleStrings.appContext;
                 buttonLabel = LocaleStrings.format("gamecard.first_go", Arrays.copyOf(args, 1));
             }
             ColorValue[] gradient = new ColorValue[2];
@@ -1586,7 +1585,6 @@ public abstract class GameScreensKt {
                 // The opponent is found as 1 - currentTeamIndex, which assumes exactly two teams.
                 // The same holds for the recap lookup below.
                 Object[] args = {viewModel.getScores().get(1 - viewModel.getTeamIndex())};
-                Context context = LocaleStrings.appContext;
                 String message = LocaleStrings.format(messageKey, Arrays.copyOf(args, 1));
                 long messageSize = Extensions.sp(17);
                 long messageBackground = ColorValue.withAlpha(0.2F, ColorValue.BLACK);
@@ -1688,7 +1686,6 @@ public abstract class GameScreensKt {
             String startLabel;
             if (counting) {
                 Object[] args = {((Number) countdownState.getValue()).intValue()};
-                Context context = LocaleStrings.appContext;
                 startLabel = LocaleStrings.format("handoff.start_in", Arrays.copyOf(args, 1));
             } else {
                 startLabel = UiHelpers.getLocalizedString("handoff.start");
@@ -2714,7 +2711,6 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
             Object[] args = {teamName};
-            Context context = LocaleStrings.appContext;
             String title = LocaleStrings.format("handoff.recap_title", Arrays.copyOf(args, 1));
             long white = ColorValue.WHITE;
             long titleColor = ColorValue.withAlpha(0.9F, white);
@@ -2875,7 +2871,6 @@ public abstract class GameScreensKt {
             String title;
             if (pickingTeam != null) {
                 Object[] args = {((Team) teams.get(pickingTeam)).emoji + " " + ((Team) teams.get(pickingTeam)).name};
-                Context context = LocaleStrings.appContext;
                 title = LocaleStrings.format("wheel.pick_title", Arrays.copyOf(args, 1));
             } else {
                 title = UiHelpers.getLocalizedString(((Boolean) respinMode.getValue()).booleanValue() ? "wheel.respin_title"
