@@ -137,7 +137,7 @@ public final class GuessScreen implements A1.f_2 {
             // A conditional call is wrapped in a group (Z/u) so the slot table stays aligned
             // whether or not TimerBadge is emitted.
             composer.Z(865345974);
-            if (game.isGuessLocked()) {
+            if (game.isOpenBuzz()) {
                 GameScreens.TeamIndicator(6, 0, composer, true);
             }
             composer.u();
@@ -317,7 +317,7 @@ public final class GuessScreen implements A1.f_2 {
             composer.u();
             r.c_2.b(composer, r.e0_2.a());
             composer.Z(865480310);
-            if (game.isGuessLocked()) {
+            if (game.isOpenBuzz()) {
                 GameScreens.TeamIndicator(6, 0, composer, true);
             }
             composer.u();
@@ -573,7 +573,7 @@ public final class GuessScreen implements A1.f_2 {
             // Team mode shows two side-by-side outcome buttons ("correct us" with extraPoints,
             // mode 2, and "sniped" with stolenCount, mode 3). Otherwise a single "correct" button
             // is shown (extraPoints, mode 0). Each branch has its own group key.
-            if (game.isGuessLocked()) {
+            if (game.isOpenBuzz()) {
                 composer.Z(1066191689);
                 r.d0_2 rowPolicy2 = r.c0_2.b(r.j_2.g(gap10a), S.b_2.q, composer, 6);
                 int hash11 = G.d_2.F(composer);

@@ -161,7 +161,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 // The team indicator sits in its own group, so toggling team mode adds or removes
                 // only this part of the slot table.
                 composer.Z(-617574475);
-                if (viewModel.isGuessLocked()) {
+                if (viewModel.isOpenBuzz()) {
                     GameScreens.TeamIndicator(6, 0, composer, true);
                 }
                 composer.u();
@@ -491,7 +491,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 composer.u();
                 r.c_2.b(composer, r.e0_2.a());
                 composer.Z(-617330667);
-                if (viewModel.isGuessLocked()) {
+                if (viewModel.isOpenBuzz()) {
                     GameScreens.TeamIndicator(6, 0, composer, true);
                 }
                 composer.u();
@@ -636,7 +636,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 composer.u();
                 GameScreens.GradientButton(startText, startColors, null, 0L, 0L, false, false, onStart, composer, 12582912,
                         124);
-                boolean teamMode = viewModel.isGuessLocked();
+                boolean teamMode = viewModel.isOpenBuzz();
                 Q.r_2 scope = this.scope;
                 G.h0_2 strokes = this.strokes;
                 // Team mode shows two half-width buttons side by side: correct for us, and sniped.

@@ -129,7 +129,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 // This group wraps a conditional call so that the slot table stays aligned whether
                 // game.l() is true or false.
                 composer.Z(85201015);
-                if (game.isGuessLocked()) {
+                if (game.isOpenBuzz()) {
                     app.game.ui.GameScreens.TeamIndicator(0, 1, composer, false);
                 }
                 composer.r(false);
@@ -248,7 +248,7 @@ public final class PlayScreenContent implements A1.f_2 {
                         0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.r(true);
                 composer.Z(85252101);
-                if (game.isGuessLocked()) {
+                if (game.isOpenBuzz()) {
                     app.game.ui.GameScreens.TeamIndicator(6, 0, composer, true);
                 }
                 composer.r(false);
@@ -356,7 +356,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 G.d_2.T(setModifier, composer, materialized5);
                 // With game.l() true, two weighted buttons share a row (correct and sniped).
                 // Otherwise there is a single correct button with a different label key.
-                if (game.isGuessLocked()) {
+                if (game.isOpenBuzz()) {
                     composer.Z(-1650387023);
                     r.d0_2 pairPolicy = r.c0_2.b(r.j_2.g(gap), S.b_2.q, composer, 6);
                     int compositeHash6 = composer.P;

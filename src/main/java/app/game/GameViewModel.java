@@ -73,7 +73,7 @@ public final class GameViewModel {
     public final ProvidableState<Integer> handoffStep;
     public final ProvidableState<Integer> teamIndex;
     public final ProvidableState<GameStage> currentGame;
-    public final ProvidableState<Boolean> guessLocked;
+    public final ProvidableState<Boolean> openBuzz;
     public final ProvidableState<List<Integer>> scores;
     public final ProvidableState<List<List<PlayedWord>>> playedWords;
     public final ProvidableState<CatchUp> hintState;
@@ -195,7 +195,7 @@ public final class GameViewModel {
         this.handoffStep = Composables.stateOf(0, ComposerKey.KEY);
         this.teamIndex = Composables.stateOf(0, ComposerKey.KEY);
         this.currentGame = Composables.stateOf(GameStage.DESCRIBE_GUESS, ComposerKey.KEY);
-        this.guessLocked = Composables.stateOf(Boolean.FALSE, ComposerKey.KEY);
+        this.openBuzz = Composables.stateOf(Boolean.FALSE, ComposerKey.KEY);
         this.scores = Composables.stateOf(ListUtils.listOf(new Integer[]{0, 0}), ComposerKey.KEY);
         this.playedWords = Composables.stateOf(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}), ComposerKey.KEY);
         this.hintState = Composables.stateOf(new CatchUp(0, 0, 0, 15, 0), ComposerKey.KEY);
@@ -397,7 +397,7 @@ public final class GameViewModel {
         this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
         this.scores.setValue(ListUtils.listOf(new Integer[]{0, 0}));
         this.playedWords.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
-        setGuessLocked(false);
+        setOpenBuzz(false);
         this.handoffStep.setValue(0);
         setTeamIndex(0);
         this.playerNames.setValue(ListUtils.listOf(new String[]{"", ""}));
@@ -454,8 +454,8 @@ public final class GameViewModel {
         this.roundState.setValue(outcome);
     }
 
-    public final void setGuessLocked(boolean locked) {
-        this.guessLocked.setValue(locked);
+    public final void setOpenBuzz(boolean openBuzz) {
+        this.openBuzz.setValue(openBuzz);
     }
 
     public final void setScreen(Screen screen) {
@@ -572,7 +572,7 @@ public final class GameViewModel {
         this.handoffStep.setValue(num);
         this.scores.setValue(ListUtils.listOf(new Integer[]{num, num}));
         this.playedWords.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
-        setGuessLocked(false);
+        setOpenBuzz(false);
         setTeamIndex(((Number) this.firstTeam.getValue()).intValue());
         this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
     }
@@ -626,23 +626,23 @@ public final class GameViewModel {
             this.teams.set(0, Team.copy((Team) this.teams.get(0), null, ((Team) this.teams.get(0)).score + ((Number) listWinnerMarkers.get(0)).intValue(), 0, 59));
             this.teams.set(1, Team.copy((Team) this.teams.get(1), null, ((Team) this.teams.get(1)).score + ((Number) listWinnerMarkers.get(1)).intValue(), 0, 59));
         }
-        setRoundState(new RoundOutcome(getCurrentGame(), isGuessLocked(), getScores(), listWinnerMarkers, getTurnCount(), isRevealed(), getPlayedWords()));
+        setRoundState(new RoundOutcome(getCurrentGame(), isOpenBuzz(), getScores(), listWinnerMarkers, getTurnCount(), isRevealed(), getPlayedWords()));
         this.screen.setValue(Screen.ROUND_RESULT);
     }
 
     /**
      * Sets the stage and starts with firstTeam. Stages other than Hall of Fame only refresh the
-     * hint. Hall of Fame clears the lock and the hint, then seeds two unseen names.
+     * hint. Hall of Fame clears open buzz and the hint, then seeds two unseen names.
      */
-    public final void startGame(GameStage stage, boolean locked) {
+    public final void startGame(GameStage stage, boolean openBuzz) {
         this.currentGame.setValue(stage);
-        setGuessLocked(locked);
+        setOpenBuzz(openBuzz);
         setTeamIndex(((Number) this.firstTeam.getValue()).intValue());
         if (!stage.isHallOfFame()) {
             updateHint();
             return;
         }
-        setGuessLocked(false);
+        setOpenBuzz(false);
         this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
         boolean english = LocaleStrings.getLanguage() == Language.EN;
         List roster = english ? CelebrityNames.names : NameRoster.names;
@@ -674,8 +674,8 @@ public final class GameViewModel {
         return (GameStage) this.currentGame.getValue();
     }
 
-    public final boolean isGuessLocked() {
-        return ((Boolean) this.guessLocked.getValue()).booleanValue();
+    public final boolean isOpenBuzz() {
+        return ((Boolean) this.openBuzz.getValue()).booleanValue();
     }
 
     /**

@@ -44,7 +44,7 @@ public class HandoffTest {
         has("🗣️\n", "Describe It\n", "Pass the phone to\n", "🦁 Red Team\n", "You go first!\n",
                 "Hold the phone upright. Lay it flat to hide the word.\n", "Start [click]");
         assertFalse(d.screen().contains("Starting in"));
-        vm.setGuessLocked(true);
+        vm.setOpenBuzz(true);
         has("Describe It ⚡️\n", "⚡ Open buzz: both teams can guess\n");
         d.click("Start");
         assertEquals(Screen.PLAYING, vm.screen.getValue());

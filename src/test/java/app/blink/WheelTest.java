@@ -83,7 +83,7 @@ public class WheelTest {
             if (s.contains("Quiz!")) continue; // landed on the quiz again
             assertTrue(s, s.contains("Spin again: open buzz!") && s.contains("⚡ Open buzz: both teams can guess"));
             d.click("Red Team goes first");
-            assertTrue(d.activity.vm.isGuessLocked());
+            assertTrue(d.activity.vm.isOpenBuzz());
             assertTrue(d.screen(), d.screen().contains("Pass the phone to") && d.screen().contains("⚡"));
             return;
         }

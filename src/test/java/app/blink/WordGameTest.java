@@ -27,7 +27,7 @@ public class WordGameTest {
         vm = d.activity.vm;
         d.click("Start game");
         assertEquals(Screen.HANDOFF, vm.screen.getValue());
-        vm.setGuessLocked(openBuzz); // what the wheel sets after landing on the quiz
+        vm.setOpenBuzz(openBuzz); // what the wheel sets after landing on the quiz
         d.click("Start");
         assertTrue(d.screen().contains("\n3\n"));
         Driver.wait(3000);

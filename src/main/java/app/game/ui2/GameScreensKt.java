@@ -1563,7 +1563,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(setModifier, composer, contentModifier);
             TextComposable.Text(viewModel.getCurrentGame().emoji(), null, 0L, Extensions.sp(64), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            String gameTitle = viewModel.getCurrentGame().title().concat(viewModel.isGuessLocked() ? " \u26a1\ufe0f" : "");
+            String gameTitle = viewModel.getCurrentGame().title().concat(viewModel.isOpenBuzz() ? " \u26a1\ufe0f" : "");
             long white = ColorValue.WHITE;
             long titleColor = ColorValue.withAlpha(0.9F, white);
             long titleSize = Extensions.sp(22);
@@ -1620,7 +1620,7 @@ public abstract class GameScreensKt {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-2087140307);
-            if (viewModel.isGuessLocked()) {
+            if (viewModel.isOpenBuzz()) {
                 String buzzLabel = UiHelpers.getLocalizedString("handoff.openbuzz");
                 long black = ColorValue.BLACK;
                 long buzzSize = Extensions.sp(12);
