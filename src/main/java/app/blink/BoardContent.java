@@ -100,7 +100,7 @@ public final class BoardContent implements A1.f_2 {
             String progressText;
             // Once overtime is on, the fixed overtime text replaces the progress line, so turn
             // count and total rounds are not shown.
-            if (viewModel.isRevealed()) {
+            if (viewModel.isOvertime()) {
                 progressText = GameScreens.getLocalizedString("board.overtime");
             } else {
                 String progressKey = viewModel.getSettings().smallScoreWin ? "board.progress_small" : "board.progress";

@@ -76,14 +76,14 @@ public final class GameActionFunction implements Function0, app.functions.ClickC
          case 4:
             Haptics.INSTANCE.vibrateTap();
             // Once the round limit is reached, the game ends only if some team leads;
-            // otherwise the words are revealed and play goes on.
+            // otherwise overtime starts and play goes on.
             if (state.getTurnCount() >= state.getSettings().totalRounds) {
                if (state.getLeadingTeam() != null) {
                   state.screen.setValue(Screen.VICTORY);
                   return unit;
                }
 
-               state.revealed.setValue(Boolean.TRUE);
+               state.overtime.setValue(Boolean.TRUE);
             }
 
             // The turn count rises before the turn reset, so the routing call that follows sees

@@ -52,7 +52,7 @@ public final class ScoreAction implements A1.a_2 {
                     : Team.copy((Team) teams.get(teamIndex), null, ((Team) teams.get(teamIndex)).score + 1, 0, 59));
                 // The round state is set before the screen changes, so the result screen reads the
                 // new outcome.
-                viewModel.setRoundState(new RoundOutcome(GameStage.HALL_OF_FAME, false, scoreList, awardList, viewModel.getTurnCount(), viewModel.isRevealed(), viewModel.getPlayedWords()));
+                viewModel.setRoundState(new RoundOutcome(GameStage.HALL_OF_FAME, false, scoreList, awardList, viewModel.getTurnCount(), viewModel.isOvertime(), viewModel.getPlayedWords()));
                 Screen nextScreen = Screen.ROUND_RESULT;
                 viewModel.screen.setValue(nextScreen);
                 return unit;

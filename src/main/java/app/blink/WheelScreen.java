@@ -110,9 +110,9 @@ public final class WheelScreen implements A1.f_2 {
 			}
 			G.d_2.T(o0.j_2.d, composer, modifierD2);
 			String text;
-			// A revealed game shows the overtime label instead of "round X of Y"; the round text
+			// Overtime shows the overtime label instead of "round X of Y"; the round text
 			// takes the turn count and the configured round count as its two arguments.
-			if (gameViewModel.isRevealed()) {
+			if (gameViewModel.isOvertime()) {
 				text = k.PlayWidgets.tr("wheel.overtime");
 			} else {
 				Object[] args = {gameViewModel.getTurnCount(), gameViewModel.getSettings().totalRounds};
@@ -121,7 +121,7 @@ public final class WheelScreen implements A1.f_2 {
 			}
 			long sp = D1.a_2.P(15);
 			C0.m_2 fontWeightValue = C0.m_2.m;
-			D.Z_2.b(text, null, gameViewModel.isRevealed() ? ColorPalette.emphasis : ColorPalette.secondaryText, sp, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			D.Z_2.b(text, null, gameViewModel.isOvertime() ? ColorPalette.emphasis : ColorPalette.secondaryText, sp, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			Integer pendingRound = this.pendingRound;
 			// A pending round shrinks the title from 26 to 20 sp so the picker below gets room.
 			long sp2 = pendingRound != null ? D1.a_2.P(20) : D1.a_2.P(26);

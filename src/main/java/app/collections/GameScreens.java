@@ -128,7 +128,7 @@ public final class GameScreens {
         c.startRestartGroup(1734187301);
         G.h0_2 adjusting = state(c, false), confirmReset = state(c, false);
         app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(1734195120, new app.blink.BoardContent(vm,
-                vm.isRevealed(), vm.getTrailingTeam() == null, adjusting, confirmReset), c), c, 48, 1);
+                vm.isOvertime(), vm.getTrailingTeam() == null, adjusting, confirmReset), c), c, 48, 1);
         c.startReplaceGroup(1734203377);
         if ((Boolean) confirmReset.getValue()) {
             Object cancel = new app.blink.FlagSetterAction(confirmReset, 14);

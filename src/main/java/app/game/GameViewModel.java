@@ -68,7 +68,7 @@ public final class GameViewModel {
     public final ProvidableState<GameSettings> settings;
 
     public final ProvidableState<Integer> turnCount;
-    public final ProvidableState<Boolean> revealed;
+    public final ProvidableState<Boolean> overtime;
     public final ProvidableState<Integer> firstTeam;
     public final ProvidableState<Integer> handoffStep;
     public final ProvidableState<Integer> teamIndex;
@@ -190,7 +190,7 @@ public final class GameViewModel {
         }
         this.settings = Composables.stateOf(gameSettings, ComposerKey.KEY);
         this.turnCount = Composables.stateOf(1, ComposerKey.KEY);
-        this.revealed = Composables.stateOf(Boolean.FALSE, ComposerKey.KEY);
+        this.overtime = Composables.stateOf(Boolean.FALSE, ComposerKey.KEY);
         this.firstTeam = Composables.stateOf(0, ComposerKey.KEY);
         this.handoffStep = Composables.stateOf(0, ComposerKey.KEY);
         this.teamIndex = Composables.stateOf(0, ComposerKey.KEY);
@@ -391,7 +391,7 @@ public final class GameViewModel {
             this.teams.set(i, Team.copy((Team) this.teams.get(i), null, 0, 0, 51));
         }
         setTurnCount(1);
-        this.revealed.setValue(Boolean.FALSE);
+        this.overtime.setValue(Boolean.FALSE);
         setFirstTeam(0);
         setRoundState(null);
         this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
@@ -503,7 +503,7 @@ public final class GameViewModel {
             this.teams.set(i, Team.copy((Team) this.teams.get(i), null, 0, 0, 51));
         }
         setTurnCount(1);
-        this.revealed.setValue(Boolean.FALSE);
+        this.overtime.setValue(Boolean.FALSE);
         setFirstTeam(0);
         setRoundState(null);
         resetTurn();
@@ -626,7 +626,7 @@ public final class GameViewModel {
             this.teams.set(0, Team.copy((Team) this.teams.get(0), null, ((Team) this.teams.get(0)).score + ((Number) listWinnerMarkers.get(0)).intValue(), 0, 59));
             this.teams.set(1, Team.copy((Team) this.teams.get(1), null, ((Team) this.teams.get(1)).score + ((Number) listWinnerMarkers.get(1)).intValue(), 0, 59));
         }
-        setRoundState(new RoundOutcome(getCurrentGame(), isOpenBuzz(), getScores(), listWinnerMarkers, getTurnCount(), isRevealed(), getPlayedWords()));
+        setRoundState(new RoundOutcome(getCurrentGame(), isOpenBuzz(), getScores(), listWinnerMarkers, getTurnCount(), isOvertime(), getPlayedWords()));
         this.screen.setValue(Screen.ROUND_RESULT);
     }
 
@@ -750,8 +750,8 @@ public final class GameViewModel {
         return teamScore(0) > teamScore(1) ? 0 : 1;
     }
 
-    public final boolean isRevealed() {
-        return ((Boolean) this.revealed.getValue()).booleanValue();
+    public final boolean isOvertime() {
+        return ((Boolean) this.overtime.getValue()).booleanValue();
     }
 
     /** Re-adds the current team's last word with the given flag. */

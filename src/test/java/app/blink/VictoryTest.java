@@ -44,7 +44,7 @@ public class VictoryTest {
         vm.advanceRound(second, 0);
         Driver.idle();
         d.click(LocaleStrings.tr("result.to_scoreboard"));
-        d.click(vm.isRevealed() ? LocaleStrings.tr("board.reveal") : LocaleStrings.tr("board.next_round", vm.getTurnCount() + 1));
+        d.click(vm.isOvertime() ? LocaleStrings.tr("board.reveal") : LocaleStrings.tr("board.next_round", vm.getTurnCount() + 1));
     }
 
     @Test
@@ -72,7 +72,7 @@ public class VictoryTest {
         round(1, 3);
         round(2, 2);
         assertEquals(Screen.WHEEL, vm.screen.getValue());
-        assertTrue(vm.isRevealed());
+        assertTrue(vm.isOvertime());
         vm.startGame(GameStage.ACT, false);
         vm.advanceRound(0, 0);
         vm.advanceRound(1, 0);
