@@ -341,8 +341,8 @@ public final class GuessScreen implements A1.f_2 {
             composer.u();
             composer.t();
             composer.Z(609076286);
-            if (game.getHintState().hasLevel()) {
-                GameScreens.OverlayPanel(game.getHintState(), game.getCurrentTeam().getName(), composer, 0);
+            if (game.getCatchUp().hasLevel()) {
+                GameScreens.OverlayPanel(game.getCatchUp(), game.getCurrentTeam().getName(), composer, 0);
             }
             composer.u();
             r.g_2 spacing4 = r.j_2.g(4);

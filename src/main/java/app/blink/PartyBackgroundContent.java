@@ -517,7 +517,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 composer.Z(-333011761);
                 // The overlay box is emitted only while the overlay is visible. It shows the
                 // current team's name, read fresh on each composition.
-                if (viewModel.getHintState().hasLevel()) {
+                if (viewModel.getCatchUp().hasLevel()) {
                     S.o_2 overlayModifier = androidx.compose.foundation.layout.c_2.c(modifier);
                     m0.F_2 overlayPolicy = r.n_2.e(boxAlignment, false);
                     int overlayHash = G.d_2.F(composer);
@@ -541,7 +541,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                         B.m_2.k(overlayHash, composer, overlayHash, overlayHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, overlayMaterialized);
-                    GameScreens.OverlayPanel(viewModel.getHintState(), viewModel.getCurrentTeam().getName(), composer, 0);
+                    GameScreens.OverlayPanel(viewModel.getCatchUp(), viewModel.getCurrentTeam().getName(), composer, 0);
                     composer.t();
                 }
                 composer.u();

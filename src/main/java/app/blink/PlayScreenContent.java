@@ -278,7 +278,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 composer.Z(-239818561);
                 // This box is emitted only when game.i().a() holds. Its start group always runs so
                 // that slot positions stay stable.
-                if (game.getHintState().hasLevel()) {
+                if (game.getCatchUp().hasLevel()) {
                     m0.F_2 boxMeasurePolicy = r.n_2.e(S.b_2.l, false);
                     int compositeHash4 = composer.P;
                     G.t0_2 context4 = composer.n();
@@ -299,7 +299,7 @@ public final class PlayScreenContent implements A1.f_2 {
                         B.m_2.k(compositeHash4, composer, compositeHash4, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized4);
-                    app.game.ui.GameScreens.OverlayPanel(game.getHintState(), game.getCurrentTeam().name, composer, 0);
+                    app.game.ui.GameScreens.OverlayPanel(game.getCatchUp(), game.getCurrentTeam().name, composer, 0);
                     composer.r(true);
                 }
                 composer.r(false);

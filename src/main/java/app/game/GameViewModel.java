@@ -76,7 +76,7 @@ public final class GameViewModel {
     public final ProvidableState<Boolean> openBuzz;
     public final ProvidableState<List<Integer>> scores;
     public final ProvidableState<List<List<PlayedWord>>> playedWords;
-    public final ProvidableState<CatchUp> hintState;
+    public final ProvidableState<CatchUp> catchUp;
     public final ProvidableState<RoundOutcome> roundState;
     public final ProvidableState<List<String>> playerNames;
 
@@ -198,7 +198,7 @@ public final class GameViewModel {
         this.openBuzz = Composables.stateOf(Boolean.FALSE, ComposerKey.KEY);
         this.scores = Composables.stateOf(ListUtils.listOf(new Integer[]{0, 0}), ComposerKey.KEY);
         this.playedWords = Composables.stateOf(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}), ComposerKey.KEY);
-        this.hintState = Composables.stateOf(new CatchUp(0, 0, 0, 15, 0), ComposerKey.KEY);
+        this.catchUp = Composables.stateOf(new CatchUp(0, 0, 0, 15, 0), ComposerKey.KEY);
         this.roundState = Composables.stateOf(null, ComposerKey.KEY);
         this.playerNames = Composables.stateOf(ListUtils.listOf(new String[]{"", ""}), ComposerKey.KEY);
     }
@@ -253,7 +253,7 @@ public final class GameViewModel {
             progressTier = 3;
         }
         // An active catch-up level lowers the tier by tierDrop, but never below 1.
-        int tier = Math.max(1, progressTier - (getHintState().hasLevel() ? getHintState().tierDrop : 0));
+        int tier = Math.max(1, progressTier - (getCatchUp().hasLevel() ? getCatchUp().tierDrop : 0));
         GameStage gameStage = getCurrentGame();
         Checks.checkNotNullParameter(gameStage, "kind");
         // The clamp keeps the index into the three-entry easy/medium/hard list valid.
@@ -363,7 +363,7 @@ public final class GameViewModel {
      * least 2. A gap of 3 or more moves to level 2 with the same extra seconds and tier drop. Ties
      * and the other team get the default.
      */
-    public final void updateHint() {
+    public final void updateCatchUp() {
         CatchUp next;
         Integer trailingTeam = getTrailingTeam();
         if (trailingTeam != null && trailingTeam.intValue() == getTeamIndex()) {
@@ -371,13 +371,13 @@ public final class GameViewModel {
             if (scoreGap < 2) {
                 next = new CatchUp(0, 0, 0, 15, 0);
             } else {
-                CatchUp catchUp = new CatchUp(1, 15, 1, 8, 0);
-                next = scoreGap >= 3 ? new CatchUp(2, catchUp.extraSeconds, catchUp.tierDrop, 2) : catchUp;
+                CatchUp levelOne = new CatchUp(1, 15, 1, 8, 0);
+                next = scoreGap >= 3 ? new CatchUp(2, levelOne.extraSeconds, levelOne.tierDrop, 2) : levelOne;
             }
         } else {
             next = new CatchUp(0, 0, 0, 15, 0);
         }
-        this.hintState.setValue(next);
+        this.catchUp.setValue(next);
     }
 
     /**
@@ -394,7 +394,7 @@ public final class GameViewModel {
         this.overtime.setValue(Boolean.FALSE);
         setFirstTeam(0);
         setRoundState(null);
-        this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
+        this.catchUp.setValue(new CatchUp(0, 0, 0, 15, 0));
         this.scores.setValue(ListUtils.listOf(new Integer[]{0, 0}));
         this.playedWords.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
         setOpenBuzz(false);
@@ -574,7 +574,7 @@ public final class GameViewModel {
         this.playedWords.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
         setOpenBuzz(false);
         setTeamIndex(((Number) this.firstTeam.getValue()).intValue());
-        this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
+        this.catchUp.setValue(new CatchUp(0, 0, 0, 15, 0));
     }
 
     public final void openNextScreen() {
@@ -609,10 +609,10 @@ public final class GameViewModel {
         this.scores.setValue(roundScores);
         if (((Number) this.handoffStep.getValue()).intValue() == 0) {
             this.handoffStep.setValue(1);
-            // The second half goes to the team that did not start. The catch-up hint is recomputed
+            // The second half goes to the team that did not start. The catch-up is recomputed
             // for that team.
             setTeamIndex(1 - ((Number) this.firstTeam.getValue()).intValue());
-            updateHint();
+            updateCatchUp();
             this.screen.setValue(Screen.HANDOFF);
             return;
         }
@@ -632,18 +632,18 @@ public final class GameViewModel {
 
     /**
      * Sets the stage and starts with firstTeam. Stages other than Hall of Fame only refresh the
-     * hint. Hall of Fame clears open buzz and the hint, then seeds two unseen names.
+     * catch-up. Hall of Fame clears open buzz and the catch-up, then seeds two unseen names.
      */
     public final void startGame(GameStage stage, boolean openBuzz) {
         this.currentGame.setValue(stage);
         setOpenBuzz(openBuzz);
         setTeamIndex(((Number) this.firstTeam.getValue()).intValue());
         if (!stage.isHallOfFame()) {
-            updateHint();
+            updateCatchUp();
             return;
         }
         setOpenBuzz(false);
-        this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
+        this.catchUp.setValue(new CatchUp(0, 0, 0, 15, 0));
         boolean english = LocaleStrings.getLanguage() == Language.EN;
         List roster = english ? CelebrityNames.names : NameRoster.names;
         // Names are set only when the roster has at least two entries and the picker returns
@@ -660,8 +660,8 @@ public final class GameViewModel {
         }
     }
 
-    public final CatchUp getHintState() {
-        return (CatchUp) this.hintState.getValue();
+    public final CatchUp getCatchUp() {
+        return (CatchUp) this.catchUp.getValue();
     }
 
     public final int getScoreGap() {
@@ -703,7 +703,7 @@ public final class GameViewModel {
      * Adds the catch-up bonus only while a level is active. The same applies to getMaxSkips.
      */
     public final int getRoundSeconds() {
-        return getSettings().roundSeconds + (getHintState().hasLevel() ? getHintState().extraSeconds : 0);
+        return getSettings().roundSeconds + (getCatchUp().hasLevel() ? getCatchUp().extraSeconds : 0);
     }
 
     public final int getTurnCount() {
@@ -723,7 +723,7 @@ public final class GameViewModel {
     }
 
     public final int getMaxSkips() {
-        return getSettings().maxSkips + (getHintState().hasLevel() ? getHintState().extraSkips : 0);
+        return getSettings().maxSkips + (getCatchUp().hasLevel() ? getCatchUp().extraSkips : 0);
     }
 
     public final StateList getTeams() {

@@ -73,10 +73,10 @@ public class HandoffTest {
     @Test
     public void catchUpBannerShowsForATeamTwoPointsBehind() {
         vm.teams.set(1, Team.copy((Team) vm.teams.get(1), null, 1, 0, 59)); // Blue won a round
-        vm.updateHint(); // as the game does when a turn is handed over
+        vm.updateCatchUp(); // as the game does when a turn is handed over
         assertFalse(d.screen().contains("🚀"));
         vm.teams.set(1, Team.copy((Team) vm.teams.get(1), null, 2, 0, 59)); // and a second one
-        vm.updateHint();
+        vm.updateCatchUp();
         has("🚀 Red Team: +15 s");
     }
 }

@@ -1659,7 +1659,7 @@ public abstract class GameScreensKt {
                         composer, 200112, 0, 130512);
                 composer.endGroup(false);
             }
-            app.game.ui.GameScreens.OverlayPanel(viewModel.getHintState(), viewModel.getCurrentTeam().name, composer, 0);
+            app.game.ui.GameScreens.OverlayPanel(viewModel.getCatchUp(), viewModel.getCurrentTeam().name, composer, 0);
             composer.endGroup(true);
             Modifier buttonArea = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(emptyModifier,
                     32, 0.0F, 2), 0.0F, 8, 0.0F, 13), 0.0F, 0.0F, 36, 7);
