@@ -102,15 +102,14 @@ public final class GameViewModel {
         if (sharedPreferences.contains("PartyRelay.settings.v2.totalRounds")) {
             Set<String> enabledKeys = sharedPreferences.getStringSet("PartyRelay.settings.v2.enabled", null);
             if (enabledKeys != null) {
-                Iterable<String> iterable = enabledKeys;
                 ArrayList storedEnabled = new ArrayList();
                 // Stored keys that match no stage in GameStage.ALL are dropped.
-                for (String str : iterable) {
+                for (String key : enabledKeys) {
                     GameStage gameStage = null;
                     Iterator it = GameStage.ALL.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Checks.areEqual(((GameStage) next).key, str)) {
+                        if (Checks.areEqual(((GameStage) next).key, key)) {
                             gameStage = (GameStage) next;
                             break;
                         }
@@ -127,14 +126,13 @@ public final class GameViewModel {
                     knownKeys = new LinkedHashSet<>();
                     for (Object stage : GameStage.ALL) knownKeys.add(((GameStage) stage).key);
                 }
-                Iterable<String> iterable2 = knownKeys;
                 ArrayList storedKnown = new ArrayList();
-                for (String str : iterable2) {
+                for (String key : knownKeys) {
                     GameStage gameStage2 = null;
                     Iterator it2 = GameStage.ALL.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (Checks.areEqual(((GameStage) next2).key, str)) {
+                        if (Checks.areEqual(((GameStage) next2).key, key)) {
                             gameStage2 = (GameStage) next2;
                             break;
                         }
@@ -146,9 +144,8 @@ public final class GameViewModel {
                 Set knownStages = CollectionUtils.toSet(storedKnown);
                 // A stage missing from the saved "known" set was added after the last save. It is
                 // switched on by default.
-                Iterable iterable3 = GameStage.ALL;
                 ArrayList newStages = new ArrayList();
-                for (Object stage : iterable3) {
+                for (Object stage : GameStage.ALL) {
                     if (!knownStages.contains((GameStage) stage)) {
                         newStages.add(stage);
                     }
@@ -213,15 +210,12 @@ public final class GameViewModel {
         int first = ((Number) list.get(0)).intValue();
         int second = ((Number) list.get(1)).intValue();
         if (first > second) {
-            List firstWins = ListUtils.listOf(new Integer[]{one, zero});
-            return firstWins;
+            return ListUtils.listOf(new Integer[]{one, zero});
         }
-        if (second > ((Number) list.get(0)).intValue()) {
-            List secondWins = ListUtils.listOf(new Integer[]{zero, one});
-            return secondWins;
+        if (second > first) {
+            return ListUtils.listOf(new Integer[]{zero, one});
         }
-        List tie = ListUtils.listOf(new Integer[]{one, one});
-        return tie;
+        return ListUtils.listOf(new Integer[]{one, one});
     }
 
     /**
@@ -567,10 +561,10 @@ public final class GameViewModel {
      * with team 0.
      */
     public final void resetTurn() {
-        Integer num = 0;
+        Integer zero = 0;
         setFirstTeam(0);
-        this.handoffStep.setValue(num);
-        this.scores.setValue(ListUtils.listOf(new Integer[]{num, num}));
+        this.handoffStep.setValue(zero);
+        this.scores.setValue(ListUtils.listOf(new Integer[]{zero, zero}));
         this.playedWords.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
         setOpenBuzz(false);
         setTeamIndex(((Number) this.firstTeam.getValue()).intValue());
