@@ -655,7 +655,7 @@ public final class GameViewModel {
     }
 
     public final CatchUp getCatchUp() {
-        return (CatchUp) this.catchUp.getValue();
+        return this.catchUp.getValue();
     }
 
     public final int getScoreGap() {
@@ -665,7 +665,7 @@ public final class GameViewModel {
     }
 
     public final GameStage getCurrentGame() {
-        return (GameStage) this.currentGame.getValue();
+        return this.currentGame.getValue();
     }
 
     public final boolean isOpenBuzz() {
@@ -705,15 +705,15 @@ public final class GameViewModel {
     }
 
     public final List getScores() {
-        return (List) this.scores.getValue();
+        return this.scores.getValue();
     }
 
     public final List getPlayedWords() {
-        return (List) this.playedWords.getValue();
+        return this.playedWords.getValue();
     }
 
     public final GameSettings getSettings() {
-        return (GameSettings) this.settings.getValue();
+        return this.settings.getValue();
     }
 
     public final int getMaxSkips() {
