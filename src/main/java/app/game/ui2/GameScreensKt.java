@@ -1444,12 +1444,12 @@ public abstract class GameScreensKt {
             composer.startReplaceGroup(895189660);
             Object remembered = composer.rememberedValue();
             PolicyMarker empty = ComposerConstants.EMPTY;
-            SnapshotState round = viewModel.handoffStep;
-            // The countdown starts at 5 only on round 1, and at 0 (no countdown) otherwise. It is
-            // remembered once, so a change of round while the screen stays composed does not
-            // restart it.
+            SnapshotState handoffStep = viewModel.handoffStep;
+            // The countdown starts at 5 only in the second half (handoff step 1), and at 0 (no
+            // countdown) otherwise. It is remembered once, so a change of step while the screen
+            // stays composed does not restart it.
             if (remembered == empty) {
-                remembered = RuntimeHelpers.mutableStateOf(((Number) round.getValue()).intValue() == 1 ? 5 : 0,
+                remembered = RuntimeHelpers.mutableStateOf(((Number) handoffStep.getValue()).intValue() == 1 ? 5 : 0,
                         PolicyMarker.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
@@ -1579,7 +1579,7 @@ public abstract class GameScreensKt {
             TextComposable.Text(teamLabel, androidx.compose.foundation.layout.b_2.f(emptyModifier, gap, 0.0F, 2), white,
                     teamSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200112, 3072,
                     122832);
-            if (((Number) round.getValue()).intValue() == 1) {
+            if (((Number) handoffStep.getValue()).intValue() == 1) {
                 composer.startReplaceGroup(-278176578);
                 String messageKey = viewModel.getSettings().smallScoreWin ? "handoff.beat_them_small" : "handoff.beat_them";
                 // The opponent is found as 1 - currentTeamIndex, which assumes exactly two teams.
@@ -1606,9 +1606,9 @@ public abstract class GameScreensKt {
                 composer.endGroup(false);
             }
             List recap;
-            // The opponent's recap is shown only in round 1. In any other round the list is empty
-            // and the recap panel is left out.
-            if (((Number) round.getValue()).intValue() == 1) {
+            // The opponent's recap is shown only in the second half. In the first half the list is
+            // empty and the recap panel is left out.
+            if (((Number) handoffStep.getValue()).intValue() == 1) {
                 recap = (List) viewModel.getPlayedWords().get(1 - viewModel.getTeamIndex());
             } else {
                 recap = Empties.LIST;
