@@ -1260,7 +1260,7 @@ public abstract class GameScreensKt {
                     130512);
             String buttonLabel;
             // In together mode there is a single shared start label. Otherwise the label names the
-            // team at firstTeamIndex, which must be a valid index into teams.
+            // team at viewModel.firstTeam, which must be a valid index into teams.
             if (stage.isTogether()) {
                 buttonLabel = UiHelpers.getLocalizedString("gamecard.together_go");
             } else {
@@ -1582,7 +1582,7 @@ public abstract class GameScreensKt {
             if (((Number) handoffStep.getValue()).intValue() == 1) {
                 composer.startReplaceGroup(-278176578);
                 String messageKey = viewModel.getSettings().smallScoreWin ? "handoff.beat_them_small" : "handoff.beat_them";
-                // The opponent is found as 1 - currentTeamIndex, which assumes exactly two teams.
+                // The opponent is found as 1 - viewModel.getTeamIndex(), which assumes exactly two teams.
                 // The same holds for the recap lookup below.
                 Object[] args = {viewModel.getScores().get(1 - viewModel.getTeamIndex())};
                 String message = LocaleStrings.format(messageKey, Arrays.copyOf(args, 1));
@@ -1634,7 +1634,7 @@ public abstract class GameScreensKt {
             GameStage currentGame = viewModel.getCurrentGame();
             GameStage drawGuess = GameStage.DRAW_GUESS;
             // Draw-guess and emoji-code show their own flow hint regardless of settings. Other
-            // games show the posture hint only when showPosture is on.
+            // games show the posture hint only when the privacy guard is on.
             if (currentGame != drawGuess && viewModel.getCurrentGame() != GameStage.EMOJI_CODE) {
                 if (viewModel.getSettings().privacyGuardOn) {
                     composer.startReplaceGroup(-275662013);
