@@ -1,20 +1,18 @@
 package app.modifierlocal;
 
-import app.game.ui.GameScreens;
-
-public final class EmptyLocalProvider extends GameScreens {
+public final class EmptyLocalProvider extends ModifierLocalMap {
     /**
-     * Shared default provider that claims no key, so mapEvent must never be reached.
+     * Shared default provider that claims no key, so get must never be reached.
      */
     public static final EmptyLocalProvider EMPTY = new EmptyLocalProvider();
 
     @Override
-    public boolean onEvent(final ModifierLocalKey key) {
+    public boolean contains(final ModifierLocalKey key) {
         return false;
     }
 
     @Override
-    public Object mapEvent(final ModifierLocalKey event) {
+    public Object get(final ModifierLocalKey key) {
         throw new IllegalStateException("".toString());
     }
 }

@@ -81,7 +81,7 @@ public final class ModifierLocalInvalidator {
                                     }
                                 }
                                 // a node that provides the key hides it from its subtree
-                                if (reader.getProvider().onEvent(key)) {
+                                if (reader.getProvider().contains(key)) {
                                     // Leaves this chain without pushing its children, so nothing
                                     // below a provider of key is collected.
                                     continue outer;

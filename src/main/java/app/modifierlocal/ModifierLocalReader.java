@@ -45,8 +45,8 @@ public interface ModifierLocalReader extends LocalReadScope, DelegatableModifier
                                 final ModifierLocalReader reader = (ModifierLocalReader) visited;
                                 // The nearest claiming provider wins and hides any provider
                                 // further up.
-                                if (reader.getProvider().onEvent(key)) {
-                                    return reader.getProvider().mapEvent(key);
+                                if (reader.getProvider().contains(key)) {
+                                    return reader.getProvider().get(key);
                                 }
                             } else if ((visited.kindSet & 0x20) != 0 && visited instanceof DelegatingModifierNode) {
                                 ModifierNode delegate = ((DelegatingModifierNode) visited).delegate;
@@ -96,7 +96,7 @@ public interface ModifierLocalReader extends LocalReadScope, DelegatableModifier
      * The default provider claims nothing, so a reader provides no locals unless it overrides
      * this.
      */
-    public default GameScreens getProvider() {
+    public default ModifierLocalMap getProvider() {
         return EmptyLocalProvider.EMPTY;
     }
 }

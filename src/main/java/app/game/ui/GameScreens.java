@@ -1,7 +1,6 @@
 // App screens and the widgets shared by several screens (HOME, the party background, buttons, chips, cards, the
 // play-screen header parts), written against the Compose stand-ins; plus verticalScroll (withScrollable) and
-// rememberScrollState, of which nothing scrolls. app.modifierlocal's ConstantLocalProvider and EmptyLocalProvider
-// extend it.
+// rememberScrollState, of which nothing scrolls.
 package app.game.ui;
 
 import app.game.CatchUp;
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerCore;
 import runtime.RestartScope;
 
-public class GameScreens {
+public final class GameScreens {
     public static String getLocalizedString(String key) { return app.game.LocaleStrings.tr(key); }
     public static S.l_2 withScrollable(Object mod, Object state) { return S.l_2.of(mod); }
     public static gestures.ScrollableTarget rememberScrollState(Object composer) { return new gestures.ScrollableTarget(); }
@@ -234,12 +233,7 @@ public class GameScreens {
     /** Compose's resolveDefaults(TextStyle, LayoutDirection): styling, the style is returned as it is. */
     public static x0.J_2 resolveDefaults(x0.J_2 style, J0.k_2 direction) { return style; }
 
-    // The same name stands for Compose's ModifierLocalMap, which app.modifierlocal's providers extend, and holds its
-    // precondition helpers.
-    public boolean onEvent(app.modifierlocal.ModifierLocalKey key) { return false; }
-
-    public Object mapEvent(app.modifierlocal.ModifierLocalKey key) { throw new IllegalStateException(); }
-
+    // Compose's precondition helpers (app.modifierlocal and the library code in GameScreensKt call them).
     public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
