@@ -40,7 +40,7 @@ public final class GameSettings {
     }
 
     /** Copy where each set bit of {@code mask} keeps the matching field of {@code gameSettings}. */
-    public static GameSettings copy$default(GameSettings gameSettings, Set set, int totalRounds, int roundSeconds, int maxSkips, boolean feedbackOn, boolean privacyGuardOn, boolean smallScoreWin, int mask) {
+    public static GameSettings copy$default(GameSettings gameSettings, Set enabled, int totalRounds, int roundSeconds, int maxSkips, boolean feedbackOn, boolean privacyGuardOn, boolean smallScoreWin, int mask) {
         Set newEnabled;
         // Bit 1 keeps enabled, 2 totalRounds, 4 roundSeconds, 8 maxSkips, 16 feedbackOn, 32
         // privacyGuardOn, 64 smallScoreWin. Example: mask 6 keeps rounds and seconds from the
@@ -48,7 +48,7 @@ public final class GameSettings {
         if ((mask & 1) != 0) {
             newEnabled = gameSettings.enabled;
         } else {
-            newEnabled = set;
+            newEnabled = enabled;
         }
         int newRounds = (mask & 2) != 0 ? gameSettings.totalRounds : totalRounds;
         int newSeconds = (mask & 4) != 0 ? gameSettings.roundSeconds : roundSeconds;
@@ -60,8 +60,8 @@ public final class GameSettings {
         return new GameSettings(newEnabled, newRounds, newSeconds, newSkips, newFeedbackOn, newPrivacyGuardOn, newSmallScoreWin);
     }
 
-    public static GameSettings copy(GameSettings s, Set set, int totalRounds, int roundSeconds, int maxSkips, boolean feedbackOn, boolean privacyGuardOn, boolean smallScoreWin, int mask) {
-        return copy$default(s, set, totalRounds, roundSeconds, maxSkips, feedbackOn, privacyGuardOn, smallScoreWin, mask);
+    public static GameSettings copy(GameSettings s, Set enabled, int totalRounds, int roundSeconds, int maxSkips, boolean feedbackOn, boolean privacyGuardOn, boolean smallScoreWin, int mask) {
+        return copy$default(s, enabled, totalRounds, roundSeconds, maxSkips, feedbackOn, privacyGuardOn, smallScoreWin, mask);
     }
 
     /** All game stages, in declaration order, that are in the enabled set. */
@@ -83,31 +83,31 @@ public final class GameSettings {
     /** Enabled games other than QUIZ and the special stages. */
     public final ArrayList<GameStage> playableGames() {
         ArrayList<GameStage> nonQuizGames = nonQuizGames();
-        ArrayList<GameStage> arrayList = new ArrayList<>();
+        ArrayList<GameStage> playable = new ArrayList<>();
         Iterator<GameStage> it = nonQuizGames.iterator();
         while (it.hasNext()) {
             GameStage next = it.next();
             // QUIZ is already removed by nonQuizGames; the check also drops special stages, and an
             // empty result is possible.
             if (next != GameStage.QUIZ && !next.isSpecial()) {
-                arrayList.add(next);
+                playable.add(next);
             }
         }
-        return arrayList;
+        return playable;
     }
 
     /** Enabled games other than QUIZ. */
     public final ArrayList<GameStage> nonQuizGames() {
         ArrayList<GameStage> enabledGames = enabledGames();
-        ArrayList<GameStage> arrayList = new ArrayList<>();
+        ArrayList<GameStage> games = new ArrayList<>();
         Iterator<GameStage> it = enabledGames.iterator();
         while (it.hasNext()) {
             GameStage next = it.next();
             if (next != GameStage.QUIZ) {
-                arrayList.add(next);
+                games.add(next);
             }
         }
-        return arrayList;
+        return games;
     }
 
     @Override
@@ -157,7 +157,6 @@ public final class GameSettings {
 
     @Override
     public final String toString() {
-        String str = "GameSettings(enabled=" + this.enabled + ", totalRounds=" + this.totalRounds + ", roundSeconds=" + this.roundSeconds + ", maxSkips=" + this.maxSkips + ", feedbackOn=" + this.feedbackOn + ", privacyGuardOn=" + this.privacyGuardOn + ", smallScoreWin=" + this.smallScoreWin + ")";
-        return str;
+        return "GameSettings(enabled=" + this.enabled + ", totalRounds=" + this.totalRounds + ", roundSeconds=" + this.roundSeconds + ", maxSkips=" + this.maxSkips + ", feedbackOn=" + this.feedbackOn + ", privacyGuardOn=" + this.privacyGuardOn + ", smallScoreWin=" + this.smallScoreWin + ")";
     }
 }
