@@ -86,14 +86,12 @@ public final class GameViewModel {
      */
     public GameViewModel(Context context) {
         this.context = context;
-        ProvidableState<Screen> screen = Composables.stateOf(Screen.HOME, ComposerKey.KEY);
-        this.screen = screen;
+        this.screen = Composables.stateOf(Screen.HOME, ComposerKey.KEY);
         Team[] teamScaffold = new Team[]{new Team(0, GameScreens.getLocalizedString("team.red"), 0, 0, "\ud83e\udd81", ListUtils.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(1.0f, 0.35f, 0.37f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(1.0f, 0.58f, 0.25f, 0.0f, 24))})), new Team(1, GameScreens.getLocalizedString("team.blue"), 0, 0, "\ud83d\udc2c", ListUtils.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(0.25f, 0.52f, 1.0f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(0.25f, 0.8f, 0.96f, 0.0f, 24))}))};
         StateList teamList = new StateList();
         teamList.addAll(ArrayUtils.asList(teamScaffold));
         this.teams = teamList;
-        List namePairs = ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"\u7ea2\u961f", "Red Team"}), ListUtils.listOf(new String[]{"\u84dd\u961f", "Blue Team"})});
-        this.teamNames = namePairs;
+        this.teamNames = ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"\u7ea2\u961f", "Red Team"}), ListUtils.listOf(new String[]{"\u84dd\u961f", "Blue Team"})});
         SharedPreferences sharedPreferences = context.getSharedPreferences("PartyRelay", 0);
         Set allStages = CollectionUtils.toSet(GameStage.ALL);
         GameSettings gameSettings = new GameSettings(allStages, 6, 60, 3, true, false, false);
@@ -167,23 +165,23 @@ public final class GameViewModel {
             if (rounds < 3 || rounds >= 11) {
                 rounds = gameSettings.totalRounds;
             }
-            GameSettings gameSettingsCopy = GameSettings.copy(gameSettings, null, rounds, 0, 0, false, false, false, 125);
+            GameSettings withRounds = GameSettings.copy(gameSettings, null, rounds, 0, 0, false, false, false, 125);
             int seconds = sharedPreferences.getInt("PartyRelay.settings.v2.roundSeconds", 60);
             Bounds secondsBounds = GameSettings.SECONDS_RANGE;
             // Seconds and skips outside their GameSettings ranges fall back to the values already
             // in the settings.
             if (seconds > secondsBounds.high || secondsBounds.low > seconds) {
-                seconds = gameSettingsCopy.roundSeconds;
+                seconds = withRounds.roundSeconds;
             }
-            GameSettings gameSettingsCopy2 = GameSettings.copy(gameSettingsCopy, null, 0, seconds, 0, false, false, false, 123);
+            GameSettings withSeconds = GameSettings.copy(withRounds, null, 0, seconds, 0, false, false, false, 123);
             int skips = sharedPreferences.getInt("PartyRelay.settings.v2.maxSkips", 3);
             Bounds skipLimits = GameSettings.SKIP_RANGE;
             if (skips > skipLimits.high || skipLimits.low > skips) {
-                skips = gameSettingsCopy2.maxSkips;
+                skips = withSeconds.maxSkips;
             }
             // The three switches are read with their own defaults: feedback on, privacy guard off,
             // small-score win off.
-            gameSettings = GameSettings.copy(GameSettings.copy(GameSettings.copy(GameSettings.copy(gameSettingsCopy2, null, 0, 0, skips, false, false, false, 119), null, 0, 0, 0, sharedPreferences.getBoolean("PartyRelay.settings.v2.feedbackOn", true), false, false, 111), null, 0, 0, 0, false, sharedPreferences.getBoolean("PartyRelay.settings.v2.privacyGuardOn", false), false, 95), null, 0, 0, 0, false, false, sharedPreferences.getBoolean("PartyRelay.settings.v2.smallScoreWin", false), 63);
+            gameSettings = GameSettings.copy(GameSettings.copy(GameSettings.copy(GameSettings.copy(withSeconds, null, 0, 0, skips, false, false, false, 119), null, 0, 0, 0, sharedPreferences.getBoolean("PartyRelay.settings.v2.feedbackOn", true), false, false, 111), null, 0, 0, 0, false, sharedPreferences.getBoolean("PartyRelay.settings.v2.privacyGuardOn", false), false, 95), null, 0, 0, 0, false, false, sharedPreferences.getBoolean("PartyRelay.settings.v2.smallScoreWin", false), 63);
         }
         this.settings = Composables.stateOf(gameSettings, ComposerKey.KEY);
         this.turnCount = Composables.stateOf(1, ComposerKey.KEY);
@@ -509,19 +507,19 @@ public final class GameViewModel {
      * Points never go below 0, and a change that alters nothing returns early.
      */
     public final void adjustScore(int index, int delta) {
-        RoundOutcome value = this.roundState.getValue();
-        if (value == null) {
+        RoundOutcome outcome = this.roundState.getValue();
+        if (outcome == null) {
             return;
         }
-        List list = value.small;
-        ArrayList points = CollectionUtils.toMutableList(list);
+        List oldPoints = outcome.small;
+        ArrayList points = CollectionUtils.toMutableList(oldPoints);
         points.set(index, Math.max(0, ((Number) points.get(index)).intValue() + delta));
-        if (points.equals(list)) {
+        if (points.equals(oldPoints)) {
             return;
         }
         // The actual change after clamping. For example, a point of 1 with delta -3 gives 0, so
         // only -1 is applied.
-        int change = ((Number) points.get(index)).intValue() - ((Number) list.get(index)).intValue();
+        int change = ((Number) points.get(index)).intValue() - ((Number) oldPoints.get(index)).intValue();
         List listWinnerMarkers = winnerMarkers(points);
         // In small-score mode the corrected difference moves the team's small total. Otherwise,
         // recomputed win markers are compared with those already awarded, and only the difference
@@ -530,17 +528,17 @@ public final class GameViewModel {
             this.teams.set(index, Team.copy((Team) this.teams.get(index), null, 0, Math.max(0, ((Team) this.teams.get(index)).smallTotal + change), 55));
         } else {
             for (int i = 0; i < 2; i++) {
-                int awardChange = ((Number) listWinnerMarkers.get(i)).intValue() - ((Number) value.awards.get(i)).intValue();
+                int awardChange = ((Number) listWinnerMarkers.get(i)).intValue() - ((Number) outcome.awards.get(i)).intValue();
                 if (awardChange != 0) {
                     this.teams.set(i, Team.copy((Team) this.teams.get(i), null, Math.max(0, ((Team) this.teams.get(i)).score + awardChange), 0, 59));
                 }
             }
         }
-        GameStage game = value.game;
+        GameStage game = outcome.game;
         Checks.checkNotNullParameter(game, "game");
-        List words = value.words;
+        List words = outcome.words;
         Checks.checkNotNullParameter(words, "words");
-        setRoundState(new RoundOutcome(game, value.openBuzz, points, listWinnerMarkers, value.roundNumber, value.isOvertime, words));
+        setRoundState(new RoundOutcome(game, outcome.openBuzz, points, listWinnerMarkers, outcome.roundNumber, outcome.isOvertime, words));
         this.scores.setValue(points);
     }
 
