@@ -578,10 +578,10 @@ public final class GameViewModel {
      * directly. Otherwise the wheel screen picks the next game.
      */
     public final void finishTurnOrRoute() {
-        ArrayList arrayListNonQuizGames = getSettings().nonQuizGames();
-        GameStage gameStage = (GameStage) (arrayListNonQuizGames.size() == 1 ? arrayListNonQuizGames.get(0) : null);
-        if (gameStage != null) {
-            startGame(gameStage, false);
+        ArrayList<GameStage> nonQuizGames = getSettings().nonQuizGames();
+        GameStage onlyGame = nonQuizGames.size() == 1 ? nonQuizGames.get(0) : null;
+        if (onlyGame != null) {
+            startGame(onlyGame, false);
             openNextScreen();
         } else {
             this.screen.setValue(Screen.WHEEL);
@@ -676,8 +676,8 @@ public final class GameViewModel {
      * rounds have been played. For example, with 6 rounds the turn count must exceed 4.
      */
     public final Integer findPickingTeam() {
-        ArrayList arrayListNonQuizGames = getSettings().nonQuizGames();
-        if ((GameStage) (arrayListNonQuizGames.size() == 1 ? arrayListNonQuizGames.get(0) : null) != null || getTurnCount() - 1 < getSettings().totalRounds * 2.0d / 3.0d) {
+        ArrayList<GameStage> nonQuizGames = getSettings().nonQuizGames();
+        if ((nonQuizGames.size() == 1 ? nonQuizGames.get(0) : null) != null || getTurnCount() - 1 < getSettings().totalRounds * 2.0d / 3.0d) {
             return null;
         }
         return getTrailingTeam();
