@@ -84,9 +84,9 @@ public abstract class LocaleStrings {
             Intrinsics.d(resourceName, "replaceAll(...)");
             // Looks up the id in the app resources, then reads the text from the localized
             // resources, so ids are shared across languages.
-            Resources resources = appContext.getResources();
+            Resources appResources = appContext.getResources();
             String packageName = appContext.getPackageName();
-            id = Integer.valueOf(resources.getIdentifier(resourceName, "string", packageName));
+            id = Integer.valueOf(appResources.getIdentifier(resourceName, "string", packageName));
             stringCache.put(key, id);
         }
         if (id.intValue() == 0) {
