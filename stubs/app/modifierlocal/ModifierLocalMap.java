@@ -1,8 +1,7 @@
+// Stand-in for Compose's ModifierLocalMap (the modifier locals one provider supplies): contains says whether it claims
+// a key, get returns the key's value.
 package app.modifierlocal;
 
-/**
- * The modifier locals one provider supplies: contains says whether it claims a key, get returns the key's value.
- */
 public abstract class ModifierLocalMap {
     public abstract boolean contains(ModifierLocalKey key);
 
