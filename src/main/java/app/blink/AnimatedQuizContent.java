@@ -4,6 +4,7 @@ import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an animated visibility block. The quiz stage shows a quiz card and any other stage
@@ -36,7 +37,7 @@ public final class AnimatedQuizContent implements A1.f_2 {
         G.s_2 composer = (G.s_2) o2;
         ((Number) o3).intValue();
         // Fails at once if the scope passed in is null.
-        B1.i_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         G.h0_2 stageState = stage;
         GameStage value = (GameStage) stageState.getValue();
         // Nothing is rendered while the stage is null.

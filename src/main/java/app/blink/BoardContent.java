@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the score board, shown inside a party background scope: a scrolling column
@@ -47,7 +48,7 @@ public final class BoardContent implements A1.f_2 {
         r.r_2 scope = (r.r_2) scopeArg;
         G.s_2 composer = (G.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B1.i_2.e(scope, "$this$PartyBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$PartyBackground");
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((changed & 0x11) != 16 || !composer.F()) {
             S.l_2 modifier = S.l_2.b;
@@ -88,7 +89,7 @@ public final class BoardContent implements A1.f_2 {
             o0.h_2 setCompositeKey = o0.j_2.g;
             // The composite key is written only on insertion or when the stored one differs, which
             // avoids a needless update during recomposition.
-            if (composer.O_3 || !B1.i_2.a(composer.P(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.h_2 setModifier = o0.j_2.d;
@@ -137,7 +138,7 @@ public final class BoardContent implements A1.f_2 {
             }
             G.d_2.T(setPolicy, composer, teamsPolicy);
             G.d_2.T(setLocalMap, composer, teamsLocalMap);
-            if (composer.O_3 || !B1.i_2.a(composer.P(), teamsKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), teamsKey)) {
                 B.m_2.k(teamsKey, composer, teamsKey, setCompositeKey);
             }
             G.d_2.T(setModifier, composer, teamsMaterialized);
@@ -187,7 +188,7 @@ public final class BoardContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.f, composer, cardPolicy);
                 G.d_2.T(o0.j_2.e, composer, cardLocalMap);
                 o0.h_2 cardSetCompositeKey = o0.j_2.g;
-                if (composer.O_3 || !B1.i_2.a(composer.P(), cardKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), cardKey)) {
                     B.m_2.k(cardKey, composer, cardKey, cardSetCompositeKey);
                 }
                 G.d_2.T(o0.j_2.d, composer, cardMaterialized);
@@ -320,7 +321,7 @@ public final class BoardContent implements A1.f_2 {
                 o0.h_2 rowSetLocalMap = o0.j_2.e;
                 G.d_2.T(rowSetLocalMap, composer, lastRoundLocalMap);
                 o0.h_2 rowSetCompositeKey = o0.j_2.g;
-                if (composer.O_3 || !B1.i_2.a(composer.P(), lastRoundKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), lastRoundKey)) {
                     B.m_2.k(lastRoundKey, composer, lastRoundKey, rowSetCompositeKey);
                 }
                 o0.h_2 rowSetModifier = o0.j_2.d;
@@ -361,7 +362,7 @@ public final class BoardContent implements A1.f_2 {
                     }
                     G.d_2.T(rowSetPolicy, composer, scoresPolicy);
                     G.d_2.T(rowSetLocalMap, composer, scoresLocalMap);
-                    if (composer.O_3 || !B1.i_2.a(composer.P(), scoresKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), scoresKey)) {
                         B.m_2.k(scoresKey, composer, scoresKey, rowSetCompositeKey);
                     }
                     G.d_2.T(rowSetModifier, composer, scoresMaterialized);
@@ -406,7 +407,7 @@ public final class BoardContent implements A1.f_2 {
                         G.d_2.T(o0.j_2.f, composer, itemPolicy);
                         G.d_2.T(o0.j_2.e, composer, itemLocalMap);
                         o0.h_2 itemSetCompositeKey = o0.j_2.g;
-                        if (composer.O_3 || !B1.i_2.a(composer.P(), itemKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), itemKey)) {
                             B.m_2.k(itemKey, composer, itemKey, itemSetCompositeKey);
                         }
                         G.d_2.T(o0.j_2.d, composer, itemMaterialized);
@@ -486,7 +487,7 @@ public final class BoardContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.f, composer, statusPolicy);
                 G.d_2.T(o0.j_2.e, composer, statusLocalMap);
                 o0.h_2 statusSetCompositeKey = o0.j_2.g;
-                if (composer.O_3 || !B1.i_2.a(composer.P(), statusKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), statusKey)) {
                     B.m_2.k(statusKey, composer, statusKey, statusSetCompositeKey);
                 }
                 G.d_2.T(o0.j_2.d, composer, statusMaterialized);
@@ -550,7 +551,7 @@ public final class BoardContent implements A1.f_2 {
             G.d_2.T(o0.j_2.f, composer, boxPolicy);
             G.d_2.T(o0.j_2.e, composer, boxLocalMap);
             o0.h_2 boxSetCompositeKey = o0.j_2.g;
-            if (composer.O_3 || !B1.i_2.a(composer.P(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 B.m_2.k(boxKey, composer, boxKey, boxSetCompositeKey);
             }
             G.d_2.T(o0.j_2.d, composer, boxMaterialized);

@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Function1;
 import app.game.Haptics;
 import graphics.LayerScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardController;
 import keyboard.KeyboardControllerImpl;
 import snapshots.StateList;

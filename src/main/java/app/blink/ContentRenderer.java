@@ -8,6 +8,7 @@ import app.game.PlayedWord;
 import app.game.Screen;
 import app.game.Team;
 import app.game.ui2.GameScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: 0 = game kind chips, 1 = screen for the current phase, otherwise = played word chips
 public final class ContentRenderer implements A1.f_2 {
@@ -29,7 +30,7 @@ public final class ContentRenderer implements A1.f_2 {
                 r.N_2 rowScope = (r.N_2) scope;
                 G.s_2 c = (G.s_2) composer;
                 int flags = ((Number) changed).intValue();
-                B1.i_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 // Skip recomposition only when nothing changed and the composer allows skipping.
                 if ((flags & 0x11) != 16 || !c.F()) {
                     // One chip per game stage, in declaration order.
@@ -83,7 +84,7 @@ public final class ContentRenderer implements A1.f_2 {
                 Screen phase = (Screen) scope;
                 G.s_2 c = (G.s_2) composer;
                 int flags2 = ((Number) changed).intValue();
-                B1.i_2.e(phase, "phase");
+                Intrinsics.checkNotNullParameter(phase, "phase");
                 int changedBits = flags2;
                 // When the caller gave no change info for phase, compute it from the composer.
                 if ((flags2 & 6) == 0) {
@@ -172,7 +173,7 @@ public final class ContentRenderer implements A1.f_2 {
                 r.N_2 rowScope = (r.N_2) scope;
                 G.s_2 c = (G.s_2) composer;
                 int flags3 = ((Number) changed).intValue();
-                B1.i_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if ((flags3 & 0x11) != 16 || !c.F()) {
                     // The same team brush is used for every word chip.
                     for (PlayedWord pw : (List<PlayedWord>) source) {

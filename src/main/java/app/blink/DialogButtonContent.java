@@ -1,5 +1,6 @@
 package app.blink;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.Common;
 
 /**
@@ -24,7 +25,7 @@ public final class DialogButtonContent implements A1.f_2 {
                 r.e0_2 scope = (r.e0_2) scopeArg;
                 G.s_2 composer = (G.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 17 with result 16 means no parameter changed, so drawing may be skipped
                 // when the composer allows it.
                 if ((changed & 17) == 16 && composer.F()) {
@@ -40,7 +41,7 @@ public final class DialogButtonContent implements A1.f_2 {
                 r.e0_2 scope = (r.e0_2) scopeArg;
                 G.s_2 composer = (G.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -54,7 +55,7 @@ public final class DialogButtonContent implements A1.f_2 {
                 r.e0_2 scope = (r.e0_2) scopeArg;
                 G.s_2 composer = (G.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -68,7 +69,7 @@ public final class DialogButtonContent implements A1.f_2 {
                 r.e0_2 scope = (r.e0_2) scopeArg;
                 G.s_2 composer = (G.s_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                B1.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {

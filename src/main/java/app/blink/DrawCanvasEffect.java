@@ -7,6 +7,7 @@ import app.game.Language;
 import app.game.LocaleStrings;
 import app.game.TiltSensor;
 import app.game.ui2.GameScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Prepares the word to draw and, in "drawcanvas" mode, pre-fills the canvas with a snowman
 public final class DrawCanvasEffect implements A1.c_2 {
@@ -34,7 +35,7 @@ public final class DrawCanvasEffect implements A1.c_2 {
 
     @Override
     public Object j(Object arg) {
-        B1.i_2.e((G.N_2) arg, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((G.N_2) arg, "$this$DisposableEffect");
 
         String current = (String) textState.getValue();
         // A word is picked only when the text is empty, so an existing word survives re-entry.

@@ -8,7 +8,7 @@ import app.game.LocaleStrings;
 import app.game.RoundOutcome;
 import app.game.Team;
 import app.game.ui.GameScreens;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import core.Unit;
 import draw.DrawUtils;

@@ -5,6 +5,7 @@ import app.game.GameViewModel;
 import app.game.ui.GameScreens;
 import app.i18n.Strings;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-style lambda body for a party screen with two views, picked by SecondarySettingsScreenKt.isGuessing on
@@ -41,7 +42,7 @@ public final class GuessScreen implements A1.f_2 {
     }
 
     public final void drawGameScreen(r.r_2 boxScope, G.s_2 composer, int changed) {
-        B1.i_2.e(boxScope, "$this$PartyBackground");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PartyBackground");
         // Skip fast path. When the changed mask shows no relevant change (bits 0x11 equal 16) and
         // the composer allows skipping, the previous output is reused and nothing below runs.
         if ((changed & 0x11) == 16 && composer.F()) {
@@ -95,7 +96,7 @@ public final class GuessScreen implements A1.f_2 {
             o0.h_2 tearDownObserver = o0.j_2.b();
             // The compound hash is written only on insertion or when the stored value differs.
             // This avoids reassigning it on every recomposition.
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash1))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash1))) {
                 B.m_2.k(hash1, composer, hash1, tearDownObserver);
             }
             G.d_2.T(o0.j_2.d(), composer, materializedModifier);
@@ -120,7 +121,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, rowPolicy);
             G.d_2.T(o0.j_2.e(), composer, compositionContext4);
             o0.h_2 tearDownObserver2 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash2))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash2))) {
                 B.m_2.k(hash2, composer, hash2, tearDownObserver2);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier2);
@@ -175,7 +176,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicy1);
             G.d_2.T(o0.j_2.e(), composer, compositionContext6);
             o0.h_2 tearDownObserver3 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash3))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash3))) {
                 B.m_2.k(hash3, composer, hash3, tearDownObserver3);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier3);
@@ -218,7 +219,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicyE);
             G.d_2.T(o0.j_2.e(), composer, compositionContext8);
             o0.h_2 tearDownObserver4 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash4))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash4))) {
                 B.m_2.k(hash4, composer, hash4, tearDownObserver4);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier4);
@@ -267,7 +268,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicy2);
             G.d_2.T(o0.j_2.e(), composer, compositionContext10);
             o0.h_2 composeSetter = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash5))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash5))) {
                 B.m_2.k(hash5, composer, hash5, composeSetter);
             }
             G.d_2.T(o0.j_2.d(), composer, materializedModifier1);
@@ -293,7 +294,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, rowPolicy1);
             G.d_2.T(o0.j_2.e(), composer, compositionContext12);
             o0.h_2 composeSetter2 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash6))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash6))) {
                 B.m_2.k(hash6, composer, hash6, composeSetter2);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier5);
@@ -376,7 +377,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicyA);
             G.d_2.T(o0.j_2.e(), composer, compositionContext14);
             o0.h_2 composeSetter3 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(iF))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iF))) {
                 B.m_2.k(iF, composer, iF, composeSetter3);
             }
             G.d_2.T(o0.j_2.d(), composer, modifierD3);
@@ -406,7 +407,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicy4);
             G.d_2.T(o0.j_2.e(), composer, compositionContext16);
             o0.h_2 composeSetter4 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash8))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash8))) {
                 B.m_2.k(hash8, composer, hash8, composeSetter4);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier6);
@@ -430,7 +431,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicyE2);
             G.d_2.T(o0.j_2.e(), composer, compositionContext18);
             o0.h_2 tearDownObserver9 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash9))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash9))) {
                 B.m_2.k(hash9, composer, hash9, tearDownObserver9);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier7);
@@ -551,7 +552,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicy5);
             G.d_2.T(o0.j_2.e(), composer, compositionContext20);
             o0.h_2 tearDownObserver10 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash10))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash10))) {
                 B.m_2.k(hash10, composer, hash10, tearDownObserver10);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier8);
@@ -593,7 +594,7 @@ public final class GuessScreen implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, rowPolicy2);
                 G.d_2.T(o0.j_2.e(), composer, compositionContext22);
                 o0.h_2 tearDownObserver11 = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash11))) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash11))) {
                     B.m_2.k(hash11, composer, hash11, tearDownObserver11);
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier9);
@@ -616,7 +617,7 @@ public final class GuessScreen implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, measurePolicyE3);
                 G.d_2.T(o0.j_2.e(), composer, compositionContext24);
                 o0.h_2 tearDownObserver12 = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash12))) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash12))) {
                     B.m_2.k(hash12, composer, hash12, tearDownObserver12);
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier10);
@@ -655,7 +656,7 @@ public final class GuessScreen implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, measurePolicyE4);
                 G.d_2.T(o0.j_2.e(), composer, compositionContext26);
                 o0.h_2 tearDownObserver13 = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash13))) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash13))) {
                     B.m_2.k(hash13, composer, hash13, tearDownObserver13);
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier11);

@@ -6,6 +6,7 @@ import app.game.ui.GameScreens;
 import app.game.GameViewModel;
 import app.game.Team;
 import game.Strings;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Common;
 
 import java.util.Arrays;
@@ -43,7 +44,7 @@ public final class HallOfFameContent implements A1.f_2 {
         r.t_2 scope = (r.t_2) scopeArg;
         G.s_2 composer = (G.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B1.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip bit logic: when bit 6 is unset the scope's change state is probed (4 changed, 2
         // same); a masked result of 18 means nothing changed, so recomposition may be skipped.
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 19) == 18 && composer.F()) {
@@ -107,7 +108,7 @@ public final class HallOfFameContent implements A1.f_2 {
             o0.h_2 setCompoundKey = o0.j_2.g;
             // The compound key is written only on insert or when it differs from the stored one,
             // which avoids redundant writes on recomposition.
-            if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(compoundKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKey))) {
                 B.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             G.d_2.T(o0.j_2.d, composer, materializedModifier);
@@ -169,7 +170,7 @@ public final class HallOfFameContent implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.f, composer, buttonsMeasurePolicy);
             G.d_2.T(o0.j_2.e, composer, buttonsLocalMap);
-            if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(buttonsKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(buttonsKey))) {
                 B.m_2.k(buttonsKey, composer, buttonsKey, setCompoundKey);
             }
             G.d_2.T(o0.j_2.d, composer, buttonsMaterialized);

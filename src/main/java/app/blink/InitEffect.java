@@ -7,7 +7,7 @@ import app.game.Language;
 import app.game.LocaleStrings;
 import app.game.TiltSensor;
 import home.HomeScreen;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import snapshots.StateList;

@@ -2,6 +2,7 @@ package app.blink;
 
 import app.game.GameViewModel;
 import app.game.Team;
+import kotlin.jvm.internal.Intrinsics;
 
 // Replaces the team at the given index with a copy carrying the new text
 public final class ItemTextUpdater implements A1.c_2, app.functions.ValueCallback {
@@ -16,7 +17,7 @@ public final class ItemTextUpdater implements A1.c_2, app.functions.ValueCallbac
     }
     @Override public Object j(Object arg) {
         String text = (String) arg;
-        B1.i_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // Only the text changes; the other fields come from the template team.
         Team replacement = Team.copy(template, text, 0, 0, 61);
         // Throws if index is outside the current team list.

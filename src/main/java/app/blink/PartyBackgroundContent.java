@@ -9,6 +9,7 @@ import app.text.Strings;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body content for the party background. It holds the shared state cells and switches between the
@@ -55,7 +56,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
         r.r_2 PartyBackground = (r.r_2) scopeArg;
         G.s_2 composer = (G.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B1.i_2.e(PartyBackground, "$this$PartyBackground");
+        Intrinsics.checkNotNullParameter(PartyBackground, "$this$PartyBackground");
         // Skip path. When the changed mask marks the scope argument as unchanged (bits 0x11 equal
         // 16) and the composer allows skipping, nothing is emitted and the previous output stays.
         if ((changed & 0x11) == 16 && composer.F()) {
@@ -109,7 +110,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 o0.h_2 columnHashSetter = o0.j_2.b();
                 // The compound hash is written only on first insert or when it differs from the
                 // stored value. This avoids a needless write on every recomposition.
-                if (composer.E() || !B1.i_2.a(composer.P(), columnHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), columnHash)) {
                     B.m_2.k(columnHash, composer, columnHash, columnHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, columnMaterialized);
@@ -137,7 +138,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, rowPolicy);
                 G.d_2.T(o0.j_2.e(), composer, rowLocals);
                 o0.h_2 rowHashSetter = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), rowHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     B.m_2.k(rowHash, composer, rowHash, rowHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, rowMaterialized);
@@ -252,7 +253,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, toolPolicy);
                 G.d_2.T(o0.j_2.e(), composer, toolLocals);
                 o0.h_2 toolHashSetter = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), toolHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), toolHash)) {
                     B.m_2.k(toolHash, composer, toolHash, toolHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, toolMaterialized);
@@ -322,7 +323,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     G.d_2.T(o0.j_2.c(), composer, sizePolicy);
                     G.d_2.T(o0.j_2.e(), composer, sizeLocals);
                     o0.h_2 sizeHashSetter = o0.j_2.b();
-                    if (composer.E() || !B1.i_2.a(composer.P(), sizeHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), sizeHash)) {
                         B.m_2.k(sizeHash, composer, sizeHash, sizeHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, sizeMaterialized);
@@ -388,7 +389,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, closePolicy);
                 G.d_2.T(o0.j_2.e(), composer, closeLocals);
                 o0.h_2 closeHashSetter = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), closeHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), closeHash)) {
                     B.m_2.k(closeHash, composer, closeHash, closeHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, closeMaterialized);
@@ -439,7 +440,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, columnPolicy);
                 G.d_2.T(o0.j_2.e(), composer, columnLocals);
                 o0.h_2 columnHashSetter = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), columnHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), columnHash)) {
                     B.m_2.k(columnHash, composer, columnHash, columnHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, columnMaterialized);
@@ -465,7 +466,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, rowPolicy);
                 G.d_2.T(o0.j_2.e(), composer, rowLocals);
                 o0.h_2 rowHashSetter = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), rowHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     B.m_2.k(rowHash, composer, rowHash, rowHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, rowMaterialized);
@@ -537,7 +538,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     G.d_2.T(o0.j_2.c(), composer, overlayPolicy);
                     G.d_2.T(o0.j_2.e(), composer, overlayLocals);
                     o0.h_2 overlayHashSetter = o0.j_2.b();
-                    if (composer.E() || !B1.i_2.a(composer.P(), overlayHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), overlayHash)) {
                         B.m_2.k(overlayHash, composer, overlayHash, overlayHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, overlayMaterialized);
@@ -582,7 +583,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     G.d_2.T(o0.j_2.c(), composer, wordPolicy);
                     G.d_2.T(o0.j_2.e(), composer, wordLocals);
                     o0.h_2 wordHashSetter = o0.j_2.b();
-                    if (composer.E() || !B1.i_2.a(composer.P(), wordHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), wordHash)) {
                         B.m_2.k(wordHash, composer, wordHash, wordHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, wordMaterialized);
@@ -617,7 +618,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, actionPolicy);
                 G.d_2.T(o0.j_2.e(), composer, actionLocals);
                 o0.h_2 actionHashSetter = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), actionHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), actionHash)) {
                     B.m_2.k(actionHash, composer, actionHash, actionHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, actionMaterialized);
@@ -662,7 +663,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     G.d_2.T(o0.j_2.c(), composer, teamRowPolicy);
                     G.d_2.T(o0.j_2.e(), composer, teamRowLocals);
                     o0.h_2 teamRowHashSetter = o0.j_2.b();
-                    if (composer.E() || !B1.i_2.a(composer.P(), teamRowHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), teamRowHash)) {
                         B.m_2.k(teamRowHash, composer, teamRowHash, teamRowHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, teamRowMaterialized);
@@ -685,7 +686,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     G.d_2.T(o0.j_2.c(), composer, correctPolicy);
                     G.d_2.T(o0.j_2.e(), composer, correctLocals);
                     o0.h_2 correctHashSetter = o0.j_2.b();
-                    if (composer.E() || !B1.i_2.a(composer.P(), correctHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), correctHash)) {
                         B.m_2.k(correctHash, composer, correctHash, correctHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, correctMaterialized);
@@ -725,7 +726,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     G.d_2.T(o0.j_2.c(), composer, snipedPolicy);
                     G.d_2.T(o0.j_2.e(), composer, snipedLocals);
                     o0.h_2 snipedHashSetter = o0.j_2.b();
-                    if (composer.E() || !B1.i_2.a(composer.P(), snipedHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), snipedHash)) {
                         B.m_2.k(snipedHash, composer, snipedHash, snipedHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, snipedMaterialized);

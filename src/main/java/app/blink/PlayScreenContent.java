@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda body for the play screen, invoked with a layout scope, the composer and the
@@ -48,7 +49,7 @@ public final class PlayScreenContent implements A1.f_2 {
         r.r_2 scope = (r.r_2) obj;
         G.s_2 composer = (G.s_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        B1.i_2.e(scope, "$this$PartyBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$PartyBackground");
         // Bits 0x11 equal to 16 means no parameter changed. If the composer also allows skipping,
         // the whole body is skipped and the previous output is kept.
         if ((changedFlags & 0x11) == 16 && composer.F()) {
@@ -96,7 +97,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 o0.h_2 setCompositeKeyHash = o0.j_2.g;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, which avoids redundant node updates.
-                if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                     B.m_2.k(compositeHash, composer, compositeHash, setCompositeKeyHash);
                 }
                 o0.h_2 setModifier = o0.j_2.d;
@@ -121,7 +122,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 }
                 G.d_2.T(setMeasurePolicy, composer, innerPolicy);
                 G.d_2.T(setCompositionContext, composer, context2);
-                if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash2)) {
                     B.m_2.k(compositeHash2, composer, compositeHash2, setCompositeKeyHash);
                 }
                 G.d_2.T(setModifier, composer, materialized2);
@@ -169,7 +170,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 o0.h_2 setCompositionContext = o0.j_2.e;
                 G.d_2.T(setCompositionContext, composer, context);
                 o0.h_2 setCompositeKeyHash = o0.j_2.g;
-                if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                     B.m_2.k(compositeHash, composer, compositeHash, setCompositeKeyHash);
                 }
                 o0.h_2 setModifier = o0.j_2.d;
@@ -197,7 +198,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 }
                 G.d_2.T(setMeasurePolicy, composer, rowPolicy);
                 G.d_2.T(setCompositionContext, composer, context2);
-                if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash2)) {
                     B.m_2.k(compositeHash2, composer, compositeHash2, setCompositeKeyHash);
                 }
                 G.d_2.T(setModifier, composer, materialized2);
@@ -220,7 +221,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 }
                 G.d_2.T(setMeasurePolicy, composer, textPolicy);
                 G.d_2.T(setCompositionContext, composer, context3);
-                if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash3)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash3)) {
                     B.m_2.k(compositeHash3, composer, compositeHash3, setCompositeKeyHash);
                 }
                 G.d_2.T(setModifier, composer, materialized3);
@@ -295,7 +296,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     }
                     G.d_2.T(setMeasurePolicy, composer, boxMeasurePolicy);
                     G.d_2.T(setCompositionContext, composer, context4);
-                    if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash4)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash4)) {
                         B.m_2.k(compositeHash4, composer, compositeHash4, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized4);
@@ -350,7 +351,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 }
                 G.d_2.T(setMeasurePolicy, composer, buttonsPolicy);
                 G.d_2.T(setCompositionContext, composer, context5);
-                if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash5)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash5)) {
                     B.m_2.k(compositeHash5, composer, compositeHash5, setCompositeKeyHash);
                 }
                 G.d_2.T(setModifier, composer, materialized5);
@@ -374,7 +375,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     }
                     G.d_2.T(setMeasurePolicy, composer, pairPolicy);
                     G.d_2.T(setCompositionContext, composer, context6);
-                    if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash6)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash6)) {
                         B.m_2.k(compositeHash6, composer, compositeHash6, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized6);
@@ -396,7 +397,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     }
                     G.d_2.T(setMeasurePolicy, composer, boxMeasurePolicy);
                     G.d_2.T(setCompositionContext, composer, context7);
-                    if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash7)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash7)) {
                         B.m_2.k(compositeHash7, composer, compositeHash7, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized7);
@@ -440,7 +441,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     }
                     G.d_2.T(setMeasurePolicy, composer, boxMeasurePolicy2);
                     G.d_2.T(setCompositionContext, composer, context8);
-                    if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash8)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash8)) {
                         B.m_2.k(compositeHash8, composer, compositeHash8, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized8);

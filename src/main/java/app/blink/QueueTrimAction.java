@@ -1,6 +1,6 @@
 package app.blink;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.game.ui2.ListUtils;
 import app.core.UnitValue;
 import app.functions.ClickCallback;
@@ -30,7 +30,7 @@ public final class QueueTrimAction implements ClickCallback {
                 Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 StateList body = (StateList) target;
-                NullChecks.checkNotNullParameter(body, "<this>");
+                Intrinsics.checkNotNullParameter(body, "<this>");
                 // drop the last entry, if any
                 if (!body.isEmpty()) {
                     body.remove(ListUtils.getLastIndex(body));
@@ -44,7 +44,7 @@ public final class QueueTrimAction implements ClickCallback {
                 Haptics haptics2 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 StateList body2 = (StateList) target;
-                NullChecks.checkNotNullParameter(body2, "<this>");
+                Intrinsics.checkNotNullParameter(body2, "<this>");
                 if (!body2.isEmpty()) {
                     body2.remove(ListUtils.getLastIndex(body2));
                 }

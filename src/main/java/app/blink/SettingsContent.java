@@ -15,7 +15,7 @@ import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.LocaleStrings;
 import home.HomeScreen;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ArrangementSpec;
 import layouts.ColumnLayout;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.collections.UiKit;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three modes: 0 and 1 show a single button tied to a state, and 2 lays out
@@ -108,7 +109,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     o0.h_2 setCompositeKeyHash = o0.j_2.g;
                     // The key hash is rewritten only when inserting or when it differs from the
                     // stored one, which avoids needless updates.
-                    if (composer2.O_3 || !B1.i_2.a(composer2.P(), columnKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), columnKeyHash)) {
                         B.m_2.k(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
                     o0.h_2 setModifier = o0.j_2.d;
@@ -136,7 +137,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     }
                     G.d_2.T(setMeasurePolicy, composer2, boxPolicy);
                     G.d_2.T(setCompositionLocals, composer2, boxLocals);
-                    if (composer2.O_3 || !B1.i_2.a(composer2.P(), boxKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), boxKeyHash)) {
                         B.m_2.k(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer2, boxMaterialized);
@@ -188,7 +189,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     }
                     G.d_2.T(setMeasurePolicy, composer2, listPolicy);
                     G.d_2.T(setCompositionLocals, composer2, listLocals);
-                    if (composer2.O_3 || !B1.i_2.a(composer2.P(), listKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), listKeyHash)) {
                         B.m_2.k(listKeyHash, composer2, listKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer2, listMaterialized);

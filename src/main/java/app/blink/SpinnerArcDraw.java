@@ -1,5 +1,7 @@
 package app.blink;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Kind 0 stores the elapsed seconds in the state; kind 1 draws the spinner track and arc
 public final class SpinnerArcDraw implements A1.c_2 {
     public final int kind;
@@ -33,7 +35,7 @@ public final class SpinnerArcDraw implements A1.c_2 {
             }
             default: {
                 b0.d_2 draw = (b0.d_2) arg;
-                B1.i_2.e(draw, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
                 float strokePx = draw.N(6);
                 long trackColor = Z.t_2.c(0.08f, Z.t_2.b);
                 // Radius shrinks by the stroke so the track stays inside the canvas.

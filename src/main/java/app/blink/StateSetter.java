@@ -6,7 +6,7 @@ import base.Unit;
 import functions.Function1;
 import app.game.GameStage;
 import app.game.Haptics;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -1,6 +1,7 @@
 package app.blink;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one drawn line, equal to another only when points, color and width all match.
@@ -26,7 +27,7 @@ public final class Stroke {
         }
         Stroke other = (Stroke) o;
         List otherPoints = other.points;
-        if (!B1.i_2.a(this.points, otherPoints)) {
+        if (!Intrinsics.areEqual(this.points, otherPoints)) {
             return false;
         }
         // Colors are compared through Z.t_2.d rather than with ==.

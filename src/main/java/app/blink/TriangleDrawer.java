@@ -1,5 +1,7 @@
 package app.blink;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Kind 0 hands the frame time back unchanged; any other kind draws a downward triangle on the canvas
 public final class TriangleDrawer implements A1.c_2, app.functions.ValueCallback {
     /**
@@ -21,7 +23,7 @@ public final class TriangleDrawer implements A1.c_2, app.functions.ValueCallback
             }
             default: {
                 b0.d_2 draw = (b0.d_2) arg;
-                B1.i_2.e(draw, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
                 Z.j_2 path = Z.o_2.h();
                 float w = Y.f_2.d(draw.d());
                 float h = Y.f_2.b(draw.d());

@@ -12,6 +12,7 @@ import app.game.ui2.GameScreensKt;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body drawn inside a party background: a column with the round header, then either the
@@ -48,7 +49,7 @@ public final class WheelScreen implements A1.f_2 {
 		r.r_2 boxScope = (r.r_2) receiver;
 		G.s_2 composer = (G.s_2) composerObject;
 		int changed = ((Number) changedObject).intValue();
-		B1.i_2.e(boxScope, "$this$PartyBackground");
+		Intrinsics.checkNotNullParameter(boxScope, "$this$PartyBackground");
 		// Bit 0 of changed forces a redraw; when only bit 4 is set and the composer allows
 		// skipping, the whole body is skipped and only U() is called.
 		if ((changed & 17) != 16 || !composer.F()) {
@@ -79,7 +80,7 @@ public final class WheelScreen implements A1.f_2 {
 			o0.h_2 composeSetter = o0.j_2.g;
 			// The composite key is written again only on first insertion or when the stored key
 			// differs, so unchanged recompositions skip that write.
-			if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(columnKey))) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKey))) {
 				B.m_2.k(columnKey, composer, columnKey, composeSetter);
 			}
 			G.d_2.T(o0.j_2.d, composer, modifierD);
@@ -105,7 +106,7 @@ public final class WheelScreen implements A1.f_2 {
 			}
 			G.d_2.T(o0.j_2.f, composer, columnMeasurePolicy2);
 			G.d_2.T(o0.j_2.e, composer, localMap2);
-			if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(innerColumnKey))) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(innerColumnKey))) {
 				B.m_2.k(innerColumnKey, composer, innerColumnKey, composeSetter);
 			}
 			G.d_2.T(o0.j_2.d, composer, modifierD2);
@@ -164,7 +165,7 @@ public final class WheelScreen implements A1.f_2 {
 				}
 				G.d_2.T(o0.j_2.f, composer, boxMeasurePolicy);
 				G.d_2.T(o0.j_2.e, composer, localMap3);
-				if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(boxKey))) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKey))) {
 					B.m_2.k(boxKey, composer, boxKey, composeSetter);
 				}
 				G.d_2.T(o0.j_2.d, composer, modifierD3);
@@ -253,7 +254,7 @@ public final class WheelScreen implements A1.f_2 {
 				}
 				G.d_2.T(o0.j_2.f, composer, boxMeasurePolicy2);
 				G.d_2.T(o0.j_2.e, composer, localMap4);
-				if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(buttonKey))) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(buttonKey))) {
 					B.m_2.k(buttonKey, composer, buttonKey, composeSetter);
 				}
 				G.d_2.T(o0.j_2.d, composer, modifierD4);
@@ -283,7 +284,7 @@ public final class WheelScreen implements A1.f_2 {
 			}
 			G.d_2.T(o0.j_2.f, composer, rowMeasurePolicy);
 			G.d_2.T(o0.j_2.e, composer, localMap5);
-			if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(rowKey))) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
 				B.m_2.k(rowKey, composer, rowKey, composeSetter);
 			}
 			G.d_2.T(o0.j_2.d, composer, modifierD5);

@@ -6,7 +6,7 @@ import base.Unit;
 import functions.ClickCallback;
 import functions.Function1;
 import functions.Lambda4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import layouts.BoxMeasure;
 import lazy.LazyItemScope;

@@ -1,6 +1,6 @@
 package app.game;
 
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class GameSettings {
 
     public GameSettings(Set<GameStage> enabled, int totalRounds, int roundSeconds, int maxSkips, boolean feedbackOn, boolean privacyGuardOn, boolean smallScoreWin) {
         // enabled must not be null; the other fields are not range-checked here.
-        Intrinsics.e(enabled, "enabled");
+        Intrinsics.checkNotNullParameter(enabled, "enabled");
         this.enabled = enabled;
         this.totalRounds = totalRounds;
         this.roundSeconds = roundSeconds;
@@ -56,7 +56,7 @@ public final class GameSettings {
         boolean z = (mask & 16) != 0 ? gameSettings.feedbackOn : feedbackOn;
         boolean z2 = (mask & 32) != 0 ? gameSettings.privacyGuardOn : privacyGuardOn;
         boolean z3 = (mask & 64) != 0 ? gameSettings.smallScoreWin : smallScoreWin;
-        Intrinsics.e(set2, "enabled");
+        Intrinsics.checkNotNullParameter(set2, "enabled");
         return new GameSettings(set2, i1, i3, i4, z, z2, z3);
     }
 
@@ -121,7 +121,7 @@ public final class GameSettings {
         GameSettings settings = (GameSettings) other;
         // Set equality by contents, so equal sets with different iteration order still compare
         // equal.
-        if (!Intrinsics.a(this.enabled, settings.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, settings.enabled)) {
             return false;
         }
         if (this.totalRounds != settings.totalRounds) {

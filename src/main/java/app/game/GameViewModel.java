@@ -16,7 +16,7 @@ import snapshot.StateList;
 
 import errors.UnmatchedBranchException;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import picker.Picker;
 
@@ -109,7 +109,7 @@ public final class GameViewModel {
                     Iterator it = GameStage.ALL.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Checks.areEqual(((GameStage) next).key, str)) {
+                        if (Intrinsics.areEqual(((GameStage) next).key, str)) {
                             gameStage = (GameStage) next;
                             break;
                         }
@@ -133,7 +133,7 @@ public final class GameViewModel {
                     Iterator it2 = GameStage.ALL.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (Checks.areEqual(((GameStage) next2).key, str)) {
+                        if (Intrinsics.areEqual(((GameStage) next2).key, str)) {
                             gameStage2 = (GameStage) next2;
                             break;
                         }
@@ -254,7 +254,7 @@ public final class GameViewModel {
         // An active catch-up level lowers the tier by tierDrop, but never below 1.
         int iMax2 = Math.max(1, i2 - (getHintState().hasLevel() ? getHintState().tierDrop : 0));
         GameStage gameStage = getCurrentGame();
-        Checks.checkNotNullParameter(gameStage, "kind");
+        Intrinsics.checkNotNullParameter(gameStage, "kind");
         // The clamp keeps the index into the three-entry easy/medium/hard list valid.
         int iV = Sp.clamp(iMax2, 1, 3);
         boolean z = LocaleStrings.getLanguage() == Language.EN;
@@ -342,8 +342,8 @@ public final class GameViewModel {
         }
         GameStage currentGame = getCurrentGame();
         Language language = LocaleStrings.getLanguage();
-        Checks.checkNotNullParameter(currentGame, "game");
-        Checks.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(currentGame, "game");
+        Intrinsics.checkNotNullParameter(language, "language");
         // The seen-history key combines language, stage and the tier before clamping. Each
         // combination tracks its own used words.
         String str = (String) CollectionUtils.firstOrNull(Picker.pickUnseen(1, list, language.code + "|" + currentGame.key + "|" + iMax2));
@@ -415,7 +415,7 @@ public final class GameViewModel {
      * last enabled game other than the quiz, so the rotation is never left with only the quiz.
      */
     public final void toggleGameKind(GameStage kind, boolean on) {
-        Checks.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         GameSettings current;
         LinkedHashSet modes;
         if (on) {
@@ -438,7 +438,7 @@ public final class GameViewModel {
             boolean removed = false;
             // Drops only the first occurrence of the toggled mode.
             for (Object mode : enabled) {
-                if (!removed && Checks.areEqual(mode, kind)) {
+                if (!removed && Intrinsics.areEqual(mode, kind)) {
                     removed = true;
                 } else {
                     modes.add(mode);
@@ -476,7 +476,7 @@ public final class GameViewModel {
     public final void saveSettings(GameSettings settings) {
         this.settings.setValue(settings);
         Context context = this.context;
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences.Editor editor = context.getSharedPreferences("PartyRelay", 0).edit();
         ArrayList enabledGames = settings.enabledGames();
         ArrayList enabledKeys = new ArrayList(CollectionSizes.sizeOrDefault(enabledGames));
@@ -542,9 +542,9 @@ public final class GameViewModel {
             }
         }
         GameStage game = value.game;
-        Checks.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(game, "game");
         List words = value.words;
-        Checks.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(words, "words");
         setRoundState(new RoundOutcome(game, value.openBuzz, arrayListD0, listWinnerMarkers, value.roundNumber, value.isOvertime, words));
         this.scores.setValue(arrayListD0);
     }
@@ -649,7 +649,7 @@ public final class GameViewModel {
         // exactly two. Otherwise the previous names and word lists stay.
         if (roster.size() >= 2) {
             Language language = LocaleStrings.getLanguage();
-            Checks.checkNotNullParameter(language, "language");
+            Intrinsics.checkNotNullParameter(language, "language");
             List listPickUnseen = Picker.pickUnseen(2, roster, "hof|" + language.code);
             if (listPickUnseen.size() == 2) {
                 this.playerNames.setValue(listPickUnseen);
@@ -794,7 +794,7 @@ public final class GameViewModel {
             }
         }
         String text = ((PlayedWord) CollectionUtils.last(list)).text;
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         listD0.set(teamIndex, CollectionUtils.plus(kept, new PlayedWord(text, w)));
         this.wordOptions.setValue(listD0);
     }

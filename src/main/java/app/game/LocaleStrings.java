@@ -2,7 +2,7 @@ package app.game;
 
 import G.b0_2;
 import G.p0_2;
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -61,8 +61,8 @@ public abstract class LocaleStrings {
     }
 
     public static String tr(String key, Object... args) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(args, "args");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(args, "args");
         // Read so that callers observe language changes.
         language.getValue();
         Resources res = resources;
@@ -75,13 +75,13 @@ public abstract class LocaleStrings {
         if (num == null) {
             String pattern = "[^a-z0-9_]";
             Pattern compile = Pattern.compile(pattern);
-            Intrinsics.d(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String str3 = "_";
             String lowerCase = key.toLowerCase(Locale.ROOT);
-            Intrinsics.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Example: "Round Over!" becomes "round_over_".
             String str = compile.matcher(lowerCase).replaceAll(str3);
-            Intrinsics.d(str, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "replaceAll(...)");
             // Looks up the id in the app resources, then reads the text from the localized
             // resources, so ids are shared across languages.
             Resources resources = appContext.getResources();
@@ -93,7 +93,7 @@ public abstract class LocaleStrings {
             return key;
         }
         String string = res.getString(num.intValue());
-        Intrinsics.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         if (args.length != 0) {
             // Format placeholders are applied only when arguments are passed; otherwise the text
             // is returned as stored.

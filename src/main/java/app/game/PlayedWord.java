@@ -1,6 +1,6 @@
 package app.game;
 
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A word played in a round and whether it was guessed.
@@ -13,7 +13,7 @@ public final class PlayedWord {
      * text must not be null.
      */
     public PlayedWord(String text, boolean guessed) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.guessed = guessed;
     }
@@ -29,7 +29,7 @@ public final class PlayedWord {
         PlayedWord word = (PlayedWord) other;
         // Equality uses both text and guessed, so the same word guessed and skipped are different
         // entries.
-        if (!Intrinsics.a(this.text, word.text)) {
+        if (!Intrinsics.areEqual(this.text, word.text)) {
             return false;
         }
         return this.guessed == word.guessed;

@@ -1,6 +1,6 @@
 package app.game;
 
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public final class RoundOutcome {
             boolean isOvertime,
             List<PlayedWord> words) {
         // awards is not null-checked here, though hashCode calls awards.hashCode().
-        Intrinsics.e(game, "game");
-        Intrinsics.e(small, "small");
-        Intrinsics.e(words, "words");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(small, "small");
+        Intrinsics.checkNotNullParameter(words, "words");
         this.game = game;
         this.openBuzz = openBuzz;
         this.small = small;
@@ -55,10 +55,10 @@ public final class RoundOutcome {
             return false;
         }
         // List equality is element-wise and order-sensitive.
-        if (!Intrinsics.a(this.small, outcome.small)) {
+        if (!Intrinsics.areEqual(this.small, outcome.small)) {
             return false;
         }
-        if (!Intrinsics.a(this.awards, outcome.awards)) {
+        if (!Intrinsics.areEqual(this.awards, outcome.awards)) {
             return false;
         }
         if (this.roundNumber != outcome.roundNumber) {
@@ -67,7 +67,7 @@ public final class RoundOutcome {
         if (this.isOvertime != outcome.isOvertime) {
             return false;
         }
-        if (!Intrinsics.a(this.words, outcome.words)) {
+        if (!Intrinsics.areEqual(this.words, outcome.words)) {
             return false;
         }
         return true;

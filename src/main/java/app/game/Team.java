@@ -1,6 +1,6 @@
 package app.game;
 
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z.D_2;
 
@@ -41,9 +41,9 @@ public final class Team {
         List colors = team.colors;
         // Null checks run after the mask is applied, so a null name passed with bit 2 clear fails
         // here.
-        Intrinsics.e(newName, "name");
-        Intrinsics.e(emoji, "emoji");
-        Intrinsics.e(colors, "colors");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         return new Team(id, newName, newScore, newSmallTotal, emoji, colors);
     }
 
@@ -73,7 +73,7 @@ public final class Team {
         if (this.id != team.id) {
             return false;
         }
-        if (!Intrinsics.a(this.name, team.name)) {
+        if (!Intrinsics.areEqual(this.name, team.name)) {
             return false;
         }
         if (this.score != team.score) {
@@ -82,10 +82,10 @@ public final class Team {
         if (this.smallTotal != team.smallTotal) {
             return false;
         }
-        if (!Intrinsics.a(this.emoji, team.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, team.emoji)) {
             return false;
         }
-        if (!Intrinsics.a(this.colors, team.colors)) {
+        if (!Intrinsics.areEqual(this.colors, team.colors)) {
             return false;
         }
         return true;

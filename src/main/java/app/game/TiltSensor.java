@@ -1,6 +1,6 @@
 package app.game;
 
-import B1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G.b0_2;
 import G.p0_2;
@@ -60,7 +60,7 @@ public final class TiltSensor implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Share of gravity on the z axis: about 1 lying flat, about 0 upright.
         float zShare = Math.abs(event.values[2]) / 9.80665f;
         // Ordinals: 0 UPRIGHT, 1 FLAT, 2 UNKNOWN.

@@ -70,7 +70,7 @@ import java.util.ListIterator;
 
 import lambdas.RegistryInit;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.BoxLayouts;
@@ -269,7 +269,7 @@ public abstract class GameScreensKt {
             }
         }
         String result = builder.append("]").toString();
-        Checks.checkNotNullValue(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -409,7 +409,7 @@ public abstract class GameScreensKt {
      * Wraps a throwable as a failed result value. throwOnFailure rethrows it later.
      */
     public static final Failure createFailure(Throwable exception) {
-        Checks.checkNotNullParam(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Failure(exception);
     }
 
@@ -663,8 +663,8 @@ public abstract class GameScreensKt {
         for (int row = 0; row < terms; row++) {
             float[] vector = orthonormal[row];
             float[] source = basis[row];
-            Checks.checkNotNullParam(source, "<this>");
-            Checks.checkNotNullParam(vector, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(vector, "destination");
             System.arraycopy(source, 0, vector, 0, sampleCount);
             for (int previousRow = 0; previousRow < row; previousRow++) {
                 float[] previous = orthonormal[previousRow];
@@ -916,9 +916,9 @@ public abstract class GameScreensKt {
             // Once the transition has settled, entries that the predicate matches are removed and
             // the content map is cleared. This happens only if the list is not already exactly the
             // target, so a settled screen does no work.
-            if (Checks.areEqual(current, target.getValue())) {
+            if (Intrinsics.areEqual(current, target.getValue())) {
                 composer.startReplaceGroup(860660313);
-                if (states.size() == 1 && Checks.areEqual(states.get(0), target.getValue())) {
+                if (states.size() == 1 && Intrinsics.areEqual(states.get(0), target.getValue())) {
                     composer.startReplaceGroup(860984945);
                     composer.endGroup(false);
                 } else {
@@ -930,7 +930,7 @@ public abstract class GameScreensKt {
                         composer.updateRememberedValue(rememberedPredicate);
                     }
                     UnaryCallback predicate = (UnaryCallback) rememberedPredicate;
-                    Checks.checkNotNullParam(predicate, "predicate");
+                    Intrinsics.checkNotNullParameter(predicate, "predicate");
                     int lastIndex = ListBuilders.lastIndex(states);
                     int kept;
                     // Compaction is done in place: kept entries slide forward, then the tail is
@@ -1001,7 +1001,7 @@ public abstract class GameScreensKt {
                     int slot;
                     if (candidates != 0L) {
                         slot = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
-                        if (!Checks.areEqual(contentByState.keys[slot], value)) {
+                        if (!Intrinsics.areEqual(contentByState.keys[slot], value)) {
                             candidates &= candidates - 1L;
                             continue;
                         }
@@ -1028,7 +1028,7 @@ public abstract class GameScreensKt {
                                 foundIndex = -1;
                                 break;
                             }
-                            if (Checks.areEqual(listIterator.next(), target.getValue())) {
+                            if (Intrinsics.areEqual(listIterator.next(), target.getValue())) {
                                 break;
                             }
                             foundIndex++;
@@ -1068,7 +1068,7 @@ public abstract class GameScreensKt {
                     RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                     RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -1195,7 +1195,7 @@ public abstract class GameScreensKt {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1223,7 +1223,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, columnPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
@@ -1342,7 +1342,7 @@ public abstract class GameScreensKt {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1366,7 +1366,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, boxPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, boxLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, boxModifier);
@@ -1390,7 +1390,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, columnPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
@@ -1505,7 +1505,7 @@ public abstract class GameScreensKt {
             if (!composer.inserting) {
                 Object storedHash = composer.rememberedValue();
                 countdownState = countdown;
-                if (!Checks.areEqual(storedHash, keyHash)) {
+                if (!Intrinsics.areEqual(storedHash, keyHash)) {
                     ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
             } else {
@@ -1532,7 +1532,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, columnPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
@@ -1558,7 +1558,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, contentPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, contentLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, contentModifier);
@@ -1681,7 +1681,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, buttonPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, buttonLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, buttonModifier);
@@ -1996,7 +1996,7 @@ public abstract class GameScreensKt {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2022,7 +2022,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, listPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, listLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, listModifier);
@@ -2069,7 +2069,7 @@ public abstract class GameScreensKt {
                 RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                 RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, rowLocalMap);
                 NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, rowModifier);
@@ -2137,7 +2137,7 @@ public abstract class GameScreensKt {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2167,7 +2167,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, columnPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
@@ -2256,7 +2256,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -2339,7 +2339,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -2415,7 +2415,7 @@ public abstract class GameScreensKt {
      * control inside the content.
      */
     public static final void SettingsScreen(GameViewModel viewModel, ClickCallback onDone, ComposerCore composer, int changed) {
-        Checks.checkNotNullParam(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-1154172542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2495,7 +2495,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -2564,7 +2564,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -2652,7 +2652,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -2709,7 +2709,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -2994,7 +2994,7 @@ public abstract class GameScreensKt {
         boolean result = false;
         if (length == size) {
             for (int index = 0; index < length; index++) {
-                if (!Checks.areEqual(array[offset + index], other.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                     return result;
                 }
             }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (readable alias).
-package checks;
-
-public class Intrinsics extends jvm.Intrinsics {
-}
