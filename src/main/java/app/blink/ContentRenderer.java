@@ -8,6 +8,7 @@ import app.game.PlayedWord;
 import app.game.Screen;
 import app.game.Team;
 import app.game.ui2.GameScreensKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: 0 = game kind chips, 1 = screen for the current phase, otherwise = played word chips
@@ -159,7 +160,7 @@ public final class ContentRenderer implements A1.f_2 {
                         default:
                             c.Z(-247416501);
                             c.r(false);
-                            throw new K1.p();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Closes the group opened inside whichever phase branch ran.
                     c.r(false);

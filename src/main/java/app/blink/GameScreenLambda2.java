@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import core.Unit;
 import draw.DrawUtils;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.FontWeight;
 import fonts.Gradients;
 import functions.Function0;

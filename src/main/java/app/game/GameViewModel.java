@@ -14,7 +14,7 @@ import graphics.ColorValue;
 
 import snapshot.StateList;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -335,7 +335,7 @@ public final class GameViewModel {
             case 6:
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         if (list.isEmpty()) {
             return "";

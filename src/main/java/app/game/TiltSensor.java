@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import G.b0_2;
 import G.p0_2;
 
-import K1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException.
-package K1;
-
-public class p extends kotlin.NoWhenBranchMatchedException {
-}
