@@ -11,5 +11,5 @@ public final class IndexedLambda implements app.functions.ClickCallback {
         this.captured = captured;
     }
 
-    @Override public Object a() { return o1.l_2.a; }
+    @Override public Object a() { return kotlin.Unit.INSTANCE; }
 }

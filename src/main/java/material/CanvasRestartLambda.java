@@ -2,6 +2,8 @@
 // it re-invokes DrawingCanvas.
 package material;
 
+import kotlin.Unit;
+
 public final class CanvasRestartLambda implements A1.e_2 {
     public final int changed;
     public final Object modifier;
@@ -17,6 +19,6 @@ public final class CanvasRestartLambda implements A1.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.game.ui2.GameScreensKt.DrawingCanvas((modifier.Modifier) modifier, (callbacks.UnaryCallback) onDraw,
                 (runtime.ComposerCore) composer, runtime.Composables.updateChangedFlags(changed | 1));
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // material.SaveableRestartLambda there (kind 6): it re-invokes SaveableStateProvider.
 package material;
 
+import kotlin.Unit;
+
 public final class SaveableRestartLambda implements A1.e_2 {
     public final int changed;
     public final Object content;
@@ -15,6 +17,6 @@ public final class SaveableRestartLambda implements A1.e_2 {
     public Object i(Object composer, Object changedArg) {
         app.game.ui2.GameScreensKt.SaveableStateProvider((composables.ComposableBody) content, (runtime.ComposerCore) composer,
                 runtime.Composables.updateChangedFlags(changed | 1));
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import app.game.ui2.GameScreensKt;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.ComposerCore;
 
@@ -24,6 +25,6 @@ public final class CardRestart implements A1.e_2 {
         } else {
             GameScreensKt.QuizCard((callbacks.ClickCallback) target, (ComposerCore) composer, flags);
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

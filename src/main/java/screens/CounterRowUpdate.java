@@ -2,6 +2,7 @@ package screens;
 
 import app.game.ui2.GameScreensKt;
 import callbacks.ClickCallback;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.ComposerCore;
 
@@ -30,6 +31,6 @@ public final class CounterRowUpdate implements A1.e_2 {
     public Object i(Object composer, Object changedArg) {
         GameScreensKt.CounterRow(label, value, onDecrement, onIncrement, canDecrement, canIncrement,
                 (ComposerCore) composer, Composables.updateChangedFlags(changed | 1));
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

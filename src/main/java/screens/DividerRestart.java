@@ -1,6 +1,7 @@
 package screens;
 
 import app.game.ui2.GameScreensKt;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.ComposerCore;
 
@@ -17,6 +18,6 @@ public final class DividerRestart implements A1.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         GameScreensKt.SectionDivider(Composables.updateChangedFlags(changed | 1), (ComposerCore) composer);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

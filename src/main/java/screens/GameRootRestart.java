@@ -2,6 +2,7 @@ package screens;
 
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.ComposerCore;
 
@@ -20,6 +21,6 @@ public final class GameRootRestart implements A1.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         GameScreensKt.GameRoot(viewModel, showSettings, (ComposerCore) composer, Composables.updateChangedFlags(changed | 1));
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

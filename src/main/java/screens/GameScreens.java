@@ -5,6 +5,7 @@ import app.blink.ScreenLambdas;
 import app.blink.SectionContent;
 import app.blink.SettingsContent2;
 import app.game.GameViewModel;
+import kotlin.Unit;
 import runtime.ComposerCore;
 import runtime.RestartScope;
 
@@ -25,7 +26,7 @@ public final class GameScreens {
         G.h0_2 exitOpen = (G.h0_2) remembered;
         c.endGroup(false);
         runtime.RuntimeHelpers.launchedEffect((A1.e_2) (scope, cont) -> app.blink.ExitConfirmDelayKt.exitConfirmDelay(exitOpen,
-                (kotlin.coroutines.Continuation) cont), c, o1.l_2.a);
+                (kotlin.coroutines.Continuation) cont), c, Unit.INSTANCE);
         D.Z_2.b("\uD83C\uDFE0", androidx.compose.foundation.a_2.f(S.l_2.b, true, null, new FlagSetterAction(exitOpen, 15), 6),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
         c.startReplaceGroup(-1207440761);
@@ -35,7 +36,7 @@ public final class GameScreens {
                     O.f_2.remember(-1207433144, (A1.e_2) (composer, ch) -> {
                         D.K_2.c(new FlagSetterAction(exitOpen, 17), null, false, null, null, null, null, null,
                                 ScreenLambdas.resultLambda, composer, 805306368);
-                        return o1.l_2.a;
+                        return Unit.INSTANCE;
                     }, c), ScreenLambdas.gameLambda, ScreenLambdas.lobbyLambda, c, 0);
         }
         c.endGroup(false);

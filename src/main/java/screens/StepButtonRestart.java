@@ -2,6 +2,7 @@ package screens;
 
 import app.game.ui2.GameScreensKt;
 import callbacks.ClickCallback;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.ComposerCore;
 
@@ -24,6 +25,6 @@ public final class StepButtonRestart implements A1.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         GameScreensKt.StepButton(label, enabled, onClick, (ComposerCore) composer, Composables.updateChangedFlags(changed | 1));
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package screens;
 
 import app.game.ui2.GameScreensKt;
 import callbacks.UnaryCallback;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.ComposerCore;
 
@@ -25,6 +26,6 @@ public final class SwitchRowRestart implements A1.e_2 {
     public Object i(Object composer, Object changedArg) {
         GameScreensKt.SwitchRow(label, checked, color, onCheckedChange, (ComposerCore) composer,
                 Composables.updateChangedFlags(changed | 1));
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.blink;
 
 import app.collections.GameScreens;
 import app.game.ui2.GameScreensKt;
+import kotlin.Unit;
 
 /**
  * One class serves three text renderers, and the value of kind decides which one runs.
@@ -29,24 +30,24 @@ public final class ActionDispatchLambda implements A1.e_2 {
             case 0: {
                 int changed = G.d_2.W(flags | 1);
                 GameScreens.showTitle(this.text, composer, changed);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = G.d_2.W(flags | 1);
                 GameScreensKt.SectionHeader(this.text, composer, changed);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = G.d_2.W(flags | 1);
                 GameScreensKt.SectionNote(this.text, composer, changed);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 falls through to the optional-text renderer, exactly
             // as kind 2 does.
             default: {
                 int changed = G.d_2.W(flags | 1);
                 GameScreensKt.SectionNote(this.text, composer, changed);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,6 +93,6 @@ public final class AnimatedQuizContent implements A1.f_2 {
             // no group was opened in that case.
             composer.r(false);
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -623,6 +624,6 @@ public final class BoardContent implements A1.f_2 {
             // Skipping leaves all previously emitted nodes in place unchanged.
             composer.U();
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.blink;
 
 import app.game.ui.GameWidgets;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one ring-progress call so it can be invoked again later with the same
@@ -29,6 +30,6 @@ public final class BoardLambda implements A1.e_2 {
         int startIndex = this.startIndex;
         float progress = this.progress;
         GameWidgets.RingProgress(segments, startIndex, progress, composer, changed);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

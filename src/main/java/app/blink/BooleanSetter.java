@@ -2,6 +2,7 @@ package app.blink;
 
 import app.game.GameStage;
 import app.game.GameViewModel;
+import kotlin.Unit;
 
 // Toggles a game kind on the view model; both kinds do the same
 public final class BooleanSetter implements A1.c_2, app.functions.ValueCallback {
@@ -23,12 +24,12 @@ public final class BooleanSetter implements A1.c_2, app.functions.ValueCallback 
                 // Unboxing fails on a null argument before the view model is touched.
                 boolean on = (Boolean) arg;
                 viewModel.toggleGameKind(key, on);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean on = (Boolean) arg;
                 viewModel.toggleGameKind(key, on);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.blink;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda2;
 import runtime.Composables;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.blink;
 
 import animation.FloatSupplier;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.game.Haptics;
 import graphics.LayerScope;

@@ -1,6 +1,7 @@
 package app.blink;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Finishes the stroke in progress: it is moved into the stroke list and the current slot is
@@ -19,7 +20,7 @@ public final class ClearHintAction implements A1.a_2 {
 
     @Override
     public final Object a() {
-        o1.l_2 unit = o1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 List list = SettingsScreenKt.presets;

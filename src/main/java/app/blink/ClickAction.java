@@ -3,6 +3,7 @@ package app.blink;
 import java.util.List;
 import app.game.GameViewModel;
 import app.game.Haptics;
+import kotlin.Unit;
 
 // Kinds 0-3 give haptic feedback, step the counter and reset the state; kind 4 launches a delayed update
 public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
@@ -54,28 +55,28 @@ public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
                 // resets with false.
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Haptics.INSTANCE.pulseStrong();
                 List list2 = SettingsScreenKt.presets;
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Haptics.INSTANCE.pulseDouble();
                 List list3 = SettingsScreenKt.presets;
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Haptics.INSTANCE.pulseMedium();
                 List list4 = SettingsScreenKt.presets;
                 state.setValue(((Number) state.getValue()).intValue() - 1);
                 SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, false);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // State is cleared and both flags set before the delayed update is launched.
@@ -87,7 +88,7 @@ public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
                 // The coroutine scope is also passed as the sink, so it must implement both types.
                 K1.z_2.p(launchScope, null, 0, new DelayedUpdate(
                         (List) viewModel, (l.d_2) items, sink, nameState, state, null), 3);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

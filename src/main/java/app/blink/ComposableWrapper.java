@@ -3,6 +3,7 @@ package app.blink;
 import app.collections.GameScreens;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
+import kotlin.Unit;
 
 // Recomposes one of the screen composables, chosen by kind
 public final class ComposableWrapper implements A1.e_2 {
@@ -25,56 +26,56 @@ public final class ComposableWrapper implements A1.e_2 {
                 // saved flags were.
                 int flags = G.d_2.W(changedFlags | 1);
                 SettingsScreenKt.SettingsScreen(viewModel, c, flags);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds map one-to-one to screens: 0 settings, 1 secondary settings, 2 game, 3
             // handoff, 4 word entry, 5 badge, 6 adjust.
             case 1: {
                 int flags = G.d_2.W(changedFlags | 1);
                 SecondarySettingsScreenKt.SecondarySettingsScreen(viewModel, c, flags);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = G.d_2.W(changedFlags | 1);
                 GameScreens.showGameScreen(viewModel, c, flags);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = G.d_2.W(changedFlags | 1);
                 GameScreensKt.HandoffScreen(viewModel, c, flags);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = G.d_2.W(changedFlags | 1);
                 GameScreens.showWordEntryScreen(viewModel, c, flags);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = G.d_2.W(changedFlags | 1);
                 app.game.ui.GameScreens.PopAnimatedBadge(viewModel, c, flags);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int flags = G.d_2.W(changedFlags | 1);
                 GameScreens.showAdjustScreen(viewModel, c, flags);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int flags = G.d_2.W(changedFlags | 1);
                 GameScreens.showVictoryScreen(viewModel, c, flags);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 7 and 8 both show the victory screen.
             case 8: {
                 int flags = G.d_2.W(changedFlags | 1);
                 GameScreens.showVictoryScreen(viewModel, c, flags);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 8 falls back to the wheel screen.
             default: {
                 int flags2 = G.d_2.W(changedFlags | 1);
                 GameScreensKt.SpinWheelScreen(viewModel, c, flags2);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

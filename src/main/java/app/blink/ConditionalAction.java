@@ -1,5 +1,7 @@
 package app.blink;
 
+import kotlin.Unit;
+
 /**
  * Runs exactly one of three actions: trueAction when condition holds, else elseTrueAction when
  * elseCondition holds, else fallbackAction.
@@ -30,6 +32,6 @@ public final class ConditionalAction implements A1.a_2 {
 		else {
 			this.fallbackAction.a();
 		}
-		return o1.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

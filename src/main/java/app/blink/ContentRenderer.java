@@ -9,6 +9,7 @@ import app.game.Screen;
 import app.game.Team;
 import app.game.ui2.GameScreensKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: 0 = game kind chips, 1 = screen for the current phase, otherwise = played word chips
@@ -78,7 +79,7 @@ public final class ContentRenderer implements A1.f_2 {
                 } else {
                     c.U();
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -167,7 +168,7 @@ public final class ContentRenderer implements A1.f_2 {
                 } else {
                     c.U();
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -185,7 +186,7 @@ public final class ContentRenderer implements A1.f_2 {
                 } else {
                     c.U();
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

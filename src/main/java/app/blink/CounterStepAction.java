@@ -1,6 +1,6 @@
 package app.blink;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ClickCallback;
 import app.game.GameStage;
 import app.game.GameViewModel;
@@ -50,7 +50,7 @@ public final class CounterStepAction implements ClickCallback {
                 StateHolder mutableState2 = this.flag;
                 StateHolder mutableState3 = (StateHolder) this.other;
                 GameScreens.applyWordSelection(this.owner, mutableState2, mutableState3, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Haptics.INSTANCE.pulseStrong();
                 StateHolder mutableState4 = this.counter;
@@ -58,7 +58,7 @@ public final class CounterStepAction implements ClickCallback {
                 StateHolder mutableState5 = this.flag;
                 StateHolder mutableState6 = (StateHolder) this.other;
                 GameScreens.applyWordSelection(this.owner, mutableState5, mutableState6, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Haptics.INSTANCE.pulseDouble();
                 StateHolder mutableState7 = this.counter;
@@ -66,7 +66,7 @@ public final class CounterStepAction implements ClickCallback {
                 StateHolder mutableState8 = this.flag;
                 StateHolder mutableState9 = (StateHolder) this.other;
                 GameScreens.applyWordSelection(this.owner, mutableState8, mutableState9, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Haptics.INSTANCE.pulseMedium();
                 StateHolder mutableState10 = this.counter;
@@ -76,7 +76,7 @@ public final class CounterStepAction implements ClickCallback {
                 StateHolder mutableState11 = this.flag;
                 StateHolder mutableState12 = (StateHolder) this.other;
                 GameScreens.applyWordSelection(this.owner, mutableState11, mutableState12, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Counter is cleared to null, so a later step mode on the same holder would fail
                 // when it unboxes.
@@ -88,7 +88,7 @@ public final class CounterStepAction implements ClickCallback {
                 GameViewModel gameViewModel = this.owner;
                 gameViewModel.startGame(stage, booleanValue);
                 gameViewModel.openNextScreen();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

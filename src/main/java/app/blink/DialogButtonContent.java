@@ -1,5 +1,6 @@
 package app.blink;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Common;
 
@@ -35,7 +36,7 @@ public final class DialogButtonContent implements A1.f_2 {
                     // marking them apart from cancel.
                     D.Z_2.b(Common.text("board.reset_confirm_action"), null, DialogColors.confirmAction, 0L, null, C0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.e0_2 scope = (r.e0_2) scopeArg;
@@ -49,7 +50,7 @@ public final class DialogButtonContent implements A1.f_2 {
                     // render the same text.
                     D.Z_2.b(Common.text("common.cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.e0_2 scope = (r.e0_2) scopeArg;
@@ -63,7 +64,7 @@ public final class DialogButtonContent implements A1.f_2 {
                     // are the same.
                     D.Z_2.b(Common.text("exit.confirm_action"), null, DialogColors.confirmAction, 0L, null, C0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.e0_2 scope = (r.e0_2) scopeArg;
@@ -75,7 +76,7 @@ public final class DialogButtonContent implements A1.f_2 {
                 } else {
                     D.Z_2.b(Common.text("common.cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.Team;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class renders three dialogs. The meaning of subject, secondary and tertiary depends on kind.
@@ -39,13 +40,13 @@ public final class DialogLambda implements A1.e_2 {
                 boxed.intValue();
                 int changed = G.d_2.W(flags | 1);
                 GameScreens.showTeamColumns((GameViewModel) subject, (A1.c_2) secondary, (A1.c_2) tertiary, composer, changed);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boxed.intValue();
                 int changed = G.d_2.W(flags | 1);
                 app.game.ui.GameScreens.StageDialog((GameViewModel) subject, (GameStage) secondary, (A1.a_2) tertiary, composer, changed);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 and 1 renders the team words, with subject holding the word
             // list.
@@ -55,7 +56,7 @@ public final class DialogLambda implements A1.e_2 {
                 Team team = (Team) secondary;
                 S.o_2 modifier = (S.o_2) tertiary;
                 GameScreens.showTeamWords((List) subject, team, modifier, composer, changed);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.blink;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ClickCallback;
 import app.game.Haptics;
 import app.game.ui.GameScreens;
@@ -23,7 +23,7 @@ public final class FlagSetterAction implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder mutableState = this.state;
         switch (mode) {
             case 0:

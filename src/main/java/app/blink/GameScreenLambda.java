@@ -2,6 +2,7 @@ package app.blink;
 
 import app.collections.GameScreens;
 import app.game.GameViewModel;
+import kotlin.Unit;
 
 /**
  * Captures one team cell's arguments so the same cell can be rendered again with identical inputs.
@@ -30,6 +31,6 @@ public final class GameScreenLambda implements A1.e_2 {
         // The lowest bit is always forced on here, whatever flags the constructor received.
         int changed = G.d_2.W(flags | 1);
         GameScreens.showTeamCell(viewModel, this.index, modifier, onLeft, onRight, composer, changed);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

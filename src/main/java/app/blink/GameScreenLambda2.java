@@ -10,7 +10,7 @@ import app.game.Team;
 import app.game.ui.GameScreens;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import draw.DrawUtils;
 import kotlin.NoWhenBranchMatchedException;
 import fonts.FontWeight;

@@ -2,6 +2,7 @@ package app.blink;
 
 import app.game.GameViewModel;
 import app.game.Haptics;
+import kotlin.Unit;
 
 /**
  * The outcome buttons of the emoji game: 0 correct, 1 skip, 2 correct (us), 3 sniped. Each steps its counter (skip
@@ -34,6 +35,6 @@ public final class GuessOutcomeAction implements A1.a_2 {
         else Haptics.INSTANCE.pulseDouble();
         counter.setValue(((Number) counter.getValue()).intValue() + (mode == 1 ? -1 : 1));
         SecondarySettingsScreenKt.resetState(game, picks, word, guessing, revealed, mode != 1);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.game.GameViewModel;
 import app.game.ui.GameScreens;
 import app.i18n.Strings;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -724,9 +725,9 @@ public final class GuessScreen implements A1.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         // Adapter for the three-argument lambda interface. p1 is the receiver scope, p2 the
-        // composer and p3 the changed-bits int. The result is always the shared o1.l_2.a value,
+        // composer and p3 the changed-bits int. The result is always the shared Unit.INSTANCE value,
         // since the caller ignores it.
         drawGameScreen((r.r_2) p1, (G.s_2) p2, ((Number) p3).intValue());
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

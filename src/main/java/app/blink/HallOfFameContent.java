@@ -6,6 +6,7 @@ import app.game.ui.GameScreens;
 import app.game.GameViewModel;
 import app.game.Team;
 import game.Strings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Common;
 
@@ -228,6 +229,6 @@ public final class HallOfFameContent implements A1.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.blink;
 
+import kotlin.Unit;
 import ui.Common;
 
 /**
@@ -36,7 +37,7 @@ public final class HofEventEffect extends u1.i_2 implements A1.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((HofEventEffect) f((K1.x_2) scope, (s1.d_2) continuation)).m(o1.l_2.a);
+        return ((HofEventEffect) f((K1.x_2) scope, (s1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -114,6 +115,6 @@ public final class HofEventEffect extends u1.i_2 implements A1.e_2 {
                     break;
             }
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

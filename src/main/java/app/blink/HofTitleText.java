@@ -1,5 +1,6 @@
 package app.blink;
 
+import kotlin.Unit;
 import ui.Common;
 
 /**
@@ -30,7 +31,7 @@ public final class HofTitleText implements A1.e_2 {
                     // is otherwise identical apart from the string key.
                     D.Z_2.b(Common.text("board.reset_confirm_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resetComposer, 0, 0, 131070);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G.s_2 exitComposer = (G.s_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && exitComposer.F()) {
@@ -38,7 +39,7 @@ public final class HofTitleText implements A1.e_2 {
                 } else {
                     D.Z_2.b(Common.text("exit.confirm_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, exitComposer, 0, 0, 131070);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 G.s_2 bodyComposer = (G.s_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && bodyComposer.F()) {
@@ -46,7 +47,7 @@ public final class HofTitleText implements A1.e_2 {
                 } else {
                     D.Z_2.b(Common.text("exit.confirm_body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 0, 0, 131070);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

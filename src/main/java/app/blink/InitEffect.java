@@ -1,6 +1,6 @@
 package app.blink;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.game.GameViewModel;
 import app.game.Language;

@@ -1,6 +1,6 @@
 package app.blink;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.Function1;
 

@@ -2,6 +2,7 @@ package app.blink;
 
 import app.game.GameViewModel;
 import app.game.Team;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Replaces the team at the given index with a copy carrying the new text
@@ -22,6 +23,6 @@ public final class ItemTextUpdater implements A1.c_2, app.functions.ValueCallbac
         Team replacement = Team.copy(template, text, 0, 0, 61);
         // Throws if index is outside the current team list.
         state.teams.set(index, replacement);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.blink;
 
 import app.colors.PackedColor;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.draw.FlushScope;
 import app.functions.ValueCallback;
 import app.game.ui.GameScreens;
@@ -35,6 +35,6 @@ public final class ListSnapshotMapper implements ValueCallback {
         float f = ((Number) this.scale.getValue()).floatValue() * this.factor;
         Stroke stroke = new Stroke(points, j, f);
         this.result.setValue(stroke);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

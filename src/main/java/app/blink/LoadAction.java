@@ -2,6 +2,7 @@ package app.blink;
 
 import app.game.ui2.GameScreensKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stores the wheel arguments so spinWheelIfNeeded can be called later on a click.
@@ -28,6 +29,6 @@ public final class LoadAction implements A1.a_2 {
         // accepts that type.
         P1.d_2 config = (P1.d_2) this.config;
         GameScreensKt.spinWheel(items, (animation.AnimatableFloat) source, (refs.CoroutineScopeRef) config, stateA, stateB);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

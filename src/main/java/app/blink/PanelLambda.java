@@ -2,6 +2,7 @@ package app.blink;
 
 import app.collections.GameScreens;
 import app.game.GameViewModel;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one team-row call so the row can be rendered again unchanged.
@@ -36,6 +37,6 @@ public final class PanelLambda implements A1.e_2 {
         // The lowest bit of flags is always set before the row is rendered.
         int changed = G.d_2.W(flags | 1);
         GameScreens.showTeamRow(viewModel, this.index, enabled, highlighted, muted, onPrimary, onSecondary, this.onTertiary, composer, changed);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.text.Strings;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -799,6 +800,6 @@ public final class PartyBackgroundContent implements A1.f_2 {
             }
         }
         // Returns the unit value expected by the three-argument function interface.
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.blink;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda2;
 import functions.Lambda2Param;
 import lambdas.ComposableContent;

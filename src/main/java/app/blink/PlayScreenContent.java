@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -533,6 +534,6 @@ public final class PlayScreenContent implements A1.f_2 {
                 composer.r(false);
             }
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.blink;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes a composable with the same arguments. kind selects which
  * composable, and each constructor fixes one kind.
@@ -39,7 +41,7 @@ public final class PlayScreenWrapper implements A1.e_2 {
                 app.game.ui.GameScreens.ToggleButton(this.flag, (A1.a_2) this.target, composer, updatedChanged2);
                 break;
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlayScreenWrapper(boolean flag, A1.a_2 target, int changed) {

@@ -2,7 +2,7 @@ package app.blink;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.game.ui2.ListUtils;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ClickCallback;
 import app.game.Haptics;
 import app.lifecycle.Disposable;
@@ -23,7 +23,7 @@ public final class QueueTrimAction implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (mode) {
             case 0:

@@ -1,6 +1,7 @@
 package app.blink;
 
 import app.game.Haptics;
+import kotlin.Unit;
 
 /**
  * Runs the callback with a tap vibration. Kind 4 is the only kind that skips the vibration.
@@ -16,7 +17,7 @@ public final class RepeatAction implements A1.a_2, app.functions.ClickCallback {
 
     @Override
     public final Object a() {
-        o1.l_2 unit = o1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         A1.a_2 callback = this.callback;
         switch (kind) {
             case 0: {

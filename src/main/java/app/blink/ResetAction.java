@@ -3,6 +3,7 @@ package app.blink;
 import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.Haptics;
+import kotlin.Unit;
 
 /**
  * The first team must be set before startGame, because the game starts from that choice.
@@ -27,6 +28,6 @@ public final class ResetAction implements A1.a_2, callbacks.ClickCallback {
         // The order is fixed: the stage starts first, then the next screen opens.
         viewModel.startGame(stage, false);
         viewModel.openNextScreen();
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.blink;
 
 import java.util.List;
 import app.game.Haptics;
+import kotlin.Unit;
 
 // Plays a tap and stores the color in the state
 public final class ResetTimerAction implements A1.a_2 {
@@ -20,6 +21,6 @@ public final class ResetTimerAction implements A1.a_2 {
         // The packed color is boxed so the state holds a color object, not a raw long.
         Z.t_2 value = new Z.t_2(color);
         state.setValue(value);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

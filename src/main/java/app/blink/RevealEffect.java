@@ -1,5 +1,7 @@
 package app.blink;
 
+import kotlin.Unit;
+
 /**
  * Coroutine effect that marks the reveal flag once the ready state holds a value.
  */
@@ -20,7 +22,7 @@ public final class RevealEffect extends u1.i_2 implements A1.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((RevealEffect) f((K1.x_2) scope, (s1.d_2) continuation)).m(o1.l_2.a);
+        return ((RevealEffect) f((K1.x_2) scope, (s1.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class RevealEffect extends u1.i_2 implements A1.e_2 {
         if (((Integer) this.readyState.getValue()) != null) {
             this.revealed.setValue(Boolean.TRUE);
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.game.RoundOutcome;
 import app.game.Screen;
 import app.game.Team;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 awards a round win. Kinds 1 to 4 step points or score by one, down for odd kinds and up
@@ -25,7 +26,7 @@ public final class ScoreAction implements A1.a_2 {
 
     @Override
     public final Object a() {
-        o1.l_2 unit = o1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int teamIndex = this.teamIndex;
         GameViewModel viewModel = this.viewModel;
         switch (kind) {

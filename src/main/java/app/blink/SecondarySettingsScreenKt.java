@@ -7,6 +7,7 @@ import app.game.ui.GameScreens;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The emoji game (PLAYING for EMOJI_CODE): the encoder sees the word and picks emoji from a categorized grid, then
@@ -56,7 +57,7 @@ public abstract class SecondarySettingsScreenKt {
             c.j0(effect);
         }
         c.u();
-        G.d_2.c(o1.l_2.a, effect, c);
+        G.d_2.c(Unit.INSTANCE, effect, c);
         c.Z(-1412309315);
         vmChanged = c.i(vm);
         Object tick = c.P();
@@ -65,7 +66,7 @@ public abstract class SecondarySettingsScreenKt {
             c.j0(tick);
         }
         c.u();
-        G.d_2.e(tick, c, o1.l_2.a);
+        G.d_2.e(tick, c, Unit.INSTANCE);
         GameScreens.GradientContainer(null, O.f_2.b(-1412297610, new GuessScreen(guessing, vm, timer, score, (Q.r_2) picks,
                 privacy, stolen, revealed, word, category, skips), c), c, 48, 1);
         G.y0_2 scope = c.v();

@@ -2,6 +2,7 @@ package app.blink;
 
 import app.collections.GameScreens;
 import app.game.GameStage;
+import kotlin.Unit;
 
 // Recomposes the word card composable
 public final class SectionComposable implements A1.e_2 {
@@ -30,6 +31,6 @@ public final class SectionComposable implements A1.e_2 {
         // The low bit forces the card to recompose with the captured arguments.
         int flags = G.d_2.W(changedFlags | 1);
         GameScreens.showWordCard(title, subtitle, key, enabled, label, c, flags);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.blink;
 
 import java.util.List;
 import app.game.Haptics;
+import kotlin.Unit;
 
 // Plays a tap and stores the float in the state
 public final class SetFloatAction implements A1.a_2 {
@@ -19,6 +20,6 @@ public final class SetFloatAction implements A1.a_2 {
         // Stored boxed; readers must expect a Float.
         Float value = Float.valueOf(target);
         state.setValue(value);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.blink;
 import app.game.GameViewModel;
 import app.game.Haptics;
 import app.game.ui.GameScreens;
+import kotlin.Unit;
 
 /**
  * Shared click handler: closes a dialog by writing false into its state, gives a tap vibration,
@@ -21,7 +22,7 @@ public final class SettingsAction implements A1.a_2, app.functions.ClickCallback
 
     @Override
     public final Object a() {
-        o1.l_2 unit = o1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         GameViewModel gameViewModel = this.viewModel;
         G.h0_2 mutableState = this.state;
         // Both modes do the same thing and differ only in how the false value is written to the

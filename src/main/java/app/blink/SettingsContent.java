@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import base.Unit;
+import kotlin.Unit;
 import fonts.FontWeightValue;
 import functions.ClickCallback;
 import functions.ComposableLambda2;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.collections.UiKit;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     // content lambda.
                     D.K_2.c(settingsAction, null, false, null, null, null, null, null, ComposableSingletons.teamLambda, composer2, 805306368);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G.s_2 composer2 = (G.s_2) composer;
@@ -68,7 +69,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     composer2.r(false);
                     D.K_2.c(settingsAction, null, false, null, null, null, null, null, ScreenLambdas.exitLambda, composer2, 805306368);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.s_2 composer2 = (G.s_2) composer;
@@ -221,7 +222,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     // opened.
                     composer2.r(true);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.game.TiltSensor;
 import app.game.ui.GameScreens;
 import app.game.ui2.ListUtils;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class SettingsScreenKt {
     /**
@@ -120,7 +121,7 @@ public abstract class SettingsScreenKt {
             // Flat tilt counts only when the setting is on and the round is not finished;
             // otherwise the sensor state is not read.
             boolean flatTilt = viewModel.getSettings().privacyGuardOn && !((Boolean) finishedState.getValue()).booleanValue() ? ((Orientation) TiltSensor.orientationState.getValue() == Orientation.FLAT) : false;
-            o1.l_2 unit = o1.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Z(777442984);
             boolean effectChanged = composer.i(viewModel) | composer.d(density);
             Object effectSlot = composer.P();

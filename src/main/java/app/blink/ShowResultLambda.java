@@ -3,6 +3,7 @@ package app.blink;
 import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
+import kotlin.Unit;
 
 /**
  * Captures a game card's arguments so the same card can be rendered again.
@@ -29,6 +30,6 @@ public final class ShowResultLambda implements A1.e_2 {
         // The lowest bit of flags is always forced on before rendering.
         int changed = G.d_2.W(flags | 1);
         GameScreensKt.GameIntroCard(viewModel, stage, enabled, (callbacks.ClickCallback) onClick, composer, changed);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.blink;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 stores the elapsed seconds in the state; kind 1 draws the spinner track and arc
@@ -31,7 +32,7 @@ public final class SpinnerArcDraw implements A1.c_2 {
                 // Nanoseconds to seconds: a frame 1,500,000,000 ns after the start stores 1.5.
                 float t = (frameNanos - duration) / 1_000_000_000f;
                 ((G.u0_2) state).setValue(t);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.d_2 draw = (b0.d_2) arg;
@@ -51,7 +52,7 @@ public final class SpinnerArcDraw implements A1.c_2 {
                 b0.g_2 stroke = new b0.g_2(strokePx, 1, 0, 26);
                 draw.j(
                         duration, tFrac, topLeft, size, 1.0f, stroke, null, 3);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

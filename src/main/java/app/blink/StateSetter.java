@@ -2,7 +2,7 @@ package app.blink;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.game.GameStage;
 import app.game.Haptics;

@@ -1,5 +1,7 @@
 package app.blink;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda shared by three composables. kind chooses the call, and payload is a String for
  * kinds 0 and 1 and an A1.a_2 for kind 2.
@@ -46,7 +48,7 @@ public final class TextActionWrapper implements A1.e_2 {
                 k.l_2.b(this.action, content, flag, composer, updatedChanged3);
                 break;
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.blink;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda2;
 import app.game.CatchUp;
 import runtime.Composables;

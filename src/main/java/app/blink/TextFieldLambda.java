@@ -1,6 +1,7 @@
 package app.blink;
 
 import app.collections.GameScreens;
+import kotlin.Unit;
 
 /**
  * Captures an action card's arguments so the card can be rendered again with the same values.
@@ -29,6 +30,6 @@ public final class TextFieldLambda implements A1.e_2 {
         // The lowest bit of flags is always set before the render call.
         int changed = G.d_2.W(flags | 1);
         GameScreens.showActionCard(title, subtitle, enabled, color, onClick, composer, changed);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

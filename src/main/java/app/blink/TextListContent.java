@@ -2,7 +2,7 @@ package app.blink;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.ComposableLambda2;
 import runtime.Composables;

@@ -4,6 +4,7 @@ import app.game.GameStage;
 import app.game.Haptics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 swaps two boolean states, kind 1 passes a stage to a callback, and any other kind counts
@@ -31,7 +32,7 @@ public final class TimedAction implements A1.a_2 {
 
     @Override
     public final Object a() {
-        o1.l_2 unit = o1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {

@@ -2,6 +2,7 @@ package app.blink;
 
 import java.util.List;
 import app.collections.GameScreens;
+import kotlin.Unit;
 
 // Recomposes the gradient text composable
 public final class TitleComposable implements A1.e_2 {
@@ -25,6 +26,6 @@ public final class TitleComposable implements A1.e_2 {
         // Low bit set so the text always recomposes.
         int flags = G.d_2.W(changedFlags | 1);
         GameScreens.showGradientText(title, items, color, style, c, flags);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

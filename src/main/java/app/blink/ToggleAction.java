@@ -1,6 +1,7 @@
 package app.blink;
 
 import app.collections.GameScreens;
+import kotlin.Unit;
 
 /**
  * A first press turns the flag on. A second press either marks done or resets the flag, depending
@@ -36,6 +37,6 @@ public final class ToggleAction implements A1.a_2 {
                 flagState.setValue(next);
             }
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.blink;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.game.GameSettings;
 import app.game.GameViewModel;

@@ -1,5 +1,6 @@
 package app.blink;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 hands the frame time back unchanged; any other kind draws a downward triangle on the canvas
@@ -34,7 +35,7 @@ public final class TriangleDrawer implements A1.c_2, app.functions.ValueCallback
                 path.a.lineTo(w, 0f);
                 path.a.close();
                 b0.d_2.g0(draw, path, Z.o_2.d(0.95f, 0.26f, 0.37f, 0.0f, 24), null, 60);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

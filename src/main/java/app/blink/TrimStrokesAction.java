@@ -2,6 +2,7 @@ package app.blink;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Drag handler that extends the current stroke. The stroke is never modified in place; a new one
@@ -34,6 +35,6 @@ public final class TrimStrokesAction implements A1.e_2 {
             extendedStroke = null;
         }
         this.currentStroke.setValue(extendedStroke);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

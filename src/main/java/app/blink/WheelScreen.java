@@ -12,6 +12,7 @@ import app.game.ui2.GameScreensKt;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -351,6 +352,6 @@ public final class WheelScreen implements A1.f_2 {
 		} else {
 			composer.U();
 		}
-		return o1.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,8 @@
 // Kotlin's listOf(x) (singleItemList) that GameViewModel reads here, and the word games' PLAYING screen.
 package app.collections;
 
+import kotlin.Unit;
+
 public final class GameScreens {
     public static String getLocalizedString(String key) { return app.game.LocaleStrings.tr(key); }
     public static java.util.List singleItemList(Object item) { return java.util.Collections.singletonList(item); }
@@ -26,7 +28,7 @@ public final class GameScreens {
         c.endGroup(false);
         G.d_2.c(vm, pickWord, c);
         G.d_2.e((A1.e_2) (scope, cont) -> new app.blink.FlashAfterCountdown(countdown, turnStarted)
-                .run((kotlin.coroutines.Continuation) cont), c, o1.l_2.a);
+                .run((kotlin.coroutines.Continuation) cont), c, Unit.INSTANCE);
         G.d_2.e((A1.e_2) (scope, cont) -> new app.blink.CountdownTicker(vm, turnStarted, timeLeft, turnScore, stolen)
                 .run((kotlin.coroutines.Continuation) cont), c, turnStarted.getValue());
         boolean showWord = !(vm.getSettings().privacyGuardOn && !(Boolean) toggled.getValue()
@@ -61,7 +63,7 @@ public final class GameScreens {
         G.h0_2 open = state(c, null), showCover = state(c, false), scoreMode = state(c, false), expanded = state(c, false),
                 hint = state(c, true), opening = state(c, 0);
         G.d_2.e(new app.blink.HofEventEffect(open, expanded, hint, open, showCover, scoreMode, expanded,
-                hint, opening, null), c, o1.l_2.a);
+                hint, opening, null), c, Unit.INSTANCE);
         G.d_2.e(new app.blink.RevealEffect(open, expanded, null), c, opening.getValue());
         functions.Function1 peek = new app.blink.InitEffect(open, showCover, scoreMode,
                 expanded, hint, opening, 0);
@@ -98,11 +100,11 @@ public final class GameScreens {
                 A1.a_2 close = () -> {
                     open.setValue(null);
                     expanded.setValue(false);
-                    return o1.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 A1.a_2 reveal = () -> {
                     showCover.setValue(true);
-                    return o1.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 layouts.BoxWithConstraintsLayout.BoxWithConstraints(androidx.compose.foundation.layout.c_2.c,
                         new app.blink.HallOfFameContent((Boolean) expanded.getValue(), team, (app.game.Team) vm.teams.get(team),
@@ -110,7 +112,7 @@ public final class GameScreens {
                                 new app.blink.ScoreAction(vm, team, 0), close, reveal), inner, 6);
             }
             inner.endGroup(false);
-            return o1.l_2.a;
+            return Unit.INSTANCE;
         }, c), c, 48, 1);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.blink.ComposableWrapper(vm, changed, 2);
@@ -137,7 +139,7 @@ public final class GameScreens {
                     O.f_2.b(1734209856, (A1.e_2) (k, ch) -> {
                         D.K_2.c(cancel, null, false, null, null, null, null, null,
                                 app.blink.ComposableSingletons.roundLambda, k, 805306368);
-                        return o1.l_2.a;
+                        return Unit.INSTANCE;
                     }, c), app.blink.ComposableSingletons.buttonLambda, null, c, 0);
         }
         c.endGroup(false);
@@ -153,7 +155,7 @@ public final class GameScreens {
         c.startRestartGroup(-424918133);
         G.h0_2 shown = state(c, false);
         G.d_2.e((A1.e_2) (scope, cont) -> new app.blink.SetFlagAfterDelay(shown).run((kotlin.coroutines.Continuation) cont),
-                c, o1.l_2.a);
+                c, Unit.INSTANCE);
         Integer winner = vm.getTrailingTeam();
         G.Y0_2 titleScale = l.h_2.a((Boolean) shown.getValue() ? 1f : 0.6f, l.h_2.a_3, "titleScale", c);
         app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(-424910082, (kotlin.jvm.functions.Function3) (box, k, ch) -> {
@@ -184,7 +186,7 @@ public final class GameScreens {
             inner.startReplaceGroup(-424890113);
             if (winner != null) app.game.ui.GameScreens.ConfettiBurst(60, 0, inner, androidx.compose.foundation.layout.c_2.c);
             inner.endGroup(false);
-            return o1.l_2.a;
+            return Unit.INSTANCE;
         }, c), c, 48, 1);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.blink.ComposableWrapper(vm, changed, 7);

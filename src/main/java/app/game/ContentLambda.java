@@ -10,7 +10,7 @@ import G.s_2;
 import app.blink.Colors;
 import app.game.ui2.GameScreensKt;
 
-import o1.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas sharing one class; {@link #classId} 0 draws the
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     GameScreensKt.GameRoot(this.vm, this.watchOnly, c, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 c = (s_2) composer;
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                     F_2.a(z_2.c(Colors.accent, Z.o_2.c(4294635775L), -8194), null, null,
                             O.f_2.b(-243844821, new ContentLambda(this.vm, this.watchOnly, 0), c), c, 3072);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

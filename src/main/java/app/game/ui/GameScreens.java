@@ -12,6 +12,7 @@ import app.game.PlayedWord;
 import app.game.Team;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +114,7 @@ public class GameScreens {
             text(stage.description(), S.l_2.b, inner);
             text(LocaleStrings.tr("settings.done"), androidx.compose.foundation.a_2.f(S.l_2.b, true, null, onDismiss, 6), inner);
             inner.endGroup(true);
-            return o1.l_2.a;
+            return Unit.INSTANCE;
         }, c), c, 0);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.blink.DialogLambda(vm, stage, onDismiss, changed, 1);
@@ -263,7 +264,7 @@ public class GameScreens {
         c.endGroup(false);
         G.h0_2 entered = (G.h0_2) remembered;
         G.d_2.e((A1.e_2) (scope, cont) -> app.blink.VibrateStartKt.vibrateStart(entered,
-                (kotlin.coroutines.Continuation) cont), (G.s_2) c, o1.l_2.a);
+                (kotlin.coroutines.Continuation) cont), (G.s_2) c, Unit.INSTANCE);
         boolean in = (Boolean) entered.getValue();
         Object scoreScale = l.h_2.a(in ? 1f : 0.6f, l.h_2.a_3, "scoreScale", c);
         Object bannerScale = l.h_2.a(in ? 1f : 0f, l.h_2.a_3, "bannerScale", c);
@@ -276,7 +277,7 @@ public class GameScreens {
             inner.startReplaceGroup(-1518080311);
             if (!tie) ConfettiBurst(40, 0, inner, androidx.compose.foundation.layout.c_2.c);
             inner.endGroup(false);
-            return o1.l_2.a;
+            return Unit.INSTANCE;
         }, c), c, 48, 1);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.blink.ComposableWrapper(vm, changed, 5);
@@ -301,7 +302,7 @@ public class GameScreens {
         }
         c.endGroup(false);
         // produceState { timerLoop() } for 3 s: nanoseconds since the first frame, then -1; the drawing reads seconds.
-        G.Y0_2 nanos = (G.Y0_2) runtime.RuntimeHelpers.produceState(0L, o1.l_2.a, (Function2) (scope, cont) ->
+        G.Y0_2 nanos = (G.Y0_2) runtime.RuntimeHelpers.produceState(0L, Unit.INSTANCE, (Function2) (scope, cont) ->
                 app.blink.ConfettiClockKt.burstClock((androidx.compose.runtime.ProduceStateScope) scope, 3000L,
                         (kotlin.coroutines.Continuation) cont), c);
         G.Y0_2 seconds = () -> ((Number) nanos.getValue()).longValue() / 1e9f;

@@ -148,7 +148,7 @@ import refs.PropertyRef;
 
 import result.Failure;
 import result.Pair;
-import result.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerConstants;
 import runtime.ComposerCore;

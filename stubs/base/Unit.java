@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (readable alias, used as a variable type): the shared o1.l_2 object.
-package base;
-
-public interface Unit {
-    Unit INSTANCE = o1.l_2.a;
-}
