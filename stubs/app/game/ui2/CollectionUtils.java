@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt helpers (readable names; toMutableList and plus return ArrayList).
+// Stand-in for kotlin.collections.CollectionsKt helpers (readable names; toMutableList returns ArrayList).
 package app.game.ui2;
 
 import java.util.ArrayList;
@@ -22,5 +22,5 @@ public final class CollectionUtils {
 
     public static Object last(List list) { return CollectionsKt.last(list); }
 
-    public static ArrayList plus(Collection items, Object element) { return p1.k_2.x0(items, element); }
+    public static List plus(Collection items, Object element) { return CollectionsKt.plus(items, element); }
 }

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -164,7 +165,7 @@ public final class BoardContent implements A1.f_2 {
                 // A negative index can only come from integer overflow after very many teams; that
                 // case throws instead of drawing a card at a wrong position.
                 if (index < 0) {
-                    p1.l_2.j0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Team team = (Team) item;
@@ -381,7 +382,7 @@ public final class BoardContent implements A1.f_2 {
                         Object item = teamIterator.next();
                         int nextScoreIndex = scoreIndex + 1;
                         if (scoreIndex < 0) {
-                            p1.l_2.j0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Team team = (Team) item;
@@ -583,7 +584,7 @@ public final class BoardContent implements A1.f_2 {
             gradient[0] = new Z.t_2(gradientStart);
             long gradientEnd = ColorPalette.highlight;
             gradient[1] = new Z.t_2(gradientEnd);
-            List gradientColors = p1.l_2.h0(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             composer.Z(-2121019562);
             boolean nextChanged = composer.i(viewModel);
             Object nextAction = composer.P();

@@ -10,6 +10,7 @@ import app.game.Team;
 import app.game.ui2.GameScreensKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: 0 = game kind chips, 1 = screen for the current phase, otherwise = played word chips
@@ -49,7 +50,7 @@ public final class ContentRenderer implements A1.f_2 {
                         S.l_2 modifier = S.l_2.b;
                         Z.D_2 bg = enabled
                                 ? stage.getBrush()
-                                : C0.a_2.m(p1.l_2.h0(new Z.t_2[]{
+                                : C0.a_2.m(CollectionsKt.listOf(new Z.t_2[]{
                                         new Z.t_2(Colors.gray2),
                                         new Z.t_2(Colors.gray)}));
                         S.o_2 container = androidx.compose.foundation.a_2.a(modifier, bg, w.e_2.a(), 4);

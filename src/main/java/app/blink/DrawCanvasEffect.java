@@ -7,6 +7,7 @@ import app.game.Language;
 import app.game.LocaleStrings;
 import app.game.TiltSensor;
 import app.game.ui2.GameScreensKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Prepares the word to draw and, in "drawcanvas" mode, pre-fills the canvas with a snowman
@@ -69,20 +70,20 @@ public final class DrawCanvasEffect implements A1.c_2 {
                 initial.add(GameScreensKt.buildCircle(density, 165.0, 165.0, 5.0, defaultForeground, 6.0f));
                 initial.add(GameScreensKt.buildCircle(density, 205.0, 165.0, 5.0, defaultForeground, 6.0f));
                 initial.add(new Stroke(
-                        p1.l_2.h0(new Y.c_2[]{
+                        CollectionsKt.listOf(new Y.c_2[]{
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 185.0, 180.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 215.0, 192.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 185.0, 196.0))}),
                         Colors.orange,
                         6.0f * density));
                 initial.add(new Stroke(
-                        p1.l_2.h0(new Y.c_2[]{
+                        CollectionsKt.listOf(new Y.c_2[]{
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 128.0, 128.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 242.0, 128.0))}),
                         Colors.red,
                         12.0f * density));
                 initial.add(new Stroke(
-                        p1.l_2.h0(new Y.c_2[]{
+                        CollectionsKt.listOf(new Y.c_2[]{
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 150.0, 128.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 152.0, 70.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 220.0, 70.0)),
@@ -90,19 +91,19 @@ public final class DrawCanvasEffect implements A1.c_2 {
                         Colors.red,
                         12.0f * density));
                 initial.add(new Stroke(
-                        p1.l_2.h0(new Y.c_2[]{
+                        CollectionsKt.listOf(new Y.c_2[]{
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 95.0, 290.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 30.0, 240.0))}),
                         defaultForeground,
                         6.0f * density));
                 initial.add(new Stroke(
-                        p1.l_2.h0(new Y.c_2[]{
+                        CollectionsKt.listOf(new Y.c_2[]{
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 275.0, 290.0)),
                                 new Y.c_2(GameScreensKt.scaledOffset(density, 340.0, 240.0))}),
                         defaultForeground,
                         6.0f * density));
                 // Three buttons down the body; only the first, at y 280, is blue.
-                Iterator it = p1.l_2.h0(new Double[]{280.0, 330.0, 380.0}).iterator();
+                Iterator it = CollectionsKt.listOf(new Double[]{280.0, 330.0, 380.0}).iterator();
                 int idx = 0;
                 while (it.hasNext()) {
                     double y = ((Number) it.next()).doubleValue();
@@ -111,7 +112,7 @@ public final class DrawCanvasEffect implements A1.c_2 {
                     // reach.
                     if (idx < 0) {
                         // reports an index overflow
-                        p1.l_2.j0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     initial.add(GameScreensKt.buildCircle(

@@ -9,7 +9,7 @@ import app.game.RoundOutcome;
 import app.game.Team;
 import app.game.ui.GameScreens;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import draw.DrawUtils;
 import kotlin.NoWhenBranchMatchedException;

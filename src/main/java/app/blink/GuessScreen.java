@@ -6,6 +6,7 @@ import app.game.ui.GameScreens;
 import app.i18n.Strings;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -183,9 +184,8 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.d(), composer, modifier3);
             D.Z_2.b(Strings.get("emoji.guess_title"), null, Z.t_2.c(0.85f, Z.o_2.s()), D1.a_2.P(15), null, g0.c_2.z(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             Q.r_2 guessLetters = this.guessLetters;
-            // Joins the picked emoji with single spaces. 62 is the default mask, so only the
-            // separator argument is taken from the call.
-            String u0 = p1.k_2.u0(guessLetters, " ", null, null, null, 62);
+            // Joins the picked emoji with single spaces, with no prefix, postfix or limit.
+            String u0 = CollectionsKt.joinToString(guessLetters, " ", "", "", -1, "...", null);
             long sp;
             // Font size shrinks as the emoji count grows, so long sequences still fit: up to 4
             // gives 64sp, 5 to 8 gives 50sp, 9 or more gives 40sp. Line height follows the same
@@ -225,7 +225,7 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.d(), composer, modifier4);
             String secondHintText = "⌄ ".concat(Strings.get("emoji.back_to_word"));
-            List colorStops = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.backStart), Z.t_2.a(EmojiColors.backEnd)});
+            List colorStops = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.backStart), Z.t_2.a(EmojiColors.backEnd)});
             long secondHintSp = D1.a_2.P(17);
             // Remembered callback. It is created only when the slot is empty (composer2 is the
             // empty marker) and then reused across recompositions. The mode-3 ResultCallback on
@@ -358,7 +358,7 @@ public final class GuessScreen implements A1.f_2 {
             boolean privacy = this.privacyMode;
             S.o_2 modifierE2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(modifierZ,
                     privacy
-                    ? C0.a_2.r(p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Z.o_2.d(0.2f, 0.2f, 0.3f, 0.0f, 24)), Z.t_2.a(Z.o_2.d(0.1f, 0.1f, 0.18f, 0.0f, 24))}))
+                    ? C0.a_2.r(CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Z.o_2.d(0.2f, 0.2f, 0.3f, 0.0f, 24)), Z.t_2.a(Z.o_2.d(0.1f, 0.1f, 0.18f, 0.0f, 24))}))
                     : stage1.brush(), w.e_2.b(cornerRadius26), 4), gap16, gap10a);
             r.w_2 measurePolicyA = r.u_2.a(spacing4, alignment, composer, 54);
             int iF = G.d_2.F(composer);
@@ -461,7 +461,7 @@ public final class GuessScreen implements A1.f_2 {
                 defaultMask = 131026;
             } else {
                 composer.Z(337674474);
-                text4 = p1.k_2.u0(selected, " ", null, null, null, 62);
+                text4 = CollectionsKt.joinToString(selected, " ", "", "", -1, "...", null);
                 sp6 = D1.a_2.P(26);
                 changedFlags = 3072;
                 color = 0L;
@@ -560,7 +560,7 @@ public final class GuessScreen implements A1.f_2 {
             String largeTaskText = "👁 ".concat(Strings.get("emoji.start_guess"));
             // The start-guess button is greyed and disabled with no emoji picked. Its callback,
             // mode-5 ResultCallback on playerTurn, switches to the guessing view.
-            List colorStartGuess = selected.isEmpty() ? p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)}) : stage1.colors();
+            List colorStartGuess = selected.isEmpty() ? CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)}) : stage1.colors();
             long largeTaskSp = D1.a_2.P(20);
             boolean largeTaskEnabled = !selected.isEmpty();
             composer.Z(865671157);
@@ -623,7 +623,7 @@ public final class GuessScreen implements A1.f_2 {
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier10);
                 String correctText = "✓ ".concat(Strings.get("play.correct_us"));
-                List colorCorrect = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.successStart()), Z.t_2.a(EmojiColors.successEnd())});
+                List colorCorrect = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.successStart()), Z.t_2.a(EmojiColors.successEnd())});
                 long correctSp = D1.a_2.P(17);
                 composer.Z(-752443466);
                 // These outcome callbacks are keyed on game. They are rebuilt when the view model
@@ -662,7 +662,7 @@ public final class GuessScreen implements A1.f_2 {
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier11);
                 String sniped = "⚡ ".concat(Strings.get("draw.sniped"));
-                List colorSniped = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.danger()), Z.t_2.a(EmojiColors.warning())});
+                List colorSniped = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.danger()), Z.t_2.a(EmojiColors.warning())});
                 long snipedSp = D1.a_2.P(17);
                 composer.Z(-752424842);
                 boolean gameChanged1 = composer.i(game);
@@ -679,7 +679,7 @@ public final class GuessScreen implements A1.f_2 {
             } else {
                 composer.Z(1067461046);
                 String correctSniped = "✓ ".concat(Strings.get("draw.correct_plain"));
-                List colorCorrect2 = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.successStart()), Z.t_2.a(EmojiColors.successEnd())});
+                List colorCorrect2 = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.successStart()), Z.t_2.a(EmojiColors.successEnd())});
                 long correctSp2 = D1.a_2.P(17);
                 composer.Z(865726072);
                 boolean gameChanged2 = composer.i(game);
@@ -701,8 +701,8 @@ public final class GuessScreen implements A1.f_2 {
             skipArgs[0] = ((Number) skipState.getValue()).intValue();
             String skipSniped = "↷ ".concat(Strings.format("play.skip_n", skipArgs));
             List colorSniped2 = ((Number) skipState.getValue()).intValue() > 0
-                    ? p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.warning()), Z.t_2.a(EmojiColors.warningDeep)})
-                    : p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)});
+                    ? CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.warning()), Z.t_2.a(EmojiColors.warningDeep)})
+                    : CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)});
             long skipSniped2 = D1.a_2.P(15);
             boolean finalLists = ((Number) skipState.getValue()).intValue() > 0;
             composer.Z(865744998);

@@ -7,6 +7,7 @@ import app.game.GameViewModel;
 import app.game.Team;
 import game.Strings;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Common;
 
@@ -179,7 +180,7 @@ public final class HallOfFameContent implements A1.f_2 {
             // when the cover is hidden, and the close-cover text when it is shown.
             String label = scoreMode ? Common.text("hof.score_confirm") : !showCover ? Strings.format("hof.confirm_btn", Arrays.copyOf(new Object[]{name}, 1)) : Common.text("hof.close_cover");
             long white = Z.t_2.c;
-            List colors = p1.l_2.h0(new Z.t_2[]{new Z.t_2(white), new Z.t_2(Z.t_2.c(0.92f, white))});
+            List colors = CollectionsKt.listOf(new Z.t_2[]{new Z.t_2(white), new Z.t_2(Z.t_2.c(0.92f, white))});
             // Takes the player's first color as the accent, so an empty colors list throws here.
             long accent = ((Z.t_2) this.player.colors.get(0)).a;
             long textSize = D1.a_2.P(20);

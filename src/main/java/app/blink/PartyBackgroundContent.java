@@ -10,6 +10,7 @@ import app.text.Strings;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -395,7 +396,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 }
                 G.d_2.T(o0.j_2.d(), composer, closeMaterialized);
                 String closeText = "\u2304 ".concat(Strings.get("draw.close_canvas"));
-                List closeColors = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Colors.closeStart), Z.t_2.a(Colors.closeEnd)});
+                List closeColors = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.closeStart), Z.t_2.a(Colors.closeEnd)});
                 long closeSize = D1.a_2.P(17);
                 composer.Z(-617378892);
                 Object closeSlot = composer.P();
@@ -692,7 +693,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     }
                     G.d_2.T(o0.j_2.d(), composer, correctMaterialized);
                     String correctText = "\u2713 ".concat(Strings.get("play.correct_us"));
-                    List correctColors = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Colors.successStart()), Z.t_2.a(Colors.successEnd())});
+                    List correctColors = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.successStart()), Z.t_2.a(Colors.successEnd())});
                     long correctSize = D1.a_2.P(17);
                     composer.Z(1125038966);
                     // Result actions capture the view model, so they are rebuilt whenever it
@@ -732,7 +733,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     }
                     G.d_2.T(o0.j_2.d(), composer, snipedMaterialized);
                     String snipedText = "\u26a1 ".concat(Strings.get("draw.sniped"));
-                    List snipedColors = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Colors.dangerColor()), Z.t_2.a(Colors.warningStart())});
+                    List snipedColors = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.dangerColor()), Z.t_2.a(Colors.warningStart())});
                     long snipedSize = D1.a_2.P(17);
                     composer.Z(1125059190);
                     boolean snipedChanged = composer.i(viewModel);
@@ -753,7 +754,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 } else {
                     composer.Z(-1953389683);
                     String correctText = "\u2713 ".concat(Strings.get("draw.correct_plain"));
-                    List correctColors = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Colors.successStart()), Z.t_2.a(Colors.successEnd())});
+                    List correctColors = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.successStart()), Z.t_2.a(Colors.successEnd())});
                     long correctSize = D1.a_2.P(17);
                     composer.Z(-617192776);
                     boolean correctChanged = composer.i(viewModel);
@@ -777,8 +778,8 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 // With no skips left, the button switches to grey colours and is disabled. Zero or
                 // a negative value both count as none left.
                 List skipColors = ((Number) skipsLeft.getValue()).intValue() > 0
-                        ? p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Colors.warningStart()), Z.t_2.a(Colors.warningEnd)})
-                        : p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Colors.dividerColor()), Z.t_2.a(Colors.disabledEnd)});
+                        ? CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.warningStart()), Z.t_2.a(Colors.warningEnd)})
+                        : CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.dividerColor()), Z.t_2.a(Colors.disabledEnd)});
                 long skipSize = D1.a_2.P(17);
                 boolean canSkip = ((Number) skipsLeft.getValue()).intValue() > 0;
                 composer.Z(-617173818);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -408,7 +409,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     correctColors[0] = new Z.t_2(correctStart);
                     long correctEnd = m0_2.e;
                     correctColors[1] = new Z.t_2(correctEnd);
-                    List correctGradient = p1.l_2.h0(correctColors);
+                    List correctGradient = CollectionsKt.listOf(correctColors);
                     long correctTextSize = D1.a_2.P(17);
                     composer.Z(-299364602);
                     // The callback is recreated when the game instance changes, so a stale game is
@@ -452,7 +453,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     snipedColors[0] = new Z.t_2(snipedStart);
                     long snipedEnd = m0_2.b;
                     snipedColors[1] = new Z.t_2(snipedEnd);
-                    List snipedGradient = p1.l_2.h0(snipedColors);
+                    List snipedGradient = CollectionsKt.listOf(snipedColors);
                     long snipedTextSize = D1.a_2.P(17);
                     composer.Z(-299344218);
                     boolean gameChanged2 = composer.i(game);
@@ -478,7 +479,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     correctColors[0] = new Z.t_2(correctStart);
                     long correctEnd = m0_2.e;
                     correctColors[1] = new Z.t_2(correctEnd);
-                    List correctGradient = p1.l_2.h0(correctColors);
+                    List correctGradient = CollectionsKt.listOf(correctColors);
                     composer.Z(85360744);
                     boolean gameChanged = composer.i(game);
                     Object onCorrect = composer.P();
@@ -505,14 +506,14 @@ public final class PlayScreenContent implements A1.f_2 {
                     skipColors[0] = new Z.t_2(skipStart);
                     long skipEnd = m0_2.c;
                     skipColors[1] = new Z.t_2(skipEnd);
-                    skipGradient = p1.l_2.h0(skipColors);
+                    skipGradient = CollectionsKt.listOf(skipColors);
                 } else {
                     Z.t_2[] skipColors = new Z.t_2[2];
                     long disabledStart = m0_2.l;
                     skipColors[0] = new Z.t_2(disabledStart);
                     long disabledEnd = m0_2.m;
                     skipColors[1] = new Z.t_2(disabledEnd);
-                    skipGradient = p1.l_2.h0(skipColors);
+                    skipGradient = CollectionsKt.listOf(skipColors);
                 }
                 long skipTextSize = D1.a_2.P(17);
                 boolean canSkip = ((Number) skipsLeft.getValue()).intValue() > 0;

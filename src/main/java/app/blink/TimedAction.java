@@ -5,6 +5,8 @@ import app.game.Haptics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Kind 0 swaps two boolean states, kind 1 passes a stage to a callback, and any other kind counts
@@ -63,11 +65,11 @@ public final class TimedAction implements A1.a_2 {
                         recent.add(stamp);
                     }
                 }
-                timestamps.setValue(p1.k_2.x0(recent, currentTimeMillis));
+                timestamps.setValue(CollectionsKt.plus(recent, currentTimeMillis));
                 // Three taps within 1200 ms (for example at 0, 500 and 1000 ms) clear the list,
                 // run payload and play a strong pulse instead of a tap.
                 if (((List) timestamps.getValue()).size() >= 3) {
-                    timestamps.setValue(p1.s_2.h);
+                    timestamps.setValue(EmptyList.INSTANCE);
                     ((A1.a_2) payload).a();
                     Haptics.INSTANCE.pulseStrong();
                 } else {

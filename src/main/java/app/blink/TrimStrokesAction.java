@@ -1,8 +1,8 @@
 package app.blink;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drag handler that extends the current stroke. The stroke is never modified in place; a new one
@@ -27,7 +27,7 @@ public final class TrimStrokesAction implements A1.e_2 {
         if (actualStroke != null) {
             long position = change.c;
             Y.c_2 point = new Y.c_2(position);
-            ArrayList points = p1.k_2.x0(actualStroke.points, point);
+            List points = CollectionsKt.plus(actualStroke.points, point);
             float width = actualStroke.lineWidth;
             long color = actualStroke.color;
             extendedStroke = new Stroke(points, color, width);

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -215,7 +216,7 @@ public final class WheelScreen implements A1.f_2 {
 					long accentStart = ColorPalette.accentStart;
 					colors[0] = new Z.t_2(accentStart);
 					colors[1] = new Z.t_2(accent);
-					gradientColors = p1.l_2.h0(colors);
+					gradientColors = CollectionsKt.listOf(colors);
 				}
 				S.o_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierZ, C0.a_2.r(gradientColors), roundedShape, 4);
 				long contentColor = Z.t_2.c;
