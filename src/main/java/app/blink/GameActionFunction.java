@@ -107,26 +107,26 @@ public final class GameActionFunction implements Function0, app.functions.ClickC
          case 7:
             // Seconds move in steps of 30, clamped to the range ends; with a lower end of 30 and a
             // value of 45, the next step goes to 30, not 15.
-            if (state.getSettings().roundSeconds > GameSettings.SECONDS_RANGE.h) {
-               state.saveSettings(GameSettings.copy$default(state.getSettings(), null, 0, Math.max(state.getSettings().roundSeconds - 30, GameSettings.SECONDS_RANGE.h), 0, false, false, false, 123));
+            if (state.getSettings().roundSeconds > GameSettings.SECONDS_RANGE.getFirst()) {
+               state.saveSettings(GameSettings.copy$default(state.getSettings(), null, 0, Math.max(state.getSettings().roundSeconds - 30, GameSettings.SECONDS_RANGE.getFirst()), 0, false, false, false, 123));
                return unit;
             }
             break;
          case 8:
-            if (state.getSettings().roundSeconds < GameSettings.SECONDS_RANGE.i) {
-               state.saveSettings(GameSettings.copy$default(state.getSettings(), null, 0, Math.min(state.getSettings().roundSeconds + 30, GameSettings.SECONDS_RANGE.i), 0, false, false, false, 123));
+            if (state.getSettings().roundSeconds < GameSettings.SECONDS_RANGE.getLast()) {
+               state.saveSettings(GameSettings.copy$default(state.getSettings(), null, 0, Math.min(state.getSettings().roundSeconds + 30, GameSettings.SECONDS_RANGE.getLast()), 0, false, false, false, 123));
                return unit;
             }
             break;
          case 9:
             // Skips move by one within the skip range, and no step is taken at either end.
-            if (state.getSettings().maxSkips > GameSettings.SKIP_RANGE.h) {
+            if (state.getSettings().maxSkips > GameSettings.SKIP_RANGE.getFirst()) {
                state.saveSettings(GameSettings.copy$default(state.getSettings(), null, 0, 0, state.getSettings().maxSkips - 1, false, false, false, 119));
                return unit;
             }
             break;
          case 10:
-            if (state.getSettings().maxSkips < GameSettings.SKIP_RANGE.i) {
+            if (state.getSettings().maxSkips < GameSettings.SKIP_RANGE.getLast()) {
                state.saveSettings(GameSettings.copy$default(state.getSettings(), null, 0, 0, state.getSettings().maxSkips + 1, false, false, false, 119));
             }
             break;

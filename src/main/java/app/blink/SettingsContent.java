@@ -26,7 +26,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeSetter;
 import nodes.ComposeNodeHelper;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import runtime.ComposeApplier;
 import runtime.Composables;
 import runtime.Composer;
@@ -151,7 +151,7 @@ public final class SettingsContent implements ComposableLambda2 {
                     IntRange intRange = GameSettings.SECONDS_RANGE;
                     // The turn length buttons are limited by SECONDS_RANGE; at either end of the
                     // range the matching button is disabled.
-                    GameScreensKt.CounterRow(localizedString2, string2, clickCallback3, clickCallback4, roundSeconds > intRange.first, gameViewModel.getSettings().roundSeconds < intRange.last, composer2, 0);
+                    GameScreensKt.CounterRow(localizedString2, string2, clickCallback3, clickCallback4, roundSeconds > intRange.getFirst(), gameViewModel.getSettings().roundSeconds < intRange.getLast(), composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
                     String localizedString3 = HomeScreen.getLocalizedString("settings.max_skips");
                     String string3 = LocaleStrings.getString("settings.skips_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().maxSkips)}, 1));
@@ -176,7 +176,7 @@ public final class SettingsContent implements ComposableLambda2 {
                     int maxSkips = gameViewModel.getSettings().maxSkips;
                     IntRange intRange2 = GameSettings.SKIP_RANGE;
                     // Skips are bounded the same way by SKIP_RANGE.
-                    GameScreensKt.CounterRow(localizedString3, string3, clickCallback5, clickCallback6, maxSkips > intRange2.first, gameViewModel.getSettings().maxSkips < intRange2.last, composer2, 0);
+                    GameScreensKt.CounterRow(localizedString3, string3, clickCallback5, clickCallback6, maxSkips > intRange2.getFirst(), gameViewModel.getSettings().maxSkips < intRange2.getLast(), composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
                     // Rules section: title above body text
                     ArrangementSpec m = Arrangement.spacedBy(4);

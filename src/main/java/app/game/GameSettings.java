@@ -1,6 +1,7 @@
 package app.game;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,11 +15,11 @@ public final class GameSettings {
     /**
      * Allowed skip limit, 0 to 10 in steps of 1.
      */
-    public static final G1.d_2 SKIP_RANGE = new G1.d_2(0, 10, 1);
+    public static final IntRange SKIP_RANGE = new IntRange(0, 10);
     /**
      * Allowed round length in seconds, 30 to 600 in steps of 1.
      */
-    public static final G1.d_2 SECONDS_RANGE = new G1.d_2(30, 600, 1);
+    public static final IntRange SECONDS_RANGE = new IntRange(30, 600);
     public final Set<GameStage> enabled;
     public final int totalRounds;
     public final int roundSeconds;

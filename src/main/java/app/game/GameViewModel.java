@@ -4,8 +4,7 @@ import state.ComposerKey;
 import state.Composables;
 import state.ProvidableState;
 
-import bounds.Bounds;
-import bounds.IntBounds;
+import kotlin.ranges.IntRange;
 
 import numbers.Sp;
 
@@ -92,7 +91,7 @@ public final class GameViewModel {
         this.teams = teamList;
         List list2 = ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"\u7ea2\u961f", "Red Team"}), ListUtils.listOf(new String[]{"\u84dd\u961f", "Blue Team"})});
         this.teamNames = list2;
-        IntBounds skipBounds = GameSettings.SKIP_RANGE;
+        IntRange skipBounds = GameSettings.SKIP_RANGE;
         SharedPreferences sharedPreferences = context.getSharedPreferences("PartyRelay", 0);
         Set setF0 = CollectionUtils.toSet(GameStage.ALL);
         GameSettings gameSettings = new GameSettings(setF0, 6, 60, 3, true, false, false);
@@ -171,16 +170,16 @@ public final class GameViewModel {
             }
             GameSettings gameSettingsCopy = GameSettings.copy(gameSettings, null, int_, 0, 0, false, false, false, 125);
             int int_2 = sharedPreferences.getInt("PartyRelay.settings.v2.roundSeconds", 60);
-            Bounds secondsBounds = GameSettings.SECONDS_RANGE;
+            IntRange secondsBounds = GameSettings.SECONDS_RANGE;
             // Seconds and skips outside their GameSettings ranges fall back to the values already
             // in the settings.
-            if (int_2 > secondsBounds.high || secondsBounds.low > int_2) {
+            if (int_2 > secondsBounds.getLast() || secondsBounds.getFirst() > int_2) {
                 int_2 = gameSettingsCopy.roundSeconds;
             }
             GameSettings gameSettingsCopy2 = GameSettings.copy(gameSettingsCopy, null, 0, int_2, 0, false, false, false, 123);
             int int_3 = sharedPreferences.getInt("PartyRelay.settings.v2.maxSkips", 3);
-            Bounds skipLimits = GameSettings.SKIP_RANGE;
-            if (int_3 > skipLimits.high || skipLimits.low > int_3) {
+            IntRange skipLimits = GameSettings.SKIP_RANGE;
+            if (int_3 > skipLimits.getLast() || skipLimits.getFirst() > int_3) {
                 int_3 = gameSettingsCopy2.maxSkips;
             }
             // The three switches are read with their own defaults: feedback on, privacy guard off,

@@ -139,15 +139,15 @@ import pointer.HistoricalPoint;
 import pointer.PointerChange;
 import pointer.PointerChecks;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import reflect.ValueGetter;
 
 import refs.CoroutineScopeRef;
 import refs.PropertyRef;
 
-import result.Failure;
-import result.Pair;
+import kotlin.Pair;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import runtime.ComposerConstants;
@@ -716,7 +716,7 @@ public abstract class GameScreensKt {
      */
     public static final void putPairs(HashMap map, Pair[] pairs) {
         for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -2935,7 +2935,7 @@ public abstract class GameScreensKt {
             }
             // The result is chosen before the animation runs. The rotation is then computed to
             // land on it, so the outcome never depends on the animation.
-            GameStage picked = (GameStage) ListQueries.random(games, RandomSource.DEFAULT);
+            GameStage picked = (GameStage) ListQueries.random(games, Random.Default);
             int pickedIndex = games.indexOf(picked);
             double slice = 360.0 / games.size();
             // Only the rotation within the current turn matters. A negative remainder is shifted
@@ -2947,10 +2947,10 @@ public abstract class GameScreensKt {
                     ? current + 360.0 : current); target < 0.0; target += (double) 360) {}
             // The jitter stays within 35% of a slice on either side, so the wheel does not always
             // stop at the same point inside the chosen slice.
-            double jitter = RandomSource.DEFAULT.nextDouble(-slice * 0.35, slice * 0.35);
+            double jitter = Random.Default.nextDouble(-slice * 0.35, slice * 0.35);
             // Whole extra turns are added on top of the target, so every spin visibly circles
             // several times before landing.
-            double totalRotation = (double) RandomSource.SHARED.nextInt(3, 6) * 360 + target + jitter;
+            double totalRotation = (double) Random.Default.nextInt(3, 6) * 360 + target + jitter;
             CoroutineLauncher.launch(scope, null, 0, new SpinAnimation(rotation, totalRotation, picked, spinning, landedGame,
                     null), 3);
         }
