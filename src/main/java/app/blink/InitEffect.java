@@ -7,12 +7,12 @@ import app.game.Language;
 import app.game.LocaleStrings;
 import app.game.TiltSensor;
 import home.HomeScreen;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import snapshots.StateList;
 import app.game.ui2.GameScreensKt;
-import app.game.ui2.ListUtils;
 
 /**
  * Ids 0 and 1 reset game state with the last flag false or true; the six-state constructor must
@@ -79,7 +79,7 @@ public final class InitEffect implements Function1 {
                     word.setValue(LocaleStrings.getLanguage() == Language.EN ? "The Lion King" : "\u72ee\u5b50\u738b");
                     StateList emojis = (StateList) this.$emojis;
                     emojis.clear();
-                    emojis.addAll(ListUtils.listOf(new String[]{"\ud83e\udd81", "\ud83d\udc51", "\ud83c\udf0d"}));
+                    emojis.addAll(CollectionsKt.listOf(new String[]{"\ud83e\udd81", "\ud83d\udc51", "\ud83c\udf0d"}));
                     Integer revealed = 2;
                     this.$revealed.setValue(revealed);
                     Boolean guessMode = str.equals("emojiguess");

@@ -1,7 +1,7 @@
 package app.blink;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.game.ui2.ListUtils;
 import kotlin.Unit;
 import app.functions.ClickCallback;
 import app.game.Haptics;
@@ -33,7 +33,7 @@ public final class QueueTrimAction implements ClickCallback {
                 Intrinsics.checkNotNullParameter(body, "<this>");
                 // drop the last entry, if any
                 if (!body.isEmpty()) {
-                    body.remove(ListUtils.getLastIndex(body));
+                    body.remove(CollectionsKt.getLastIndex(body));
                 }
                 return unit;
             case 1:
@@ -46,7 +46,7 @@ public final class QueueTrimAction implements ClickCallback {
                 StateList body2 = (StateList) target;
                 Intrinsics.checkNotNullParameter(body2, "<this>");
                 if (!body2.isEmpty()) {
-                    body2.remove(ListUtils.getLastIndex(body2));
+                    body2.remove(CollectionsKt.getLastIndex(body2));
                 }
                 return unit;
             case 3:

@@ -15,6 +15,7 @@ import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.LocaleStrings;
 import home.HomeScreen;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ArrangementSpec;
@@ -39,7 +40,6 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import units.Sp;
 import app.game.ui2.GameScreensKt;
-import app.game.ui2.ListUtils;
 
 /**
  * Several composable bodies share this class; $id picks which one invoke renders, so the id passed
@@ -76,7 +76,7 @@ public final class SettingsContent implements ComposableLambda2 {
                         // and that is reported as an error instead of drawing rows with a bad
                         // index.
                         if (i < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         GameScreensKt.GameToggleRow(gameViewModel, (GameStage) next, composer, 8);

@@ -4,9 +4,9 @@ import app.game.GameViewModel;
 import app.game.Orientation;
 import app.game.TiltSensor;
 import app.game.ui.GameScreens;
-import app.game.ui2.ListUtils;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 public abstract class SettingsScreenKt {
     /**
@@ -22,12 +22,12 @@ public abstract class SettingsScreenKt {
         Z.t_2[] colors = new Z.t_2[]{new Z.t_2(black), new Z.t_2(ColorPalette.colorA),
                 new Z.t_2(ColorPalette.colorF), new Z.t_2(ColorPalette.colorD),
                 new Z.t_2(ColorPalette.colorB), new Z.t_2(ColorPalette.colorH), };
-        presets = ListUtils.toList(colors);
+        presets = ArraysKt.toList(colors);
         final Float small = 3.0f;
         final Float medium = 6.0f;
         final Float large = 12.0f;
         Float[] stepValues = new Float[]{small, medium, large};
-        steps = ListUtils.toList(stepValues);
+        steps = ArraysKt.toList(stepValues);
     }
 
     /**

@@ -7,7 +7,7 @@ import functions.ClickCallback;
 import functions.Function1;
 import functions.Lambda4;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layouts.BoxMeasure;
 import lazy.LazyItemScope;
 import material.TextComposable;
@@ -32,7 +32,7 @@ import units.Sp;
  * Item body for a lazy list: draws the word at the given index in a clickable 42 box that passes
  * the word to $onPick.
  */
-public final class WordItemRow extends LambdaBase implements Lambda4 {
+public final class WordItemRow extends Lambda implements Lambda4 {
     public final List $items;
     public final Function1 $onPick;
 

@@ -1,5 +1,9 @@
 package app.game;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import state.ComposerKey;
 import state.Composables;
 import state.ProvidableState;
@@ -21,12 +25,6 @@ import picker.Picker;
 
 import app.collections.GameScreens;
 
-import app.game.ui2.ArrayUtils;
-import app.game.ui2.CollectionSizes;
-import app.game.ui2.CollectionUtils;
-import app.game.ui2.DefaultWordBank;
-import app.game.ui2.ListUtils;
-import app.game.ui2.MapUtils;
 
 import app.lists.CelebrityNames;
 import app.lists.NameRoster;
@@ -85,15 +83,15 @@ public final class GameViewModel {
         this.context = context;
         ProvidableState<Screen> screen = Composables.stateOf(Screen.HOME, ComposerKey.KEY);
         this.screen = screen;
-        Team[] teamScaffold = new Team[]{new Team(0, GameScreens.getLocalizedString("team.red"), 0, 0, "\ud83e\udd81", ListUtils.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(1.0f, 0.35f, 0.37f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(1.0f, 0.58f, 0.25f, 0.0f, 24))})), new Team(1, GameScreens.getLocalizedString("team.blue"), 0, 0, "\ud83d\udc2c", ListUtils.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(0.25f, 0.52f, 1.0f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(0.25f, 0.8f, 0.96f, 0.0f, 24))}))};
+        Team[] teamScaffold = new Team[]{new Team(0, GameScreens.getLocalizedString("team.red"), 0, 0, "\ud83e\udd81", CollectionsKt.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(1.0f, 0.35f, 0.37f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(1.0f, 0.58f, 0.25f, 0.0f, 24))})), new Team(1, GameScreens.getLocalizedString("team.blue"), 0, 0, "\ud83d\udc2c", CollectionsKt.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(0.25f, 0.52f, 1.0f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(0.25f, 0.8f, 0.96f, 0.0f, 24))}))};
         StateList teamList = new StateList();
-        teamList.addAll(ArrayUtils.asList(teamScaffold));
+        teamList.addAll(ArraysKt.asList(teamScaffold));
         this.teams = teamList;
-        List list2 = ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"\u7ea2\u961f", "Red Team"}), ListUtils.listOf(new String[]{"\u84dd\u961f", "Blue Team"})});
+        List list2 = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"\u7ea2\u961f", "Red Team"}), CollectionsKt.listOf(new String[]{"\u84dd\u961f", "Blue Team"})});
         this.teamNames = list2;
         IntRange skipBounds = GameSettings.SKIP_RANGE;
         SharedPreferences sharedPreferences = context.getSharedPreferences("PartyRelay", 0);
-        Set setF0 = CollectionUtils.toSet(GameStage.ALL);
+        Set setF0 = CollectionsKt.toSet(GameStage.ALL);
         GameSettings gameSettings = new GameSettings(setF0, 6, 60, 3, true, false, false);
         // Stored settings are read only when the total-rounds key exists. Otherwise every stage is
         // enabled and the defaults apply: 6 rounds, 60 seconds and 3 skips.
@@ -117,7 +115,7 @@ public final class GameViewModel {
                         arrayList2.add(gameStage);
                     }
                 }
-                Set setE0 = CollectionUtils.toMutableSet(arrayList2);
+                Set setE0 = CollectionsKt.toMutableSet(arrayList2);
                 // Without a saved "known" set, every stage counts as known. Then no stage counts as
                 // new, and the stored enabled set stands as it is.
                 Set<String> stringSet2 = sharedPreferences.getStringSet("PartyRelay.settings.v2.known", null);
@@ -141,7 +139,7 @@ public final class GameViewModel {
                         arrayList3.add(gameStage2);
                     }
                 }
-                Set setF02 = CollectionUtils.toSet(arrayList3);
+                Set setF02 = CollectionsKt.toSet(arrayList3);
                 // A stage missing from the saved "known" set was added after the last save. It is
                 // switched on by default.
                 Iterable iterable3 = GameStage.ALL;
@@ -194,11 +192,11 @@ public final class GameViewModel {
         this.teamIndex = Composables.stateOf(0, ComposerKey.KEY);
         this.currentGame = Composables.stateOf(GameStage.DESCRIBE_GUESS, ComposerKey.KEY);
         this.guessLocked = Composables.stateOf(Boolean.FALSE, ComposerKey.KEY);
-        this.scores = Composables.stateOf(ListUtils.listOf(new Integer[]{0, 0}), ComposerKey.KEY);
-        this.wordOptions = Composables.stateOf(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}), ComposerKey.KEY);
+        this.scores = Composables.stateOf(CollectionsKt.listOf(new Integer[]{0, 0}), ComposerKey.KEY);
+        this.wordOptions = Composables.stateOf(CollectionsKt.listOf(new List[]{EmptyList.INSTANCE, EmptyList.INSTANCE}), ComposerKey.KEY);
         this.hintState = Composables.stateOf(new CatchUp(0, 0, 0, 15, 0), ComposerKey.KEY);
         this.roundState = Composables.stateOf(null, ComposerKey.KEY);
-        this.playerNames = Composables.stateOf(ListUtils.listOf(new String[]{"", ""}), ComposerKey.KEY);
+        this.playerNames = Composables.stateOf(CollectionsKt.listOf(new String[]{"", ""}), ComposerKey.KEY);
     }
 
     /**
@@ -211,14 +209,14 @@ public final class GameViewModel {
         int iIntValue = ((Number) list.get(0)).intValue();
         int iIntValue2 = ((Number) list.get(1)).intValue();
         if (iIntValue > iIntValue2) {
-            List listH0 = ListUtils.listOf(new Integer[]{num4, num3});
+            List listH0 = CollectionsKt.listOf(new Integer[]{num4, num3});
             return listH0;
         }
         if (iIntValue2 > ((Number) list.get(0)).intValue()) {
-            List listH02 = ListUtils.listOf(new Integer[]{num3, num4});
+            List listH02 = CollectionsKt.listOf(new Integer[]{num3, num4});
             return listH02;
         }
-        List listH03 = ListUtils.listOf(new Integer[]{num4, num4});
+        List listH03 = CollectionsKt.listOf(new Integer[]{num4, num4});
         return listH03;
     }
 
@@ -238,7 +236,7 @@ public final class GameViewModel {
      * list. Returns "" when the stage has no word list.
      */
     public final String pickWord() {
-        List list = DefaultWordBank.EMPTY_LIST;
+        List list = EmptyList.INSTANCE;
         int i = getSettings().totalRounds;
         // Difficulty tier follows progress through the game. With 6 rounds the third is 2: turns
         // 1-2 use tier 1, turns 3-4 tier 2, and turn 5 onward tier 3. The turn is capped at
@@ -264,12 +262,12 @@ public final class GameViewModel {
                     listArr[0] = PictionaryPrompts.objects;
                     listArr[1] = PictionaryPrompts.phrases;
                     listArr[2] = PictionaryPrompts.people;
-                    list = (List) ListUtils.listOf(listArr).get(iV - 1);
+                    list = (List) CollectionsKt.listOf(listArr).get(iV - 1);
                 } else {
                     listArr[0] = WordLists.easy;
                     listArr[1] = WordLists.medium;
                     listArr[2] = WordLists.hard;
-                    list = (List) ListUtils.listOf(listArr).get(iV - 1);
+                    list = (List) CollectionsKt.listOf(listArr).get(iV - 1);
                 }
                 break;
             case 1:
@@ -278,12 +276,12 @@ public final class GameViewModel {
                     listArr2[0] = DrawingPrompts.simpleObjects;
                     listArr2[1] = DrawingPrompts.complexObjects;
                     listArr2[2] = DrawingPrompts.activities;
-                    list = (List) ListUtils.listOf(listArr2).get(iV - 1);
+                    list = (List) CollectionsKt.listOf(listArr2).get(iV - 1);
                 } else {
                     listArr2[0] = WordLists2.easy;
                     listArr2[1] = WordLists2.medium;
                     listArr2[2] = WordLists2.hard;
-                    list = (List) ListUtils.listOf(listArr2).get(iV - 1);
+                    list = (List) CollectionsKt.listOf(listArr2).get(iV - 1);
                 }
                 break;
             case 2:
@@ -292,12 +290,12 @@ public final class GameViewModel {
                     listArr3[0] = PhraseLists2En.easy;
                     listArr3[1] = PhraseLists2En.medium;
                     listArr3[2] = PhraseLists2En.hard;
-                    list = (List) ListUtils.listOf(listArr3).get(iV - 1);
+                    list = (List) CollectionsKt.listOf(listArr3).get(iV - 1);
                 } else {
                     listArr3[0] = PhraseLists2.easy;
                     listArr3[1] = PhraseLists2.medium;
                     listArr3[2] = PhraseLists2.hard;
-                    list = (List) ListUtils.listOf(listArr3).get(iV - 1);
+                    list = (List) CollectionsKt.listOf(listArr3).get(iV - 1);
                 }
                 break;
             case 3:
@@ -306,12 +304,12 @@ public final class GameViewModel {
                     listArr4[0] = CharadesPrompts.actions;
                     listArr4[1] = CharadesPrompts.jobs;
                     listArr4[2] = CharadesPrompts.movieScenes;
-                    list = (List) ListUtils.listOf(listArr4).get(iV - 1);
+                    list = (List) CollectionsKt.listOf(listArr4).get(iV - 1);
                 } else {
                     listArr4[0] = StringListHolder.easy;
                     listArr4[1] = StringListHolder.medium;
                     listArr4[2] = StringListHolder.hard;
-                    list = (List) ListUtils.listOf(listArr4).get(iV - 1);
+                    list = (List) CollectionsKt.listOf(listArr4).get(iV - 1);
                 }
                 break;
             case 4:
@@ -320,12 +318,12 @@ public final class GameViewModel {
                     listArr5[0] = TriviaTopics.easy;
                     listArr5[1] = TriviaTopics.medium;
                     listArr5[2] = TriviaTopics.hard;
-                    list = (List) ListUtils.listOf(listArr5).get(iV - 1);
+                    list = (List) CollectionsKt.listOf(listArr5).get(iV - 1);
                 } else {
                     listArr5[0] = PhraseLists.easy;
                     listArr5[1] = PhraseLists.medium;
                     listArr5[2] = PhraseLists.hard;
-                    list = (List) ListUtils.listOf(listArr5).get(iV - 1);
+                    list = (List) CollectionsKt.listOf(listArr5).get(iV - 1);
                 }
                 break;
             // These two stages have no word bank. The list stays empty, so the method returns ""
@@ -345,13 +343,13 @@ public final class GameViewModel {
         Intrinsics.checkNotNullParameter(language, "language");
         // The seen-history key combines language, stage and the tier before clamping. Each
         // combination tracks its own used words.
-        String str = (String) CollectionUtils.firstOrNull(Picker.pickUnseen(1, list, language.code + "|" + currentGame.key + "|" + iMax2));
+        String str = (String) CollectionsKt.firstOrNull(Picker.pickUnseen(1, list, language.code + "|" + currentGame.key + "|" + iMax2));
         // When no unseen word is left, the first word of the list is reused.
         if (str == null) {
             str = (String) list.get(0);
         }
-        List listD0 = CollectionUtils.toMutableList(getWordOptions());
-        listD0.set(getTeamIndex(), CollectionUtils.plus((Collection) listD0.get(getTeamIndex()), new PlayedWord(str, false)));
+        List listD0 = CollectionsKt.toMutableList(getWordOptions());
+        listD0.set(getTeamIndex(), CollectionsKt.plus((Collection) listD0.get(getTeamIndex()), new PlayedWord(str, false)));
         this.wordOptions.setValue(listD0);
         return str;
     }
@@ -393,12 +391,12 @@ public final class GameViewModel {
         setFirstTeam(0);
         setRoundState(null);
         this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
-        this.scores.setValue(ListUtils.listOf(new Integer[]{0, 0}));
-        this.wordOptions.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
+        this.scores.setValue(CollectionsKt.listOf(new Integer[]{0, 0}));
+        this.wordOptions.setValue(CollectionsKt.listOf(new List[]{EmptyList.INSTANCE, EmptyList.INSTANCE}));
         setGuessLocked(false);
         this.handoffStep.setValue(0);
         setTeamIndex(0);
-        this.playerNames.setValue(ListUtils.listOf(new String[]{"", ""}));
+        this.playerNames.setValue(CollectionsKt.listOf(new String[]{"", ""}));
     }
 
     public final void setCurrentGame(GameStage stage) {
@@ -422,7 +420,7 @@ public final class GameViewModel {
             current = getSettings();
             Set enabled = getSettings().enabled;
             // The LinkedHashSet copy keeps the existing order and adds the new mode last.
-            modes = new LinkedHashSet(MapUtils.capacityFor(enabled.size() + 1));
+            modes = new LinkedHashSet(MapsKt.mapCapacity(enabled.size() + 1));
             modes.addAll((Collection) enabled);
             modes.add(kind);
         } else {
@@ -433,7 +431,7 @@ public final class GameViewModel {
             Haptics.vibrateTap();
             current = getSettings();
             Set enabled = getSettings().enabled;
-            modes = new LinkedHashSet(MapUtils.capacityFor(enabled.size()));
+            modes = new LinkedHashSet(MapsKt.mapCapacity(enabled.size()));
             boolean removed = false;
             // Drops only the first occurrence of the toggled mode.
             for (Object mode : enabled) {
@@ -478,17 +476,17 @@ public final class GameViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences.Editor editor = context.getSharedPreferences("PartyRelay", 0).edit();
         ArrayList enabledGames = settings.enabledGames();
-        ArrayList enabledKeys = new ArrayList(CollectionSizes.sizeOrDefault(enabledGames));
+        ArrayList enabledKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(enabledGames, 10));
         for (GameStage stage : (ArrayList<GameStage>) enabledGames) {
             enabledKeys.add(stage.key);
         }
-        SharedPreferences.Editor editor1 = editor.putStringSet("PartyRelay.settings.v2.enabled", CollectionUtils.toSet(enabledKeys));
+        SharedPreferences.Editor editor1 = editor.putStringSet("PartyRelay.settings.v2.enabled", CollectionsKt.toSet(enabledKeys));
         Iterable allStages = GameStage.ALL;
-        ArrayList knownKeys = new ArrayList(CollectionSizes.sizeOrDefault(allStages));
+        ArrayList knownKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(allStages, 10));
         for (GameStage stage : (Iterable<GameStage>) allStages) {
             knownKeys.add(stage.key);
         }
-        editor1.putStringSet("PartyRelay.settings.v2.known", CollectionUtils.toSet(knownKeys)).putInt("PartyRelay.settings.v2.totalRounds", settings.totalRounds).putInt("PartyRelay.settings.v2.roundSeconds", settings.roundSeconds).putInt("PartyRelay.settings.v2.maxSkips", settings.maxSkips).putBoolean("PartyRelay.settings.v2.feedbackOn", settings.feedbackOn).putBoolean("PartyRelay.settings.v2.privacyGuardOn", settings.privacyGuardOn).putBoolean("PartyRelay.settings.v2.smallScoreWin", settings.smallScoreWin).apply();
+        editor1.putStringSet("PartyRelay.settings.v2.known", CollectionsKt.toSet(knownKeys)).putInt("PartyRelay.settings.v2.totalRounds", settings.totalRounds).putInt("PartyRelay.settings.v2.roundSeconds", settings.roundSeconds).putInt("PartyRelay.settings.v2.maxSkips", settings.maxSkips).putBoolean("PartyRelay.settings.v2.feedbackOn", settings.feedbackOn).putBoolean("PartyRelay.settings.v2.privacyGuardOn", settings.privacyGuardOn).putBoolean("PartyRelay.settings.v2.smallScoreWin", settings.smallScoreWin).apply();
     }
 
     /**
@@ -518,7 +516,7 @@ public final class GameViewModel {
             return;
         }
         List list = value.small;
-        ArrayList arrayListD0 = CollectionUtils.toMutableList(list);
+        List arrayListD0 = CollectionsKt.toMutableList(list);
         arrayListD0.set(index, Math.max(0, ((Number) arrayListD0.get(index)).intValue() + delta));
         if (arrayListD0.equals(list)) {
             return;
@@ -568,8 +566,8 @@ public final class GameViewModel {
         Integer num = 0;
         setFirstTeam(0);
         this.handoffStep.setValue(num);
-        this.scores.setValue(ListUtils.listOf(new Integer[]{num, num}));
-        this.wordOptions.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
+        this.scores.setValue(CollectionsKt.listOf(new Integer[]{num, num}));
+        this.wordOptions.setValue(CollectionsKt.listOf(new List[]{EmptyList.INSTANCE, EmptyList.INSTANCE}));
         setGuessLocked(false);
         setTeamIndex(((Number) this.firstTeam.getValue()).intValue());
         this.hintState.setValue(new CatchUp(0, 0, 0, 15, 0));
@@ -599,7 +597,7 @@ public final class GameViewModel {
      * the second team. The second call settles the round.
      */
     public final void advanceRound(int value, int small) {
-        ArrayList arrayListD0 = CollectionUtils.toMutableList(getScores());
+        List arrayListD0 = CollectionsKt.toMutableList(getScores());
         int iIntValue = getTeamIndex();
         arrayListD0.set(iIntValue, ((Number) arrayListD0.get(iIntValue)).intValue() + value);
         int iIntValue2 = 1 - getTeamIndex();
@@ -652,7 +650,7 @@ public final class GameViewModel {
             List listPickUnseen = Picker.pickUnseen(2, roster, "hof|" + language.code);
             if (listPickUnseen.size() == 2) {
                 this.playerNames.setValue(listPickUnseen);
-                List listH0 = ListUtils.listOf(new List[]{GameScreens.singleItemList(new PlayedWord((String) listPickUnseen.get(0), true)), GameScreens.singleItemList(new PlayedWord((String) listPickUnseen.get(1), true))});
+                List listH0 = CollectionsKt.listOf(new List[]{GameScreens.singleItemList(new PlayedWord((String) listPickUnseen.get(0), true)), GameScreens.singleItemList(new PlayedWord((String) listPickUnseen.get(1), true))});
                 this.wordOptions.setValue(listH0);
             }
         }
@@ -758,7 +756,7 @@ public final class GameViewModel {
         if (list.isEmpty()) {
             return;
         }
-        List listD0 = CollectionUtils.toMutableList(getWordOptions());
+        List listD0 = CollectionsKt.toMutableList(getWordOptions());
         int teamIndex = getTeamIndex();
         // Keeps every word but the last, then appends the last word's text again with the new
         // flag. For example, [a, b, c] becomes [a, b, c'].
@@ -770,10 +768,10 @@ public final class GameViewModel {
             String message = "Requested element count " + keep + " is less than zero.";
             throw new IllegalArgumentException(message.toString());
         }
-        List kept = DefaultWordBank.EMPTY_LIST;
+        List kept = EmptyList.INSTANCE;
         if (keep != 0) {
             if (keep >= list.size()) {
-                kept = CollectionUtils.toList(list);
+                kept = CollectionsKt.toList(list);
             } else if (keep != 1) {
                 ArrayList taken = new ArrayList(keep);
                 Iterator iterator = list.iterator();
@@ -789,12 +787,12 @@ public final class GameViewModel {
                     kept = size != 1 ? taken : GameScreens.singleItemList(taken.get(0));
                 }
             } else {
-                kept = GameScreens.singleItemList(CollectionUtils.first(list));
+                kept = GameScreens.singleItemList(CollectionsKt.first(list));
             }
         }
-        String text = ((PlayedWord) CollectionUtils.last(list)).text;
+        String text = ((PlayedWord) CollectionsKt.last(list)).text;
         Intrinsics.checkNotNullParameter(text, "text");
-        listD0.set(teamIndex, CollectionUtils.plus(kept, new PlayedWord(text, w)));
+        listD0.set(teamIndex, CollectionsKt.plus(kept, new PlayedWord(text, w)));
         this.wordOptions.setValue(listD0);
     }
 }

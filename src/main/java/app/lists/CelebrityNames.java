@@ -1,12 +1,12 @@
 package app.lists;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import app.game.ui2.ListUtils;
 
 /**
  * Like TriviaTopics, this is an abstract holder for one static list and is never instantiated.
- * Because the list is built during class initialization, ListUtils must be available when this
+ * Because the list is built during class initialization, CollectionsKt must be available when this
  * class is first used. The list holds strings but is declared as a raw List, so callers get Object
  * back and must cast. Several names carry non-ASCII letters ("Beyoncé", "Céline Dion", "Pelé",
  * "Nadia Comăneci", "Salvador Dalí", "Frédéric Chopin"). The source file must be compiled with a
@@ -25,7 +25,7 @@ public abstract class CelebrityNames {
 	 * initials ("Robert Downey Jr.", "J.R.R. Tolkien", "R2-D2", "Wile E. Coyote"), so any split on
 	 * periods or hyphens would cut a name apart.
 	 */
-	public final static List names = ListUtils.listOf(new String[] {
+	public final static List names = CollectionsKt.listOf(new String[] {
 		// Musicians
 		"Taylor Swift", "Beyoncé", "Michael Jackson", "Elvis Presley",
 		"Adele", "Ed Sheeran", "Rihanna", "Lady Gaga", "Bruno Mars",

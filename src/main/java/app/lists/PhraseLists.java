@@ -1,7 +1,7 @@
 package app.lists;
 
 import java.util.List;
-import app.game.ui2.ListUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds three fixed word pools as static lists; the class is abstract and declares no instance
@@ -13,7 +13,7 @@ public abstract class PhraseLists {
      * The raw List type means callers read elements as Object and must cast to String themselves;
      * every element placed here is a String literal, so that cast cannot fail on these entries.
      */
-    public final static List easy = ListUtils.toList(new String[]{
+    public final static List easy = ArraysKt.toList(new String[]{
             "画蛇添足", "守株待兔", "井底之蛙", "掩耳盗铃",
             "亡羊补牢", "狐假虎威", "对牛弹琴", "一箭双雕",
             "九牛一毛", "猫哭老鼠", "水火不容", "火上浇油",
@@ -63,7 +63,7 @@ public abstract class PhraseLists {
      * for example 嫦娥 here inside 嫦娥奔月 and alone in firstPhrases, so drawing from two pools does
      * not guarantee unrelated words.
      */
-    public final static List medium = ListUtils.toList(new String[]{
+    public final static List medium = ArraysKt.toList(new String[]{
             "塞翁失马", "破釜沉舟", "卧薪尝胆", "四面楚歌",
             "南辕北辙", "刻舟求剑", "滥竽充数", "叶公好龙",
             "班门弄斧", "杞人忧天", "愚公移山", "精卫填海",
@@ -105,12 +105,12 @@ public abstract class PhraseLists {
     });
 
     /**
-     * Third pool, again built through ListUtils.toList. Entries here run longest, up to full
+     * Third pool, again built through ArraysKt.toList. Entries here run longest, up to full
      * proverbs of ten characters such as 姜太公钓鱼愿者上钩, and some contain punctuation or digits
      * (你好，李焕英, 请回答1988, 达·芬奇), so any display or matching of these strings has to handle more than
      * plain Chinese characters.
      */
-    public final static List hard = ListUtils.toList(new String[]{
+    public final static List hard = ArraysKt.toList(new String[]{
             "朝三暮四", "声东击西", "隔岸观火", "釜底抽薪",
             "唇亡齿寒", "暗度陈仓", "掩人耳目", "指桑骂槐",
             "缘木求鱼", "饮鸩止渴", "狗急跳墙", "狡兔三窟",

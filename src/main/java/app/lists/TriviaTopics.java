@@ -1,13 +1,13 @@
 package app.lists;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import app.game.ui2.ListUtils;
 
 public abstract class TriviaTopics {
 
 	// Children's films, characters, and common phrases
-	public final static List easy = ListUtils.listOf(new String[] {
+	public final static List easy = CollectionsKt.listOf(new String[] {
 		// Disney / Pixar / Animation classics
 		"The Lion King", "Frozen", "Toy Story", "Finding Nemo", "Snow White", "Cinderella",
 		"The Little Mermaid", "Sleeping Beauty", "Peter Pan", "Shrek", "Kung Fu Panda",
@@ -66,7 +66,7 @@ public abstract class TriviaTopics {
 	});
 
 	// Movies, TV shows, idioms, landmarks, occupations, events
-	public final static List medium = ListUtils.listOf(new String[] {
+	public final static List medium = CollectionsKt.listOf(new String[] {
 		// Movies
 		"Star Wars", "Jurassic Park", "Pirates of the Caribbean", "The Avengers",
 		"Harry Potter", "The Lord of the Rings", "Avatar", "Back to the Future",
@@ -133,7 +133,7 @@ public abstract class TriviaTopics {
 	});
 
 	// Classic movies, anime, books, songs, famous people and idioms
-	public final static List hard = ListUtils.listOf(new String[] {
+	public final static List hard = CollectionsKt.listOf(new String[] {
 		// Movies
 		"The Godfather", "The Shawshank Redemption", "The Silence of the Lambs",
 		"Pulp Fiction", "Fight Club", "Inception", "Interstellar",

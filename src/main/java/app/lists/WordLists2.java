@@ -1,6 +1,6 @@
 package app.lists;
 
-import static app.game.ui2.ListUtils.toList;
+import static kotlin.collections.ArraysKt.toList;
 
 import java.util.List;
 

@@ -68,6 +68,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import lambdas.RegistryInit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -283,11 +286,11 @@ public abstract class GameScreensKt {
         if (PointerChecks.isDown(change)) {
             SampleBuffer xBuffer = tracker.xBuffer;
             VelocitySample[] xSamples = (VelocitySample[]) xBuffer.samples;
-            ArrayHelpers.fillRange(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xBuffer.size = 0;
             SampleBuffer yBuffer = tracker.yBuffer;
             VelocitySample[] ySamples = (VelocitySample[]) yBuffer.samples;
-            ArrayHelpers.fillRange(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yBuffer.size = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -300,7 +303,7 @@ public abstract class GameScreensKt {
             List historical = change.historical;
             if (historical == null) {
                 // A change with no history is treated as an empty list rather than skipped.
-                historical = Empties.LIST;
+                historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int index = 0; index < size; index++) {
@@ -318,11 +321,11 @@ public abstract class GameScreensKt {
         if (PointerChecks.isUp(change) && uptime - tracker.lastMoveTime > 40L) {
             SampleBuffer xBuffer = tracker.xBuffer;
             VelocitySample[] xSamples = (VelocitySample[]) xBuffer.samples;
-            ArrayHelpers.fillRange(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xBuffer.size = 0;
             SampleBuffer yBuffer = tracker.yBuffer;
             VelocitySample[] ySamples = (VelocitySample[]) yBuffer.samples;
-            ArrayHelpers.fillRange(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yBuffer.size = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -544,8 +547,8 @@ public abstract class GameScreensKt {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((ParagraphEntry) ListQueries.last(list)).bottom) {
-            return ListBuilders.lastIndex(list);
+        if (y >= ((ParagraphEntry) CollectionsKt.last(list)).bottom) {
+            return CollectionsKt.getLastIndex(list);
         }
         int high = list.size() - 1;
         int low = 0;
@@ -931,7 +934,7 @@ public abstract class GameScreensKt {
                     }
                     UnaryCallback predicate = (UnaryCallback) rememberedPredicate;
                     Intrinsics.checkNotNullParameter(predicate, "predicate");
-                    int lastIndex = ListBuilders.lastIndex(states);
+                    int lastIndex = CollectionsKt.getLastIndex(states);
                     int kept;
                     // Compaction is done in place: kept entries slide forward, then the tail is
                     // removed from the end. This preserves the order of the kept states.
@@ -955,7 +958,7 @@ public abstract class GameScreensKt {
                         kept = 0;
                     }
                     if (kept < states.size()) {
-                        int removeIndex = ListBuilders.lastIndex(states);
+                        int removeIndex = CollectionsKt.getLastIndex(states);
                         if (kept <= removeIndex) {
                             while (true) {
                                 states.remove(removeIndex);
@@ -1274,7 +1277,7 @@ public abstract class GameScreensKt {
             long gradientStart = ColorValue.withAlpha(0.95F, white);
             gradient[0] = new ColorValue(gradientStart);
             gradient[1] = new ColorValue(white);
-            List buttonColors = ListBuilders.listOf(gradient);
+            List buttonColors = CollectionsKt.listOf(gradient);
             long textColor = ((ColorValue) stage.colors().get(0)).value;
             long textSize = Extensions.sp(20);
             composer.startReplaceGroup(1692204711);
@@ -1613,7 +1616,7 @@ public abstract class GameScreensKt {
             if (((Number) round.getValue()).intValue() == 1) {
                 recap = (List) viewModel.getWordOptions().get(1 - viewModel.getTeamIndex());
             } else {
-                recap = Empties.LIST;
+                recap = EmptyList.INSTANCE;
             }
             composer.startReplaceGroup(-2087147525);
             if (!recap.isEmpty()) {
@@ -1701,14 +1704,14 @@ public abstract class GameScreensKt {
                 gradient[0] = new ColorValue(brand);
                 long brandDark = Colors.brandDark;
                 gradient[1] = new ColorValue(brandDark);
-                buttonColors = ListBuilders.listOf(gradient);
+                buttonColors = CollectionsKt.listOf(gradient);
                 textColor = white;
             } else {
                 ColorValue[] gradient = new ColorValue[2];
                 gradient[0] = new ColorValue(textColor = white);
                 long faded = ColorValue.withAlpha(0.92F, textColor);
                 gradient[1] = new ColorValue(faded);
-                buttonColors = ListBuilders.listOf(gradient);
+                buttonColors = CollectionsKt.listOf(gradient);
             }
             // When not counting, the text color is replaced with the game's first color. The white
             // assigned above only sets the gradient's base.
@@ -2185,7 +2188,7 @@ public abstract class GameScreensKt {
             long gradientStart = ColorValue.withAlpha(0.95F, white);
             gradient[0] = new ColorValue(gradientStart);
             gradient[1] = new ColorValue(white);
-            List buttonColors = ListBuilders.listOf(gradient);
+            List buttonColors = CollectionsKt.listOf(gradient);
             long textColor = ((ColorValue) quiz.colors().get(1)).value;
             long textSize = Extensions.sp(20);
             composer.startReplaceGroup(-1954803781);
@@ -2845,7 +2848,7 @@ public abstract class GameScreensKt {
             } else {
                 GameSettings settings = viewModel.getSettings();
                 if (settings.nonQuizGames().isEmpty()) {
-                    games = Empties.LIST;
+                    games = EmptyList.INSTANCE;
                 } else {
                     boolean noRespinGames = settings.playableGames().isEmpty();
                     ArrayList remaining = settings.enabledGames();
@@ -2886,7 +2889,7 @@ public abstract class GameScreensKt {
                 Team team = (Team) teams.get(pickingTeam);
                 team.getClass();
                 Iterable teamColors;
-                ArrayList lightened = new ArrayList<>(Iterables.sizeOrDefault(teamColors = team.colors));
+                ArrayList lightened = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(teamColors = team.colors, 10));
                 backgroundColors = lightened;
                 // Each team color is blended halfway towards white
                 for (ColorValue color : (Iterable<ColorValue>) teamColors) {
@@ -2906,7 +2909,7 @@ public abstract class GameScreensKt {
                 gradient[0] = new ColorValue(first);
                 long second = ColorFactory.rgb(0.9F, 0.95F, 1.0F, 0.0F, 24);
                 gradient[1] = new ColorValue(second);
-                backgroundColors = ListBuilders.listOf(gradient);
+                backgroundColors = CollectionsKt.listOf(gradient);
             }
             app.game.ui.GameScreens.GradientContainer(backgroundColors,
                     ComposableLambdas.rememberLambda(687914101, new WheelScreen(viewModel, pickingTeam, title, (G.h0_2) respinMode,
@@ -2935,7 +2938,7 @@ public abstract class GameScreensKt {
             }
             // The result is chosen before the animation runs. The rotation is then computed to
             // land on it, so the outcome never depends on the animation.
-            GameStage picked = (GameStage) ListQueries.random(games, Random.Default);
+            GameStage picked = (GameStage) CollectionsKt.random(games, Random.Default);
             int pickedIndex = games.indexOf(picked);
             double slice = 360.0 / games.size();
             // Only the rotation within the current turn matters. A negative remainder is shifted
