@@ -3,7 +3,7 @@
 package runtime;
 
 public final class ScopeHolder implements standin.Composition.Remembered {
-    public final coroutines.ScopeBase scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHolder(refs.CoroutineScopeRef scope) {
         this.scope = scope;

@@ -31,7 +31,7 @@ object Coroutines {
     fun childScope(parent: CoroutineScope): CoroutineScopeRef =
         CoroutineScopeRef(parent.coroutineContext + Job(parent.coroutineContext[Job]))
 
-    /** Launches block, a suspend (CoroutineScope) -> Any? of any Function2 type, in scope; its receiver is also a K1.x_2. */
+    /** Launches block, a suspend (CoroutineScope) -> Any? of any Function2 type, in scope; its receiver is a CoroutineScopeRef. */
     @JvmStatic
     fun launch(scope: CoroutineScope, block: Any): Job = scope.launch {
         val receiver = CoroutineScopeRef(coroutineContext)

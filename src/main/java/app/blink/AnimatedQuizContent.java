@@ -6,13 +6,14 @@ import app.game.ui2.GameScreensKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of an animated visibility block. The quiz stage shows a quiz card and any other stage
  * shows a game card.
  */
 public final class AnimatedQuizContent implements A1.f_2 {
-    public final K1.x_2 source;
+    public final CoroutineScope source;
     public final List items;
     public final l.d_2 options;
     public final GameViewModel viewModel;
@@ -50,7 +51,7 @@ public final class AnimatedQuizContent implements A1.f_2 {
                 // composer's groups get out of balance.
                 composer.Z(1645432573);
                 composer.Z(-1055297969);
-                K1.x_2 source = this.source;
+                CoroutineScope source = this.source;
                 // The callback is remembered and rebuilt only when source, items or options
                 // change, or the slot is still empty.
                 boolean changed = composer.i(source) | composer.i(this.items) | composer.i(this.options);

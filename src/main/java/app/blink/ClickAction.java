@@ -4,6 +4,7 @@ import java.util.List;
 import app.game.GameViewModel;
 import app.game.Haptics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Kinds 0-3 give haptic feedback, step the counter and reset the state; kind 4 launches a delayed update
 public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
@@ -83,7 +84,7 @@ public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
                 state.setValue(null);
                 flagState.setValue(Boolean.TRUE);
                 countState.setValue(Boolean.TRUE);
-                K1.x_2 launchScope = (K1.x_2) scope;
+                CoroutineScope launchScope = (CoroutineScope) scope;
                 P1.d_2 sink = (P1.d_2) launchScope;
                 // The coroutine scope is also passed as the sink, so it must implement both types.
                 K1.z_2.p(launchScope, null, 0, new DelayedUpdate(

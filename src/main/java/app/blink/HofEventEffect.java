@@ -1,6 +1,8 @@
 package app.blink;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import ui.Common;
 
 /**
@@ -17,7 +19,7 @@ public final class HofEventEffect extends u1.i_2 implements A1.e_2 {
     public final G.h0_2 scrollState;
     public final G.h0_2 listState;
 
-    public HofEventEffect(G.h0_2 pageIndex, G.h0_2 peeking, G.h0_2 scoreState, G.h0_2 scoreLabel, G.h0_2 revealedState, G.h0_2 nameState, G.h0_2 coverState, G.h0_2 scrollState, G.h0_2 listState, s1.d_2 continuation) {
+    public HofEventEffect(G.h0_2 pageIndex, G.h0_2 peeking, G.h0_2 scoreState, G.h0_2 scoreLabel, G.h0_2 revealedState, G.h0_2 nameState, G.h0_2 coverState, G.h0_2 scrollState, G.h0_2 listState, Continuation continuation) {
         super(2, continuation);
         this.pageIndex = pageIndex;
         this.peeking = peeking;
@@ -31,13 +33,13 @@ public final class HofEventEffect extends u1.i_2 implements A1.e_2 {
     }
 
     @Override
-    public final s1.d_2 f(Object value, s1.d_2 continuation) {
+    public final Continuation f(Object value, Continuation continuation) {
         return new HofEventEffect(this.pageIndex, this.peeking, this.scoreState, this.scoreLabel, this.revealedState, this.nameState, this.coverState, this.scrollState, this.listState, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((HofEventEffect) f((K1.x_2) scope, (s1.d_2) continuation)).m(Unit.INSTANCE);
+        return ((HofEventEffect) f((CoroutineScope) scope, (Continuation) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

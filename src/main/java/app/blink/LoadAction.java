@@ -3,6 +3,7 @@ package app.blink;
 import app.game.ui2.GameScreensKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the wheel arguments so spinWheelIfNeeded can be called later on a click.
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class LoadAction implements A1.a_2 {
     public final List items;
     public final l.d_2 source;
-    public final K1.x_2 config;
+    public final CoroutineScope config;
     public final G.h0_2 stateA;
     public final G.h0_2 stateB;
 
@@ -25,7 +26,7 @@ public final class LoadAction implements A1.a_2 {
     @Override
     public final Object a() {
         G.h0_2 stateB = this.stateB;
-        // Config is stored as K1.x_2 but must really be a P1.d_2, because the constructor only
+        // Config is stored as CoroutineScope but must really be a P1.d_2, because the constructor only
         // accepts that type.
         P1.d_2 config = (P1.d_2) this.config;
         GameScreensKt.spinWheel(items, (animation.AnimatableFloat) source, (refs.CoroutineScopeRef) config, stateA, stateB);

@@ -1,6 +1,8 @@
 package app.blink;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that marks the reveal flag once the ready state holds a value.
@@ -9,20 +11,20 @@ public final class RevealEffect extends u1.i_2 implements A1.e_2 {
     public final G.h0_2 readyState;
     public final G.h0_2 revealed;
 
-    public RevealEffect(G.h0_2 readyState, G.h0_2 revealed, s1.d_2 continuation) {
+    public RevealEffect(G.h0_2 readyState, G.h0_2 revealed, Continuation continuation) {
         super(2, continuation);
         this.readyState = readyState;
         this.revealed = revealed;
     }
 
     @Override
-    public final s1.d_2 f(Object value, s1.d_2 continuation) {
+    public final Continuation f(Object value, Continuation continuation) {
         return new RevealEffect(this.readyState, this.revealed, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((RevealEffect) f((K1.x_2) scope, (s1.d_2) continuation)).m(Unit.INSTANCE);
+        return ((RevealEffect) f((CoroutineScope) scope, (Continuation) continuation)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body drawn inside a party background: a column with the round header, then either the
@@ -28,7 +29,7 @@ public final class WheelScreen implements A1.f_2 {
 	public final G.h0_2 quizMode;
 	public final List options;
 	public final l.d_2 listState;
-	public final K1.x_2 viewModel;
+	public final CoroutineScope viewModel;
 	public final G.h0_2 spinEnabled;
 	public final G.h0_2 activeQuestion;
 	public final G.h0_2 lastResult;
@@ -140,7 +141,7 @@ public final class WheelScreen implements A1.f_2 {
 			D.Z_2.b(this.title, modifierG2, titleColor, sp2, null, fontWeightBold, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, null, composer, 196656, 3072, 122320);
 			composer.r(true);
 			r.c_2.b(composer, r.x_2.a(modifierCompanion));
-			K1.x_2 scope = this.viewModel;
+			CoroutineScope scope = this.viewModel;
 			// With a pending round the picker replaces the wheel, pointer and spin button
 			// entirely; the two groups use different keys so their slot state never mixes.
 			if (pendingRound != null) {

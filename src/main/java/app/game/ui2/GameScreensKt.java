@@ -24,7 +24,7 @@ import composables.ComposableBody;
 import composables.ComposableLambdas;
 
 import coroutines.CoroutineLauncher;
-import coroutines.ScopeBase;
+import kotlinx.coroutines.CoroutineScope;
 
 import ext.Extensions;
 
@@ -1841,7 +1841,7 @@ public abstract class GameScreensKt {
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            ScopeBase coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             GraphicsProvider graphicsContext = (GraphicsProvider) composer.consume(CompositionLocals.GRAPHICS_CONTEXT);
             // Reassembles the parameter bits into the slot layout that the measure policy checks
             // expect. Each clause below then tests one input and uses the slot bits when they are
@@ -2839,7 +2839,7 @@ public abstract class GameScreensKt {
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            ScopeBase coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             List games;
             // Respin mode spins over the respin set. Otherwise the remaining games are used, or
             // nothing when no games are available at all.

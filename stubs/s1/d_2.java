@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under its R8 name.
-package s1;
-
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {
-}
