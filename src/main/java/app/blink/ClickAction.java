@@ -4,7 +4,10 @@ import java.util.List;
 import app.game.GameViewModel;
 import app.game.Haptics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Kinds 0-3 give haptic feedback, step the counter and reset the state; kind 4 launches a delayed update
 public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
@@ -87,8 +90,8 @@ public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
                 CoroutineScope launchScope = (CoroutineScope) scope;
                 P1.d_2 sink = (P1.d_2) launchScope;
                 // The coroutine scope is also passed as the sink, so it must implement both types.
-                K1.z_2.p(launchScope, null, 0, new DelayedUpdate(
-                        (List) viewModel, (l.d_2) items, sink, nameState, state, null), 3);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedUpdate(
+                        (List) viewModel, (l.d_2) items, sink, nameState, state, null));
                 return Unit.INSTANCE;
             }
         }

@@ -85,7 +85,7 @@ public final class SettingsContent implements ComposableLambda2 {
                         composer.startReplaceableGroup(56397361);
                         // A divider goes between rows only; with four stages, indexes 0 to 2 get
                         // one and index 3 does not.
-                        if (i < GameStage.ALL.getSize() - 1) {
+                        if (i < GameStage.ALL.size() - 1) {
                             GameScreensKt.SectionDivider(0, composer);
                         }
                         composer.endGroup(false);

@@ -1,5 +1,6 @@
 package app.game;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
@@ -69,7 +70,7 @@ public final class GameSettings {
     public final ArrayList enabledGames() {
         // Walks the stage entries rather than the set, so the result follows declaration order
         // whatever the set's own order.
-        v1.a_2 entries = GameStage.ENTRIES;
+        EnumEntries entries = GameStage.ENTRIES;
         ArrayList list = new ArrayList();
         B1.a_2 it = new B1.a_2(1, entries);
         while (it.hasNext()) {

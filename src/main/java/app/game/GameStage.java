@@ -7,6 +7,8 @@ import graphics.ColorDefaults;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The seven games on the wheel, in the order pickWord and the screens switch on. Title and
@@ -21,9 +23,9 @@ public enum GameStage {
     HALL_OF_FAME("hof", "\ud83c\udfc6", 0.85f, 0.65f, 0.15f, 0.95f, 0.35f, 0.3f),
     QUIZ("quiz", "\u2753", 0.2f, 0.75f, 0.55f, 0.25f, 0.55f, 0.9f);
 
-    public static final v1.a_2 ENTRIES = new v1.a_2(values());
-    public static final v1.a_2 entries = ENTRIES;
-    public static final v1.a_2 ALL = ENTRIES;
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries entries = ENTRIES;
+    public static final EnumEntries ALL = ENTRIES;
 
     public final String key;
     private final String emoji;

@@ -23,8 +23,9 @@ import collection.SlotMap;
 import composables.ComposableBody;
 import composables.ComposableLambdas;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import ext.Extensions;
 
@@ -69,6 +70,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import lambdas.RegistryInit;
@@ -2954,8 +2956,8 @@ public abstract class GameScreensKt {
             // Whole extra turns are added on top of the target, so every spin visibly circles
             // several times before landing.
             double totalRotation = (double) Random.Default.nextInt(3, 6) * 360 + target + jitter;
-            CoroutineLauncher.launch(scope, null, 0, new SpinAnimation(rotation, totalRotation, picked, spinning, landedGame,
-                    null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpinAnimation(rotation, totalRotation,
+                    picked, spinning, landedGame, null));
         }
     }
 
