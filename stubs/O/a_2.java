@@ -5,8 +5,8 @@ package O;
 import runtime.ComposerCore;
 
 @SuppressWarnings("rawtypes")
-public final class a_2 implements composables.ComposableBody, A1.Function2, A1.f_2, callbacks.BiCallback, functions.ComposableLambda2,
-        functions.Lambda2Param, lambdas.ComposableContent, kotlin.jvm.functions.Function4 {
+public final class a_2 implements composables.ComposableBody, A1.Function2, callbacks.BiCallback, functions.ComposableLambda2,
+        lambdas.ComposableContent, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 
@@ -40,9 +40,5 @@ public final class a_2 implements composables.ComposableBody, A1.Function2, A1.f
 
     public Object i(Object composer, Object changed) {
         return call(composer, changed);
-    }
-
-    public Object h(Object receiver, Object composer, Object changed) {
-        return call(receiver, composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 // name lambdas.ComposableContent: a Function3 alias; the composable lambda object O.a_2 is one.
 package lambdas;
 
-public interface ComposableContent extends functions.Lambda2Param {
+public interface ComposableContent extends kotlin.jvm.functions.Function3 {
 }

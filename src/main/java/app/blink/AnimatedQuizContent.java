@@ -5,6 +5,7 @@ import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Content of an animated visibility block. The quiz stage shows a quiz card and any other stage
  * shows a game card.
  */
-public final class AnimatedQuizContent implements A1.f_2 {
+public final class AnimatedQuizContent implements Function3 {
     public final CoroutineScope source;
     public final List items;
     public final l.d_2 options;
@@ -34,7 +35,7 @@ public final class AnimatedQuizContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         k.j_2 scope = (k.j_2) o;
         G.s_2 composer = (G.s_2) o2;
         ((Number) o3).intValue();

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with the title, round progress, one card per team, the last round's result, leader or tie status
  * and the next-round and reset controls.
  */
-public final class BoardContent implements A1.f_2 {
+public final class BoardContent implements Function3 {
     public final GameViewModel state;
     public final boolean revealed;
     public final boolean tied;
@@ -46,7 +47,7 @@ public final class BoardContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.r_2 scope = (r.r_2) scopeArg;
         G.s_2 composer = (G.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();

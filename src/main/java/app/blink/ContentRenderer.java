@@ -11,10 +11,11 @@ import app.game.ui2.GameScreensKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: 0 = game kind chips, 1 = screen for the current phase, otherwise = played word chips
-public final class ContentRenderer implements A1.f_2 {
+public final class ContentRenderer implements Function3 {
     public final Object source; // GameViewModel or List<PlayedWord>
     public final int kind;
     public final Object state; // click callback, MutableState or Team
@@ -26,7 +27,7 @@ public final class ContentRenderer implements A1.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0:
             {

@@ -1,6 +1,7 @@
 package app.blink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Common;
 
@@ -8,7 +9,7 @@ import ui.Common;
  * Content for text buttons in the reset and exit dialogs; the kind picks the label, and any value
  * above 2 falls into the default branch.
  */
-public final class DialogButtonContent implements A1.f_2 {
+public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent RESET = new DialogButtonContent(0);
     public static final DialogButtonContent CANCEL = new DialogButtonContent(1);
     public static final DialogButtonContent EXIT = new DialogButtonContent(2);
@@ -20,7 +21,7 @@ public final class DialogButtonContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
                 r.e0_2 scope = (r.e0_2) scopeArg;

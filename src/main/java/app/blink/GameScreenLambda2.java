@@ -8,6 +8,7 @@ import app.game.LocaleStrings;
 import app.game.RoundOutcome;
 import app.game.Team;
 import app.game.ui.GameScreens;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -17,7 +18,6 @@ import fonts.FontWeight;
 import fonts.Gradients;
 import functions.Function0;
 import functions.Function1;
-import functions.Lambda2Param;
 import graphics.Brush;
 import graphics.Color;
 import layout.Arrangement;
@@ -67,7 +67,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Content of the party background: the home screen (variant 0) or the round result screen (any other variant).
-public final class GameScreenLambda2 implements Lambda2Param {
+public final class GameScreenLambda2 implements Function3 {
     /**
      * Selects the body run by invoke: 0 renders the home screen, any other value renders the round
      * result screen.

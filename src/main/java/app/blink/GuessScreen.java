@@ -7,6 +7,7 @@ import app.i18n.Strings;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * lets the encoder pick emoji. All state arrives as mutable-state holders, so the UI and its
  * callbacks share one source of truth.
  */
-public final class GuessScreen implements A1.f_2 {
+public final class GuessScreen implements Function3 {
     public final G.h0_2 playerTurn;
     public final GameViewModel game;
     public final G.h0_2 wordState;
@@ -723,7 +724,7 @@ public final class GuessScreen implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Adapter for the three-argument lambda interface. p1 is the receiver scope, p2 the
         // composer and p3 the changed-bits int. The result is always the shared Unit.INSTANCE value,
         // since the caller ignores it.

@@ -8,6 +8,7 @@ import app.game.Team;
 import game.Strings;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Common;
 
@@ -18,7 +19,7 @@ import java.util.List;
  * Composable body for a BoxWithConstraints scope; the constructor fields are captured values, so
  * the caller builds a new instance when any of them changes.
  */
-public final class HallOfFameContent implements A1.f_2 {
+public final class HallOfFameContent implements Function3 {
     public final boolean fullWidth;
     public final int layoutMode;
     public final Team player;
@@ -42,7 +43,7 @@ public final class HallOfFameContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.t_2 scope = (r.t_2) scopeArg;
         G.s_2 composer = (G.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -11,13 +11,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body content for the party background. It holds the shared state cells and switches between the
  * drawing canvas and the word view on each composition, depending on whether the canvas is open.
  */
-public final class PartyBackgroundContent implements A1.f_2 {
+public final class PartyBackgroundContent implements Function3 {
     public final G.h0_2 canvasOpen;
     public final float canvasScale;
     public final GameViewModel viewModel;
@@ -54,7 +55,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.r_2 PartyBackground = (r.r_2) scopeArg;
         G.s_2 composer = (G.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import functions.ComposableLambda2;
-import functions.Lambda2Param;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableContent;
 import runtime.Composables;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import app.game.ui.GameScreens;
  */
 public final class PickerContent implements ComposableLambda2 {
     public final List $items;
-    public final Lambda2Param $onSelect;
+    public final Function3 $onSelect;
     public final int $$changed;
     public final int $$changed1;
 

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * changed-flags int. Each field is captured state read during composition, so reads here subscribe
  * the screen to those values.
  */
-public final class PlayScreenContent implements A1.f_2 {
+public final class PlayScreenContent implements Function3 {
     public final G.h0_2 turnStarted;
     public final app.game.GameViewModel game;
     public final app.game.GameStage mode;
@@ -47,7 +48,7 @@ public final class PlayScreenContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.r_2 scope = (r.r_2) obj;
         G.s_2 composer = (G.s_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * round picker or the spinnable wheel, then team score chips, with the quiz overlay animated in on
  * top.
  */
-public final class WheelScreen implements A1.f_2 {
+public final class WheelScreen implements Function3 {
 	public final GameViewModel state;
 	public final Integer pendingRound;
 	public final String title;
@@ -48,7 +49,7 @@ public final class WheelScreen implements A1.f_2 {
 	}
 
 	@Override
-	public final Object h(Object receiver, Object composerObject, Object changedObject) {
+	public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
 		r.r_2 boxScope = (r.r_2) receiver;
 		G.s_2 composer = (G.s_2) composerObject;
 		int changed = ((Number) changedObject).intValue();
