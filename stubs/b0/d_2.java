@@ -48,7 +48,7 @@ public class d_2 {
         drawn.append(s.replace('\n', ' '));
     }
 
-    /** Runs a draw lambda (a kotlin Function1, e.g. A1.c_2) against this scope. */
+    /** Runs a draw lambda (a kotlin Function1) against this scope. */
     public void draw(Object onDraw) {
         drawn.setLength(0);
         if (onDraw instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) onDraw).invoke(this);

@@ -2,7 +2,7 @@
 package support;
 
 public final class DefaultKeys {
-    public static final callbacks.UnaryCallback IDENTITY = new callbacks.UnaryCallback() {
+    public static final kotlin.jvm.functions.Function1 IDENTITY = new kotlin.jvm.functions.Function1() {
         @Override public Object invoke(Object p) { return p; }
     };
 }

@@ -2,7 +2,7 @@
 // not the transition's target (they are dropped once it has settled).
 package support;
 
-public final class KeyPredicate implements callbacks.UnaryCallback {
+public final class KeyPredicate implements kotlin.jvm.functions.Function1 {
     public final animation.TransitionState transition;
 
     public KeyPredicate(animation.TransitionState transition, int kind) {

@@ -3,6 +3,7 @@
 package material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CanvasRestartLambda implements A1.e_2 {
     public final int changed;
@@ -17,7 +18,7 @@ public final class CanvasRestartLambda implements A1.e_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        app.game.ui2.GameScreensKt.DrawingCanvas((modifier.Modifier) modifier, (callbacks.UnaryCallback) onDraw,
+        app.game.ui2.GameScreensKt.DrawingCanvas((modifier.Modifier) modifier, (Function1) onDraw,
                 (runtime.ComposerCore) composer, runtime.Composables.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package screens;
 
 import app.game.ui2.GameScreensKt;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.Composables;
 import runtime.ComposerCore;
@@ -11,10 +11,10 @@ public final class SwitchRowRestart implements A1.e_2 {
     public final String label;
     public final boolean checked;
     public final long color;
-    public final UnaryCallback onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
 
-    public SwitchRowRestart(String label, boolean checked, long color, UnaryCallback onCheckedChange, int changed) {
+    public SwitchRowRestart(String label, boolean checked, long color, Function1 onCheckedChange, int changed) {
         this.label = label;
         this.checked = checked;
         this.color = color;

@@ -3,9 +3,10 @@ package app.blink;
 import app.game.GameStage;
 import app.game.GameViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Toggles a game kind on the view model; both kinds do the same
-public final class BooleanSetter implements A1.c_2, app.functions.ValueCallback {
+public final class BooleanSetter implements Function1 {
     /**
      * Both branches make the same toggle call, so the kind value never changes behaviour.
      */
@@ -18,7 +19,7 @@ public final class BooleanSetter implements A1.c_2, app.functions.ValueCallback 
         this.viewModel = viewModel;
         this.key = key;
     }
-    @Override public Object j(Object arg) {
+    @Override public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 // Unboxing fails on a null argument before the view model is touched.

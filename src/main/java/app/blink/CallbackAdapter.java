@@ -2,7 +2,7 @@ package app.blink;
 
 import animation.FloatSupplier;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.game.Haptics;
 import graphics.LayerScope;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,6 +11,7 @@ import app.game.ui2.GameScreensKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +59,7 @@ public final class ContentRenderer implements Function3 {
                         // The group opened here must be closed by the r(false) below on every
                         // path.
                         c.Z(-1641241516);
-                        A1.c_2 onSelect = (A1.c_2) state;
+                        Function1 onSelect = (Function1) state;
                         boolean changedMod = c.g(onSelect) | c.g(stage);
                         Object next = c.P();
                         // The click callback is rebuilt only when the callback or stage changed,

@@ -6,6 +6,7 @@ import app.game.GameViewModel;
 import app.game.Team;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class renders three dialogs. The meaning of subject, secondary and tertiary depends on kind.
@@ -39,7 +40,7 @@ public final class DialogLambda implements A1.e_2 {
             case 0: {
                 boxed.intValue();
                 int changed = G.d_2.W(flags | 1);
-                GameScreens.showTeamColumns((GameViewModel) subject, (A1.c_2) secondary, (A1.c_2) tertiary, composer, changed);
+                GameScreens.showTeamColumns((GameViewModel) subject, (Function1) secondary, (Function1) tertiary, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -8,10 +8,11 @@ import app.game.LocaleStrings;
 import app.game.TiltSensor;
 import app.game.ui2.GameScreensKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Prepares the word to draw and, in "drawcanvas" mode, pre-fills the canvas with a snowman
-public final class DrawCanvasEffect implements A1.c_2 {
+public final class DrawCanvasEffect implements Function1 {
     public final GameViewModel viewModel;
     public final G.h0_2 textState;
     public final Q.r_2 canvasItems;
@@ -35,7 +36,7 @@ public final class DrawCanvasEffect implements A1.c_2 {
     }
 
     @Override
-    public Object j(Object arg) {
+    public Object invoke(Object arg) {
         Intrinsics.checkNotNullParameter((G.N_2) arg, "$this$DisposableEffect");
 
         String current = (String) textState.getValue();

@@ -23,7 +23,7 @@ import java.util.RandomAccess;
  * Draw and effect callbacks picked by kind: falling confetti, freehand strokes, a tilt effect and
  * a segmented wheel.
  */
-public final class DrawLambda implements Function1, app.functions.ValueCallback {
+public final class DrawLambda implements Function1 {
    public final int kind;
    public final Object p1;
    public final Object p2;

@@ -3,6 +3,7 @@ package app.blink;
 import app.collections.GameScreens;
 import app.game.GameViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures one team cell's arguments so the same cell can be rendered again with identical inputs.
@@ -11,11 +12,11 @@ public final class GameScreenLambda implements A1.e_2 {
     public final GameViewModel viewModel;
     public final int index;
     public final S.o_2 modifier;
-    public final A1.c_2 onLeft;
-    public final A1.c_2 onRight;
+    public final Function1 onLeft;
+    public final Function1 onRight;
     public final int flags;
 
-    public GameScreenLambda(GameViewModel viewModel, int index, S.o_2 modifier, A1.c_2 onLeft, A1.c_2 onRight, int flags) {
+    public GameScreenLambda(GameViewModel viewModel, int index, S.o_2 modifier, Function1 onLeft, Function1 onRight, int flags) {
         this.viewModel = viewModel;
         this.index = index;
         this.modifier = modifier;

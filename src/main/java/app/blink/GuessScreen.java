@@ -7,6 +7,7 @@ import app.i18n.Strings;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -518,7 +519,7 @@ public final class GuessScreen implements Function3 {
                 object5 = new StateSetter(mutableState7, 0);
                 composer.j0(object5);
             }
-            A1.c_2 onSelect = (A1.c_2) object5;
+            Function1 onSelect = (Function1) object5;
             composer.u();
             S.o_2 modifierF4 = androidx.compose.foundation.layout.b_2.f(r.x_2.a(internalObject2), gap16, 0.0f, 2);
             composer.Z(609220529);
@@ -527,7 +528,7 @@ public final class GuessScreen implements Function3 {
                 object6 = new CallbackAdapter(0, selected);
                 composer.j0(object6);
             }
-            A1.c_2 onPick = (A1.c_2) object6;
+            Function1 onPick = (Function1) object6;
             composer.u();
             SecondarySettingsScreenKt.EmojiPicker(iIntValue, onSelect, modifierF4, onPick, composer, 3120);
             String text6 = Strings.get("emoji.only_emoji_hint");

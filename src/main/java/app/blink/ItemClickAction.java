@@ -2,7 +2,7 @@ package app.blink;
 
 import kotlin.Unit;
 import functions.ClickCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes its item to the pick callback.

@@ -3,10 +3,11 @@ package app.blink;
 import app.game.GameViewModel;
 import app.game.Team;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Replaces the team at the given index with a copy carrying the new text
-public final class ItemTextUpdater implements A1.c_2, app.functions.ValueCallback {
+public final class ItemTextUpdater implements Function1 {
     public final GameViewModel state;
     public final int index;
     public final Team template;
@@ -16,7 +17,7 @@ public final class ItemTextUpdater implements A1.c_2, app.functions.ValueCallbac
         this.index = index;
         this.template = template;
     }
-    @Override public Object j(Object arg) {
+    @Override public Object invoke(Object arg) {
         String text = (String) arg;
         Intrinsics.checkNotNullParameter(text, "it");
         // Only the text changes; the other fields come from the template team.

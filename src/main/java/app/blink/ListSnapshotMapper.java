@@ -3,7 +3,7 @@ package app.blink;
 import app.colors.PackedColor;
 import kotlin.Unit;
 import app.draw.FlushScope;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.game.ui.GameScreens;
 import app.state.StateHolder;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Builds a Stroke from the flushed points and stores it in result each time it is called.
  */
-public final class ListSnapshotMapper implements ValueCallback {
+public final class ListSnapshotMapper implements Function1 {
     public final StateHolder clock;
     public final float factor;
     public final StateHolder result;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -230,7 +231,7 @@ public final class PartyBackgroundContent implements Function3 {
                 } else {
                     drawScope = gestureScope;
                 }
-                A1.c_2 onDraw = (A1.c_2) drawSlot;
+                Function1 onDraw = (Function1) drawSlot;
                 composer.u();
                 // The canvas draws with the remembered callback. Its pointer input comes from the
                 // keyed element built above.

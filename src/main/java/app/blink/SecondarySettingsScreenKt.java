@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The emoji game (PLAYING for EMOJI_CODE): the encoder sees the word and picks emoji from a categorized grid, then
@@ -104,20 +105,20 @@ public abstract class SecondarySettingsScreenKt {
     }
 
     /** The category tabs, then the emoji of the selected category; a tap on an emoji hands it to onPick. */
-    public static final void EmojiPicker(int selected, A1.c_2 onSelect, S.o_2 modifier, A1.c_2 onPick, G.s_2 c,
+    public static final void EmojiPicker(int selected, Function1 onSelect, S.o_2 modifier, Function1 onPick, G.s_2 c,
             int changed) {
         c.b0(-1412276322);
         openRow(c, S.l_2.b);
         for (int i = 0; i < entries.size(); i++) {
             Integer index = i;
-            A1.a_2 select = () -> onSelect.j(index);
+            A1.a_2 select = () -> onSelect.invoke(index);
             D.Z_2.b((String) ((List) entries.get(i)).get(0), androidx.compose.foundation.a_2.f(S.l_2.b, true, null, select, 6),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
         }
         c.t();
         List items = (List) entries.get(selected);
         openRow(c, modifier);
-        WordItemRow cell = new WordItemRow(items, (functions.Function1) onPick);
+        WordItemRow cell = new WordItemRow(items, (Function1) onPick);
         for (int i = 1; i < items.size(); i++) cell.invoke(null, i, c, 0);
         c.t();
         c.v();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import fonts.FontWeightValue;
 import functions.ClickCallback;
 import functions.ComposableLambda2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.game.GameSettings;
 import app.game.GameStage;
 import app.game.GameViewModel;

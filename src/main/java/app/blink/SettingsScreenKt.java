@@ -7,6 +7,7 @@ import app.game.ui.GameScreens;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsScreenKt {
     /**
@@ -132,7 +133,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(drawCanvasEffect);
                 effectSlot = drawCanvasEffect;
             }
-            A1.c_2 composableEffect = (A1.c_2) effectSlot;
+            Function1 composableEffect = (Function1) effectSlot;
             composer.r(false);
             G.d_2.c(unit, composableEffect, composer);
             composer.Z(777463078);

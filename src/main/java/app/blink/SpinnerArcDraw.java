@@ -1,10 +1,11 @@
 package app.blink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 stores the elapsed seconds in the state; kind 1 draws the spinner track and arc
-public final class SpinnerArcDraw implements A1.c_2 {
+public final class SpinnerArcDraw implements Function1 {
     public final int kind;
     public final long duration;
     public final G.Y0_2 state;
@@ -25,7 +26,7 @@ public final class SpinnerArcDraw implements A1.c_2 {
         this.duration = duration;
         this.state = state;
     }
-    @Override public Object j(Object arg) {
+    @Override public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 long frameNanos = (Long) arg;

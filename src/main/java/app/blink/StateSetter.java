@@ -3,7 +3,7 @@ package app.blink;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.game.GameStage;
 import app.game.Haptics;
 import kotlin.jvm.internal.Intrinsics;

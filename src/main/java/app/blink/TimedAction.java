@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 swaps two boolean states, kind 1 passes a stage to a callback, and any other kind counts
@@ -48,7 +49,7 @@ public final class TimedAction implements A1.a_2 {
                 return unit;
             }
             case 1: {
-                ((A1.c_2) target).j((GameStage) payload);
+                ((Function1) target).invoke((GameStage) payload);
                 return unit;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.blink;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.game.GameSettings;
 import app.game.GameViewModel;
 import app.game.Haptics;

@@ -1,10 +1,11 @@
 package app.blink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 hands the frame time back unchanged; any other kind draws a downward triangle on the canvas
-public final class TriangleDrawer implements A1.c_2, app.functions.ValueCallback {
+public final class TriangleDrawer implements Function1 {
     /**
      * Selects which branch of j runs; only 0 is special, every other value draws.
      */
@@ -13,7 +14,7 @@ public final class TriangleDrawer implements A1.c_2, app.functions.ValueCallback
     public TriangleDrawer(int kind) {
         this.kind = kind;
     }
-    @Override public Object j(Object arg) {
+    @Override public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 Long frameTime = (Long) arg;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -186,7 +187,7 @@ public final class WheelScreen implements Function3 {
 					objP = new CallbackAdapter(2, animatable);
 					composer.j0(objP);
 				}
-				A1.c_2 function1 = (A1.c_2) objP;
+				Function1 function1 = (Function1) objP;
 				composer.r(false);
 				S.o_2 modifierRotated = androidx.compose.ui.graphics.a_2.a(modifierI, function1);
 				List list = this.options;
@@ -201,9 +202,9 @@ public final class WheelScreen implements Function3 {
 					objP2 = new TriangleDrawer(1);
 					composer.j0(objP2);
 				}
-				A1.c_2 function12 = (A1.c_2) objP2;
+				Function1 function12 = (Function1) objP2;
 				composer.r(false);
-				GameScreensKt.DrawingCanvas(modifierPointer, (callbacks.UnaryCallback) function12, composer, 54);
+				GameScreensKt.DrawingCanvas(modifierPointer, function12, composer, 54);
 				S.o_2 modifierButtonSize = androidx.compose.foundation.layout.c_2.i(80);
 				w.d_2 roundedShape = w.e_2.a;
 				long accent = ColorPalette.accent;

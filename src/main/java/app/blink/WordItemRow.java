@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import functions.ClickCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Lambda4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

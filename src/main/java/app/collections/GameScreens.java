@@ -3,6 +3,7 @@
 package app.collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class GameScreens {
     public static String getLocalizedString(String key) { return app.game.LocaleStrings.tr(key); }
@@ -65,9 +66,9 @@ public final class GameScreens {
         G.d_2.e(new app.blink.HofEventEffect(open, expanded, hint, open, showCover, scoreMode, expanded,
                 hint, opening, null), c, Unit.INSTANCE);
         G.d_2.e(new app.blink.RevealEffect(open, expanded, null), c, opening.getValue());
-        functions.Function1 peek = new app.blink.InitEffect(open, showCover, scoreMode,
+        Function1 peek = new app.blink.InitEffect(open, showCover, scoreMode,
                 expanded, hint, opening, 0);
-        functions.Function1 score = new app.blink.InitEffect(open, showCover, scoreMode,
+        Function1 score = new app.blink.InitEffect(open, showCover, scoreMode,
                 expanded, hint, opening, 1);
         app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(-1491310288, (kotlin.jvm.functions.Function3) (box, k, ch) -> {
             G.s_2 inner = (G.s_2) k;
@@ -212,7 +213,7 @@ public final class GameScreens {
     // SectionComposable, TextFieldLambda, TitleComposable, ActionDispatchLambda 0) name them; plainest forms.
 
     /** Both teams side by side, one showTeamCell each. */
-    public static void showTeamColumns(app.game.GameViewModel vm, A1.c_2 onRename, A1.c_2 onPick, runtime.ComposerCore c,
+    public static void showTeamColumns(app.game.GameViewModel vm, Function1 onRename, Function1 onPick, runtime.ComposerCore c,
             int changed) {
         c.startRestartGroup(-1717409237);
         plainNode(c, r.c0_2.b(null, null, c, 0), S.l_2.b);
@@ -223,7 +224,7 @@ public final class GameScreens {
     }
 
     /** One team: a tap on its emoji and name calls onPick(index), its name field calls onRename(text). */
-    public static void showTeamCell(app.game.GameViewModel vm, int index, S.o_2 modifier, A1.c_2 onRename, A1.c_2 onPick,
+    public static void showTeamCell(app.game.GameViewModel vm, int index, S.o_2 modifier, Function1 onRename, Function1 onPick,
             runtime.ComposerCore c, int changed) {
         c.startRestartGroup(1436275395);
         app.game.Team team = (app.game.Team) vm.getTeams().get(index);

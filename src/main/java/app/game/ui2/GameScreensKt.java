@@ -15,7 +15,7 @@ import buffers.SampleBuffer;
 
 import callbacks.BiCallback;
 import callbacks.ClickCallback;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import collection.ScatterDefaults;
 import collection.SlotMap;
@@ -584,7 +584,7 @@ public abstract class GameScreensKt {
      * paragraph that holds the range start and stops at the first paragraph that begins at or
      * after the range end.
      */
-    public static final void forEachParagraphInRange(ArrayList list, long range, UnaryCallback action) {
+    public static final void forEachParagraphInRange(ArrayList list, long range, Function1 action) {
         int index = findParagraphByIndex(list, TextRanges.startOf(range));
         int size = list.size();
         for (; index < size; index++) {
@@ -853,7 +853,7 @@ public abstract class GameScreensKt {
      * three bits. The value 4 means changed and 2 means unchanged. When every parameter reads as
      * unchanged ((dirty & 0x13) == 18) and the composer allows it, the body is skipped.
      */
-    public static final void DrawingCanvas(Modifier modifier, UnaryCallback onDraw, ComposerCore composer, int changed) {
+    public static final void DrawingCanvas(Modifier modifier, Function1 onDraw, ComposerCore composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -880,7 +880,7 @@ public abstract class GameScreensKt {
      * can be drawn together. Each slot is rendered in a movable group keyed by its state.
      */
     public static final void CrossfadeContent(TransitionState transition, Modifier modifier, AnimSpec animationSpec,
-            UnaryCallback contentKey, ComposableBody content, ComposerCore composer, int changed) {
+            Function1 contentKey, ComposableBody content, ComposerCore composer, int changed) {
         composer.startRestartGroup(679005231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -895,7 +895,7 @@ public abstract class GameScreensKt {
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        UnaryCallback resolvedKey;
+        Function1 resolvedKey;
         if ((dirty2 & 0x2493) != 9362 || !composer.isSkipping()) {
             resolvedKey = DefaultKeys.IDENTITY;
             Object rememberedStates = composer.rememberedValue();
@@ -934,7 +934,7 @@ public abstract class GameScreensKt {
                         rememberedPredicate = new KeyPredicate(transition, 0);
                         composer.updateRememberedValue(rememberedPredicate);
                     }
-                    UnaryCallback predicate = (UnaryCallback) rememberedPredicate;
+                    Function1 predicate = (Function1) rememberedPredicate;
                     Intrinsics.checkNotNullParameter(predicate, "predicate");
                     int lastIndex = CollectionsKt.getLastIndex(states);
                     int kept;
@@ -1418,7 +1418,7 @@ public abstract class GameScreensKt {
                 remembered = new BooleanSetter(viewModel, stage, 1);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryCallback onToggle = (UnaryCallback) remembered;
+            Function1 onToggle = (Function1) remembered;
             composer.endGroup(false);
             androidx.compose.material3.a_2.a(enabled, onToggle, null, null, false,
                     SwitchColorDefaults.colors(0L, ((ColorValue) stage.colors().get(0)).value, composer, 65533), null,
@@ -1748,7 +1748,7 @@ public abstract class GameScreensKt {
      */
     public static final void LazyList(Modifier modifier, ListScrollState state, ListLayoutConfig layoutConfig,
             ListContentPadding contentPadding, boolean reverseLayout, Fling flingBehavior, boolean userScrollEnabled,
-            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, UnaryCallback content,
+            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content,
             ComposerCore composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
         int dirty;
@@ -2617,7 +2617,7 @@ public abstract class GameScreensKt {
     /**
      * Settings row with a label and a switch tinted with the given color.
      */
-    public static final void SwitchRow(String label, boolean checked, long color, UnaryCallback onCheckedChange,
+    public static final void SwitchRow(String label, boolean checked, long color, Function1 onCheckedChange,
             ComposerCore composer, int changed) {
         composer.startRestartGroup(440669235);
         int dirty;
@@ -2780,7 +2780,7 @@ public abstract class GameScreensKt {
                 rememberedDraw = new DrawLambda(items, 3, measurer);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            UnaryCallback onDraw = (UnaryCallback) rememberedDraw;
+            Function1 onDraw = (Function1) rememberedDraw;
             composer.endGroup(false);
             DrawingCanvas(clipped, onDraw, composer, 0);
         }
