@@ -5,8 +5,7 @@ package O;
 import runtime.ComposerCore;
 
 @SuppressWarnings("rawtypes")
-public final class a_2 implements composables.ComposableBody, A1.Function2, callbacks.BiCallback, functions.ComposableLambda2,
-        lambdas.ComposableContent, kotlin.jvm.functions.Function4 {
+public final class a_2 implements composables.ComposableBody, lambdas.ComposableContent, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 
@@ -36,9 +35,5 @@ public final class a_2 implements composables.ComposableBody, A1.Function2, call
     @Override
     public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         return call(receiver, index, composer, changed);
-    }
-
-    public Object i(Object composer, Object changed) {
-        return call(composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // SaveableStateProvider has no caller): runs the content.
 package material;
 
-public final class SaveableContentLambda implements A1.e_2 {
+public final class SaveableContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object holder;
     public final Object content;
 
@@ -12,7 +12,7 @@ public final class SaveableContentLambda implements A1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return standin.Fn.call(content, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // content for its state (the transition is settled, so only the target state is kept and shown).
 package support;
 
-public final class CrossfadeItem implements A1.e_2 {
+public final class CrossfadeItem implements kotlin.jvm.functions.Function2 {
     public final animation.TransitionState transition;
     public final Object state, content;
 
@@ -13,7 +13,7 @@ public final class CrossfadeItem implements A1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         standin.Fn.call(content, state, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@
 // recomposes from the root, so running it does nothing.
 package support;
 
-public final class CrossfadeRestart implements A1.e_2 {
+public final class CrossfadeRestart implements kotlin.jvm.functions.Function2 {
     public CrossfadeRestart(Object target, Object modifier, Object spec, Object keyOrLabel, Object content, int changed, int kind) {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: f = create, m = invokeSuspend.
-// Built on the real ContinuationImpl (not SuspendLambda, whose Function<Object> would clash with the raw A1.e_2),
-// so kotlinx launch starts a subclass through create(...) and resumeWith -> invokeSuspend.
+// Built on the real ContinuationImpl, so kotlinx launch starts a subclass through create(...) and
+// resumeWith -> invokeSuspend.
 package u1;
 
 import kotlin.coroutines.Continuation;
@@ -16,9 +16,4 @@ public abstract class i_2 extends ContinuationImpl {
     @Override public Continuation create(Object value, Continuation completion) { return f(value, completion); }
 
     @Override protected Object invokeSuspend(Object result) { return m(result); }
-
-    /** Function2.invoke(receiver, continuation) of a suspend lambda; wins over A1.e_2's default, so no casts fail. */
-    public Object invoke(Object receiver, Object completion) {
-        return ((i_2) create(receiver, (Continuation) completion)).m(kotlin.Unit.INSTANCE);
-    }
 }

@@ -4,8 +4,9 @@ package material;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CanvasRestartLambda implements A1.e_2 {
+public final class CanvasRestartLambda implements Function2 {
     public final int changed;
     public final Object modifier;
     public final Object onDraw;
@@ -17,7 +18,7 @@ public final class CanvasRestartLambda implements A1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.game.ui2.GameScreensKt.DrawingCanvas((modifier.Modifier) modifier, (Function1) onDraw,
                 (runtime.ComposerCore) composer, runtime.Composables.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

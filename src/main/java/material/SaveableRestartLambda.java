@@ -3,8 +3,9 @@
 package material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveableRestartLambda implements A1.e_2 {
+public final class SaveableRestartLambda implements Function2 {
     public final int changed;
     public final Object content;
 
@@ -14,7 +15,7 @@ public final class SaveableRestartLambda implements A1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.game.ui2.GameScreensKt.SaveableStateProvider((composables.ComposableBody) content, (runtime.ComposerCore) composer,
                 runtime.Composables.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

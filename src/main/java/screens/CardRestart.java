@@ -2,11 +2,12 @@ package screens;
 
 import app.game.ui2.GameScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.ComposerCore;
 
 /** Restart lambda of GameScreensKt's cards: kind 0 SettingsCard(content), kind 1 QuizCard(onRespin). */
-public final class CardRestart implements A1.e_2 {
+public final class CardRestart implements Function2 {
     public final Object target;
     public final int changed;
     public final int kind;
@@ -18,7 +19,7 @@ public final class CardRestart implements A1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         int flags = Composables.updateChangedFlags(changed | 1);
         if (kind == 0) {
             GameScreensKt.SettingsCard((composables.ComposableBody) target, (ComposerCore) composer, flags);

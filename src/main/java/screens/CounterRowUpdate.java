@@ -3,11 +3,12 @@ package screens;
 import app.game.ui2.GameScreensKt;
 import callbacks.ClickCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.ComposerCore;
 
 /** Restart lambda of GameScreensKt.CounterRow. */
-public final class CounterRowUpdate implements A1.e_2 {
+public final class CounterRowUpdate implements Function2 {
     public final String label;
     public final String value;
     public final ClickCallback onDecrement;
@@ -28,7 +29,7 @@ public final class CounterRowUpdate implements A1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         GameScreensKt.CounterRow(label, value, onDecrement, onIncrement, canDecrement, canIncrement,
                 (ComposerCore) composer, Composables.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -3,11 +3,12 @@ package screens;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.ComposerCore;
 
 /** Restart lambda of GameScreensKt.GameRoot. */
-public final class GameRootRestart implements A1.e_2 {
+public final class GameRootRestart implements Function2 {
     public final GameViewModel viewModel;
     public final boolean showSettings;
     public final int changed;
@@ -19,7 +20,7 @@ public final class GameRootRestart implements A1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         GameScreensKt.GameRoot(viewModel, showSettings, (ComposerCore) composer, Composables.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

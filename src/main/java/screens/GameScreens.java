@@ -6,6 +6,7 @@ import app.blink.SectionContent;
 import app.blink.SettingsContent2;
 import app.game.GameViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerCore;
 import runtime.RestartScope;
 
@@ -25,7 +26,7 @@ public final class GameScreens {
         }
         G.h0_2 exitOpen = (G.h0_2) remembered;
         c.endGroup(false);
-        runtime.RuntimeHelpers.launchedEffect((A1.e_2) (scope, cont) -> app.blink.ExitConfirmDelayKt.exitConfirmDelay(exitOpen,
+        runtime.RuntimeHelpers.launchedEffect((Function2) (scope, cont) -> app.blink.ExitConfirmDelayKt.exitConfirmDelay(exitOpen,
                 (kotlin.coroutines.Continuation) cont), c, Unit.INSTANCE);
         D.Z_2.b("\uD83C\uDFE0", androidx.compose.foundation.a_2.f(S.l_2.b, true, null, new FlagSetterAction(exitOpen, 15), 6),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
@@ -33,7 +34,7 @@ public final class GameScreens {
         if ((Boolean) exitOpen.getValue()) {
             material.Dialogs.AlertDialog(new FlagSetterAction(exitOpen, 16),
                     O.f_2.remember(-1207437433, new SettingsContent2(vm, exitOpen, 1), c),
-                    O.f_2.remember(-1207433144, (A1.e_2) (composer, ch) -> {
+                    O.f_2.remember(-1207433144, (Function2) (composer, ch) -> {
                         D.K_2.c(new FlagSetterAction(exitOpen, 17), null, false, null, null, null, null, null,
                                 ScreenLambdas.resultLambda, composer, 805306368);
                         return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package screens;
 
 import app.blink.StartSequenceKt;
 import app.game.GameStage;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**
  * The suspend lambda GameScreensKt.spinWheel launches for one spin: its body is startSequence (StartSequence.kt),
  * run in the launched coroutine's own scope.
  */
-public final class SpinAnimation implements callbacks.BiCallback {
+public final class SpinAnimation implements Function2 {
     public final animation.AnimatableFloat rotation;
     public final double totalRotation;
     public final GameStage picked;

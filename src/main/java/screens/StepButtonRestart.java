@@ -3,11 +3,12 @@ package screens;
 import app.game.ui2.GameScreensKt;
 import callbacks.ClickCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.ComposerCore;
 
 /** Restart lambda of GameScreensKt.StepButton (kind 1, the only one). */
-public final class StepButtonRestart implements A1.e_2 {
+public final class StepButtonRestart implements Function2 {
     public final String label;
     public final boolean enabled;
     public final ClickCallback onClick;
@@ -23,7 +24,7 @@ public final class StepButtonRestart implements A1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         GameScreensKt.StepButton(label, enabled, onClick, (ComposerCore) composer, Composables.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

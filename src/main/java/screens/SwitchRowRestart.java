@@ -3,11 +3,12 @@ package screens;
 import app.game.ui2.GameScreensKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.ComposerCore;
 
 /** Restart lambda of GameScreensKt.SwitchRow. */
-public final class SwitchRowRestart implements A1.e_2 {
+public final class SwitchRowRestart implements Function2 {
     public final String label;
     public final boolean checked;
     public final long color;
@@ -23,7 +24,7 @@ public final class SwitchRowRestart implements A1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         GameScreensKt.SwitchRow(label, checked, color, onCheckedChange, (ComposerCore) composer,
                 Composables.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -3,11 +3,12 @@ package app.blink;
 import app.collections.GameScreens;
 import app.game.ui2.GameScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three text renderers, and the value of kind decides which one runs.
  */
-public final class ActionDispatchLambda implements A1.e_2 {
+public final class ActionDispatchLambda implements Function2 {
     public final int kind;
     public final String text;
     public final int flags;
@@ -22,7 +23,7 @@ public final class ActionDispatchLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
         G.s_2 composer = (G.s_2) o;
         ((Integer) o2).intValue();

@@ -2,12 +2,13 @@ package app.blink;
 
 import app.game.ui.GameWidgets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one ring-progress call so it can be invoked again later with the same
  * values.
  */
-public final class BoardLambda implements A1.e_2 {
+public final class BoardLambda implements Function2 {
     public final int segments;
     public final int startIndex;
     public final float progress;
@@ -21,7 +22,7 @@ public final class BoardLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         G.s_2 composer = (G.s_2) o;
         ((Integer) o2).getClass();
         // Sets the lowest bit of the stored flags before passing them on, so every call sees that

@@ -1,7 +1,7 @@
 package app.blink;
 
 import kotlin.Unit;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import app.game.ui.GameScreens;
@@ -10,7 +10,7 @@ import app.game.ui.GameScreens;
  * Restart wrapper for OpenBuzzBadge; mind the argument order, which puts the flags before the
  * composer and enabled last.
  */
-public final class ButtonContent implements ComposableLambda2 {
+public final class ButtonContent implements Function2 {
     public final boolean $enabled;
     public final int $$changed;
     public final int $$changed1;

@@ -1,9 +1,9 @@
 package app.blink;
 
 import kotlin.Unit;
-import functions.ComposableLambda2;
 import app.game.PlayedWord;
 import graphics.FillStyle;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import app.game.ui.GameScreens;
@@ -11,7 +11,7 @@ import app.game.ui.GameScreens;
 /**
  * Restart wrapper for WordChip holding the chip's original arguments.
  */
-public final class ChipContent implements ComposableLambda2 {
+public final class ChipContent implements Function2 {
     public final PlayedWord $word;
     public final FillStyle $style;
     public final long $wordColor;

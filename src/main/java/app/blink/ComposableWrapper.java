@@ -4,9 +4,10 @@ import app.collections.GameScreens;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes one of the screen composables, chosen by kind
-public final class ComposableWrapper implements A1.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final GameViewModel viewModel;
     public final int changedFlags;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ComposableWrapper implements A1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override public Object i(Object composer, Object unused) {
+    @Override public Object invoke(Object composer, Object unused) {
         G.s_2 c = (G.s_2) composer;
         ((Integer) unused).intValue();
         switch (kind) {

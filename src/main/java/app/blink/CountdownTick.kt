@@ -31,7 +31,7 @@ suspend fun countdownTick(
     }
 }
 
-// The LaunchedEffect block Java builds (a suspend (scope) lambda; BiCallback is every Function2 alias, as A1.e_2): runs countdownTick.
-class CountdownTick(private val service: GameViewModel, private val expiryOverride: MutableState<Int>, private val pinnedWinner: MutableState<Int>, private val revealRound: MutableState<Int>, c: kotlin.coroutines.Continuation<*>?) : callbacks.BiCallback {
-    override fun i(scope: Any?, cont: Any?): Any? = suspendBlock(cont) { countdownTick(service, expiryOverride, pinnedWinner, revealRound) }
+// The LaunchedEffect block Java builds (a suspend (scope) lambda, as a plain Function2): runs countdownTick.
+class CountdownTick(private val service: GameViewModel, private val expiryOverride: MutableState<Int>, private val pinnedWinner: MutableState<Int>, private val revealRound: MutableState<Int>, c: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, cont: Any?): Any? = suspendBlock(cont) { countdownTick(service, expiryOverride, pinnedWinner, revealRound) }
 }

@@ -33,9 +33,9 @@ suspend fun countdownTimer(
     }
 }
 
-// The LaunchedEffect block Java builds (a suspend (scope) lambda; BiCallback is every Function2 alias, as A1.e_2): runs countdownTimer.
-class CountdownTimer(private val service: GameViewModel, private val expiryOverride: MutableState<Int>, private val winnerIndex: MutableState<Int>, private val revealRound: MutableState<Int>, c: Continuation<*>?) : callbacks.BiCallback {
-    override fun i(scope: Any?, cont: Any?): Any? = suspendBlock(cont) { countdownTimer(service, expiryOverride, winnerIndex, revealRound) }
+// The LaunchedEffect block Java builds (a suspend (scope) lambda, as a plain Function2): runs countdownTimer.
+class CountdownTimer(private val service: GameViewModel, private val expiryOverride: MutableState<Int>, private val winnerIndex: MutableState<Int>, private val revealRound: MutableState<Int>, c: Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, cont: Any?): Any? = suspendBlock(cont) { countdownTimer(service, expiryOverride, winnerIndex, revealRound) }
 }
 
 // Starts block as the body of a suspend lambda invoked with the continuation cont.

@@ -13,8 +13,8 @@ suspend fun delayedUpdate(next: List<Any>, rotation: Animatable<Float, Animation
     app.game.ui2.GameScreensKt.spinWheel(next, rotation, scope as refs.CoroutineScopeRef, currentList as runtime.MutableState, lastFinished as runtime.MutableState)
 }
 
-// The block Java launches (a suspend (scope) lambda; BiCallback is every Function2 alias, as A1.e_2): runs delayedUpdate.
+// The block Java launches (a suspend (scope) lambda, as a plain Function2): runs delayedUpdate.
 @Suppress("UNCHECKED_CAST")
-class DelayedUpdate(private val next: List<Any>, private val rotation: l.d_2, private val scope: P1.d_2, private val currentList: MutableState<Any>, private val lastFinished: MutableState<Any>, c: kotlin.coroutines.Continuation<*>?) : callbacks.BiCallback {
-    override fun i(p1: Any?, cont: Any?): Any? = suspendBlock(cont) { delayedUpdate(next, rotation as Animatable<Float, AnimationVector1D>, scope, currentList, lastFinished) }
+class DelayedUpdate(private val next: List<Any>, private val rotation: l.d_2, private val scope: P1.d_2, private val currentList: MutableState<Any>, private val lastFinished: MutableState<Any>, c: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, cont: Any?): Any? = suspendBlock(cont) { delayedUpdate(next, rotation as Animatable<Float, AnimationVector1D>, scope, currentList, lastFinished) }
 }

@@ -7,11 +7,12 @@ import app.game.Team;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class renders three dialogs. The meaning of subject, secondary and tertiary depends on kind.
  */
-public final class DialogLambda implements A1.e_2 {
+public final class DialogLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object secondary;
@@ -30,7 +31,7 @@ public final class DialogLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
         G.s_2 composer = (G.s_2) o;
         Integer boxed = (Integer) o2;

@@ -4,11 +4,12 @@ import app.collections.GameScreens;
 import app.game.GameViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one team cell's arguments so the same cell can be rendered again with identical inputs.
  */
-public final class GameScreenLambda implements A1.e_2 {
+public final class GameScreenLambda implements Function2 {
     public final GameViewModel viewModel;
     public final int index;
     public final S.o_2 modifier;
@@ -26,7 +27,7 @@ public final class GameScreenLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o2, Object o3) {
+    public final Object invoke(Object o2, Object o3) {
         G.s_2 composer = (G.s_2) o2;
         ((Integer) o3).intValue();
         // The lowest bit is always forced on here, whatever flags the constructor received.

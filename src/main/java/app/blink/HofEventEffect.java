@@ -2,13 +2,14 @@ package app.blink;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ui.Common;
 
 /**
  * Effect that turns the current event string into changes to the hall-of-fame screen state.
  */
-public final class HofEventEffect extends u1.i_2 implements A1.e_2 {
+public final class HofEventEffect extends u1.i_2 implements Function2 {
     public final G.h0_2 pageIndex;
     public final G.h0_2 peeking;
     public final G.h0_2 scoreState;
@@ -38,7 +39,7 @@ public final class HofEventEffect extends u1.i_2 implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((HofEventEffect) f((CoroutineScope) scope, (Continuation) continuation)).m(Unit.INSTANCE);
     }
 

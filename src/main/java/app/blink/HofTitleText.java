@@ -1,13 +1,14 @@
 package app.blink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Common;
 
 /**
  * Text for dialog titles and body; the kind picks the string, and any value above 1 gives the exit
  * body.
  */
-public final class HofTitleText implements A1.e_2 {
+public final class HofTitleText implements Function2 {
     public static final HofTitleText RESET = new HofTitleText(0);
     public static final HofTitleText EXIT = new HofTitleText(1);
     public static final HofTitleText EXIT_BODY = new HofTitleText(2);
@@ -18,7 +19,7 @@ public final class HofTitleText implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0:
                 G.s_2 resetComposer = (G.s_2) composerArg;

@@ -2,10 +2,10 @@ package app.blink;
 
 import kotlin.Unit;
 import functions.ClickCallback;
-import functions.ComposableLambda2;
 import app.game.GameViewModel;
 import app.game.Team;
 import home.HomeScreen;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import app.game.ui.GameScreens;
@@ -15,7 +15,7 @@ import ui.Modifier;
  * Two restart bodies; id 0 treats the stored objects as a view model and click callback for a hall
  * of fame entry, and other ids treat them as a Team and Modifier for a score card.
  */
-public final class LabelContent implements ComposableLambda2 {
+public final class LabelContent implements Function2 {
     public final int $id;
     public final Object $label;
     public final int $index;

@@ -3,11 +3,12 @@ package app.blink;
 import app.collections.GameScreens;
 import app.game.GameViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one team-row call so the row can be rendered again unchanged.
  */
-public final class PanelLambda implements A1.e_2 {
+public final class PanelLambda implements Function2 {
     public final GameViewModel viewModel;
     public final int index;
     public final boolean enabled;
@@ -31,7 +32,7 @@ public final class PanelLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         G.s_2 composer = (G.s_2) o;
         ((Integer) o2).intValue();
         // The lowest bit of flags is always set before the row is rendered.

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -213,7 +214,7 @@ public final class PartyBackgroundContent implements Function3 {
                     composer.j0(gestureHandler);
                     gestureSlot = gestureHandler;
                 }
-                A1.e_2 gestureBlock = (A1.e_2) gestureSlot;
+                Function2 gestureBlock = (Function2) gestureSlot;
                 composer.u();
                 i0.i_2 pointerDefaults = i0.x_2.a;
                 // The last argument, 4, is passed as given alongside the two keys and the gesture

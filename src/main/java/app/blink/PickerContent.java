@@ -3,7 +3,7 @@ package app.blink;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableContent;
 import runtime.Composables;
@@ -14,7 +14,7 @@ import app.game.ui.GameScreens;
  * Restart wrapper for GradientContainer; $onSelect is cast back to ComposableContent because the
  * constructor only takes that type.
  */
-public final class PickerContent implements ComposableLambda2 {
+public final class PickerContent implements Function2 {
     public final List $items;
     public final Function3 $onSelect;
     public final int $$changed;

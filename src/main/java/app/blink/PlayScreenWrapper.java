@@ -1,12 +1,13 @@
 package app.blink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes a composable with the same arguments. kind selects which
  * composable, and each constructor fixes one kind.
  */
-public final class PlayScreenWrapper implements A1.e_2 {
+public final class PlayScreenWrapper implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -20,7 +21,7 @@ public final class PlayScreenWrapper implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         G.s_2 composer = (G.s_2) obj;
         Integer changedArg = (Integer) obj2;

@@ -2,12 +2,13 @@ package app.blink;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that marks the reveal flag once the ready state holds a value.
  */
-public final class RevealEffect extends u1.i_2 implements A1.e_2 {
+public final class RevealEffect extends u1.i_2 implements Function2 {
     public final G.h0_2 readyState;
     public final G.h0_2 revealed;
 
@@ -23,7 +24,7 @@ public final class RevealEffect extends u1.i_2 implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((RevealEffect) f((CoroutineScope) scope, (Continuation) continuation)).m(Unit.INSTANCE);
     }
 

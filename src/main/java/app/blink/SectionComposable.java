@@ -3,9 +3,10 @@ package app.blink;
 import app.collections.GameScreens;
 import app.game.GameStage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes the word card composable
-public final class SectionComposable implements A1.e_2 {
+public final class SectionComposable implements Function2 {
     public final String label;
     public final String title;
     public final String subtitle;
@@ -25,7 +26,7 @@ public final class SectionComposable implements A1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override public Object i(Object composer, Object unused) {
+    @Override public Object invoke(Object composer, Object unused) {
         G.s_2 c = (G.s_2) composer;
         ((Integer) unused).intValue();
         // The low bit forces the card to recompose with the captured arguments.

@@ -1,8 +1,8 @@
 package app.blink;
 
 import kotlin.Unit;
-import functions.ComposableLambda2;
 import app.game.GameViewModel;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import screens.GameScreens;
@@ -11,7 +11,7 @@ import screens.GameScreens;
  * Restart wrapper with two bodies; id 0 calls BackHomeButton and any other id calls HomeContent
  * with the same arguments.
  */
-public final class SectionContent implements ComposableLambda2 {
+public final class SectionContent implements Function2 {
     public final int $id;
     public final GameViewModel $state;
     public final boolean $enabled;

@@ -8,7 +8,6 @@ import java.util.Iterator;
 import kotlin.Unit;
 import fonts.FontWeightValue;
 import functions.ClickCallback;
-import functions.ComposableLambda2;
 import kotlin.jvm.functions.Function1;
 import app.game.GameSettings;
 import app.game.GameStage;
@@ -16,6 +15,7 @@ import app.game.GameViewModel;
 import app.game.LocaleStrings;
 import home.HomeScreen;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ArrangementSpec;
@@ -45,7 +45,7 @@ import app.game.ui2.GameScreensKt;
  * Several composable bodies share this class; $id picks which one invoke renders, so the id passed
  * to the constructor must match the case wanted.
  */
-public final class SettingsContent implements ComposableLambda2 {
+public final class SettingsContent implements Function2 {
     public final int $id;
     public final GameViewModel $viewModel;
 

@@ -5,13 +5,14 @@ import app.collections.UiKit;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three modes: 0 and 1 show a single button tied to a state, and 2 lays out
  * the whole settings page.
  */
-public final class SettingsContent2 implements A1.e_2 {
+public final class SettingsContent2 implements Function2 {
     public final int mode;
     public final Object callback;
     public final GameViewModel viewModel;
@@ -25,7 +26,7 @@ public final class SettingsContent2 implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0: {
                 G.s_2 composer2 = (G.s_2) composer;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsScreenKt {
     /**
@@ -146,7 +147,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(countdownTimer);
                 timerSlot = countdownTimer;
             }
-            A1.e_2 countdownLambda = (A1.e_2) timerSlot;
+            Function2 countdownLambda = (Function2) timerSlot;
             composer.r(false);
             G.d_2.e(countdownLambda, composer, unit);
             GameScreens.GradientContainer(null,

@@ -4,11 +4,12 @@ import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a game card's arguments so the same card can be rendered again.
  */
-public final class ShowResultLambda implements A1.e_2 {
+public final class ShowResultLambda implements Function2 {
     public final GameViewModel viewModel;
     public final GameStage stage;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class ShowResultLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         G.s_2 composer = (G.s_2) o;
         ((Integer) o2).intValue();
         // The lowest bit of flags is always forced on before rendering.

@@ -1,12 +1,13 @@
 package app.blink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by three composables. kind chooses the call, and payload is a String for
  * kinds 0 and 1 and an A1.a_2 for kind 2.
  */
-public final class TextActionWrapper implements A1.e_2 {
+public final class TextActionWrapper implements Function2 {
     public final int kind;
     public final A1.a_2 action;
     public final Object payload;
@@ -23,7 +24,7 @@ public final class TextActionWrapper implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         G.s_2 composer = (G.s_2) obj;
         Integer changedArg = (Integer) obj2;

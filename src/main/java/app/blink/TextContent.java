@@ -1,8 +1,8 @@
 package app.blink;
 
 import kotlin.Unit;
-import functions.ComposableLambda2;
 import app.game.CatchUp;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import app.game.ui.GameScreens;
@@ -10,7 +10,7 @@ import app.game.ui.GameScreens;
 /**
  * Restart wrapper for CatchUpBanner; both ids make the same call.
  */
-public final class TextContent implements ComposableLambda2 {
+public final class TextContent implements Function2 {
     public final int $id;
     public final CatchUp $text;
     public final String $source;

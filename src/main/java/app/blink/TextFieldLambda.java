@@ -2,11 +2,12 @@ package app.blink;
 
 import app.collections.GameScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures an action card's arguments so the card can be rendered again with the same values.
  */
-public final class TextFieldLambda implements A1.e_2 {
+public final class TextFieldLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class TextFieldLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         G.s_2 composer = (G.s_2) o;
         ((Integer) o2).intValue();
         // The lowest bit of flags is always set before the render call.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import functions.ClickCallback;
-import functions.ComposableLambda2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import app.game.ui.GameScreens;
@@ -14,7 +14,7 @@ import ui.Modifier;
  * Restartable wrapper that calls PrimaryButton again with the same arguments when it needs to
  * recompose.
  */
-public final class TextListContent implements ComposableLambda2 {
+public final class TextListContent implements Function2 {
     public final String $text;
     public final List $tracking;
     public final Modifier $this_GradientContainer;

@@ -3,9 +3,10 @@ package app.blink;
 import java.util.List;
 import app.collections.GameScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes the gradient text composable
-public final class TitleComposable implements A1.e_2 {
+public final class TitleComposable implements Function2 {
     public final String title;
     public final List items;
     public final long color;
@@ -20,7 +21,7 @@ public final class TitleComposable implements A1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override public Object i(Object composer, Object unused) {
+    @Override public Object invoke(Object composer, Object unused) {
         G.s_2 c = (G.s_2) composer;
         ((Integer) unused).getClass();
         // Low bit set so the text always recomposes.

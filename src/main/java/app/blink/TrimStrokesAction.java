@@ -3,12 +3,13 @@ package app.blink;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag handler that extends the current stroke. The stroke is never modified in place; a new one
  * with the same colour and width is set.
  */
-public final class TrimStrokesAction implements A1.e_2 {
+public final class TrimStrokesAction implements Function2 {
     public final G.h0_2 currentStroke;
 
     public TrimStrokesAction(G.h0_2 currentStroke) {
@@ -17,7 +18,7 @@ public final class TrimStrokesAction implements A1.e_2 {
 
     // Appends the pointer's position to the stroke currently being drawn.
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.s_2 change = (i0.s_2) obj;
         Y.c_2 dragAmount = (Y.c_2) obj2;
         List list = SettingsScreenKt.presets;

@@ -4,6 +4,7 @@ package app.collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class GameScreens {
     public static String getLocalizedString(String key) { return app.game.LocaleStrings.tr(key); }
@@ -28,9 +29,9 @@ public final class GameScreens {
         }
         c.endGroup(false);
         G.d_2.c(vm, pickWord, c);
-        G.d_2.e((A1.e_2) (scope, cont) -> new app.blink.FlashAfterCountdown(countdown, turnStarted)
+        G.d_2.e((Function2) (scope, cont) -> new app.blink.FlashAfterCountdown(countdown, turnStarted)
                 .run((kotlin.coroutines.Continuation) cont), c, Unit.INSTANCE);
-        G.d_2.e((A1.e_2) (scope, cont) -> new app.blink.CountdownTicker(vm, turnStarted, timeLeft, turnScore, stolen)
+        G.d_2.e((Function2) (scope, cont) -> new app.blink.CountdownTicker(vm, turnStarted, timeLeft, turnScore, stolen)
                 .run((kotlin.coroutines.Continuation) cont), c, turnStarted.getValue());
         boolean showWord = !(vm.getSettings().privacyGuardOn && !(Boolean) toggled.getValue()
                 && app.game.TiltSensor.orientationState.getValue() == app.game.Orientation.FLAT);
@@ -137,7 +138,7 @@ public final class GameScreens {
         if ((Boolean) confirmReset.getValue()) {
             Object cancel = new app.blink.FlagSetterAction(confirmReset, 14);
             material.Dialogs.AlertDialog(cancel, new app.blink.SettingsContent2(vm, confirmReset, 0),
-                    O.f_2.b(1734209856, (A1.e_2) (k, ch) -> {
+                    O.f_2.b(1734209856, (Function2) (k, ch) -> {
                         D.K_2.c(cancel, null, false, null, null, null, null, null,
                                 app.blink.ComposableSingletons.roundLambda, k, 805306368);
                         return Unit.INSTANCE;
@@ -155,7 +156,7 @@ public final class GameScreens {
     public static void showVictoryScreen(app.game.GameViewModel vm, G.s_2 c, int changed) {
         c.startRestartGroup(-424918133);
         G.h0_2 shown = state(c, false);
-        G.d_2.e((A1.e_2) (scope, cont) -> new app.blink.SetFlagAfterDelay(shown).run((kotlin.coroutines.Continuation) cont),
+        G.d_2.e((Function2) (scope, cont) -> new app.blink.SetFlagAfterDelay(shown).run((kotlin.coroutines.Continuation) cont),
                 c, Unit.INSTANCE);
         Integer winner = vm.getTrailingTeam();
         G.Y0_2 titleScale = l.h_2.a((Boolean) shown.getValue() ? 1f : 0.6f, l.h_2.a_3, "titleScale", c);

@@ -1,6 +1,5 @@
 package app.game;
 
-import A1.Function2;
 
 import D.F_2;
 import D.z_2;
@@ -11,6 +10,7 @@ import app.blink.Colors;
 import app.game.ui2.GameScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas sharing one class; {@link #classId} 0 draws the
@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0: {
                 s_2 c = (s_2) composer;

@@ -263,7 +263,7 @@ public class GameScreens {
         }
         c.endGroup(false);
         G.h0_2 entered = (G.h0_2) remembered;
-        G.d_2.e((A1.e_2) (scope, cont) -> app.blink.VibrateStartKt.vibrateStart(entered,
+        G.d_2.e((Function2) (scope, cont) -> app.blink.VibrateStartKt.vibrateStart(entered,
                 (kotlin.coroutines.Continuation) cont), (G.s_2) c, Unit.INSTANCE);
         boolean in = (Boolean) entered.getValue();
         Object scoreScale = l.h_2.a(in ? 1f : 0.6f, l.h_2.a_3, "scoreScale", c);

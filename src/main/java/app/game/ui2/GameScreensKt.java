@@ -13,7 +13,6 @@ import animation.Transitions;
 
 import buffers.SampleBuffer;
 
-import callbacks.BiCallback;
 import callbacks.ClickCallback;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +22,7 @@ import collection.SlotMap;
 import composables.ComposableBody;
 import composables.ComposableLambdas;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -818,7 +818,7 @@ public abstract class GameScreensKt {
                         // Bounds are rounded to whole pixels first. A node that is zero-sized
                         // after rounding is skipped along with its subtree.
                         if (left < right && top < bottom) {
-                            BiCallback scrollAction = (BiCallback) GameScreens.getOrNull(config,
+                            Function2 scrollAction = (Function2) GameScreens.getOrNull(config,
                                     SemanticsActionKeys.SCROLL_BY_OFFSET);
                             Object stored = props.get(SemanticsProps.VERTICAL_SCROLL_RANGE);
                             if (stored != null) {
@@ -1085,7 +1085,7 @@ public abstract class GameScreensKt {
                         // including its remembered values, attached to that state when the list
                         // order changes.
                         composer.startMovableGroup(-1081873445, 0, state, null);
-                        BiCallback itemContent = (BiCallback) contentByState.get(state);
+                        Function2 itemContent = (Function2) contentByState.get(state);
                         // A state without stored content gets an empty group, so the group
                         // structure stays the same on both paths.
                         if (itemContent == null) {
@@ -1474,7 +1474,7 @@ public abstract class GameScreensKt {
                 rememberedLoop = new CountdownLoop(countdown, null);
                 composer.updateRememberedValue(rememberedLoop);
             }
-            BiCallback countdownLoop = (BiCallback) rememberedLoop;
+            Function2 countdownLoop = (Function2) rememberedLoop;
             composer.endGroup(false);
             // Keyed on Unit, so the countdown loop launches once when the screen enters
             // composition and is not relaunched on recomposition.
@@ -1873,7 +1873,7 @@ public abstract class GameScreensKt {
                 composer.updateRememberedValue(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
-            BiCallback measure = (BiCallback) rememberedPolicy;
+            Function2 measure = (Function2) rememberedPolicy;
             ScrollOrientation vertical = ScrollOrientation.Vertical;
             Modifier listModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasurementModifier)
                     .then(state.awaitLayoutModifier), itemProvider, semanticState, vertical, userScrollEnabled, reverseLayout);
