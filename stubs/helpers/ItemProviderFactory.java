@@ -1,7 +1,7 @@
 // Stand-in for the LazyList item-provider lambda, readable name helpers.ItemProviderFactory (compile-only callers).
 package helpers;
 
-public class ItemProviderFactory implements A1.a_2 {
+public class ItemProviderFactory implements kotlin.jvm.functions.Function0 {
     public final runtime.DerivedState intervals;
 
     public ItemProviderFactory(runtime.DerivedState intervals, int kind, lazylist.ListScrollState state) {
@@ -9,5 +9,5 @@ public class ItemProviderFactory implements A1.a_2 {
     }
 
     @Override
-    public Object a() { return intervals.getValue(); }
+    public Object invoke() { return intervals.getValue(); }
 }

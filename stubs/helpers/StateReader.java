@@ -2,7 +2,7 @@
 // (compile-only callers).
 package helpers;
 
-public class StateReader implements A1.a_2 {
+public class StateReader implements kotlin.jvm.functions.Function0 {
     public final runtime.MutableState state;
 
     public StateReader(runtime.MutableState state, int kind) {
@@ -10,5 +10,5 @@ public class StateReader implements A1.a_2 {
     }
 
     @Override
-    public Object a() { return state.getValue(); }
+    public Object invoke() { return state.getValue(); }
 }

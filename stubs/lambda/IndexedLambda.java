@@ -2,7 +2,7 @@
 // whose body is not in the tree, so it does nothing).
 package lambda;
 
-public final class IndexedLambda implements app.functions.ClickCallback {
+public final class IndexedLambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object captured;
 
@@ -11,5 +11,5 @@ public final class IndexedLambda implements app.functions.ClickCallback {
         this.captured = captured;
     }
 
-    @Override public Object a() { return kotlin.Unit.INSTANCE; }
+    @Override public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

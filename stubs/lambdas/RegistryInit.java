@@ -2,7 +2,7 @@
 // (compile-only: SaveableStateProvider has no caller): creates the holder.
 package lambdas;
 
-public final class RegistryInit implements callbacks.ClickCallback {
+public final class RegistryInit implements kotlin.jvm.functions.Function0 {
     public RegistryInit(int kind, Object parentRegistry) { }
 
     @Override

@@ -14,7 +14,7 @@ public final class PropertyRef implements reflect.ValueGetter {
         this.signature = signature;
     }
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         try {
             return owner.getMethod(signature.substring(0, signature.indexOf('('))).invoke(receiver);
         } catch (ReflectiveOperationException e) {

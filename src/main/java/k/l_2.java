@@ -2,6 +2,8 @@
 // screen (d gradient text, z word card); other app composables of this holder are added by their owners.
 package k;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l_2 {
     public static String k(String key) { return app.game.LocaleStrings.tr(key); }
     /** Modifier.border(width, color, shape): styling only, the modifier is returned as it is. */
@@ -27,7 +29,7 @@ public final class l_2 {
     // Restart-only composables (only TextActionWrapper names them): a tappable label, and an action pair.
 
     /** A tappable label; a tap calls action when enabled. */
-    public static void a(String text, boolean enabled, A1.a_2 action, G.s_2 c, int changed) {
+    public static void a(String text, boolean enabled, Function0 action, G.s_2 c, int changed) {
         c.startRestartGroup(-1598344786);
         D.Z_2.b(text, androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, action, 6), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
@@ -36,7 +38,7 @@ public final class l_2 {
     }
 
     /** ✓ and ✗: ✓ calls onConfirm when enabled, ✗ calls onCancel. */
-    public static void b(A1.a_2 onConfirm, A1.a_2 onCancel, boolean enabled, G.s_2 c, int changed) {
+    public static void b(Function0 onConfirm, Function0 onCancel, boolean enabled, G.s_2 c, int changed) {
         c.startRestartGroup(-1598341010);
         D.Z_2.b("\u2713", androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, onConfirm, 6), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);

@@ -2,6 +2,8 @@
 // composables k (current team) and q (tappable label).
 package p1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class v_2 {
     public static void U(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
@@ -27,7 +29,7 @@ public final class v_2 {
     }
 
     /** A tappable label; a tap calls action when enabled. */
-    public static void q(String text, boolean enabled, A1.a_2 action, G.s_2 c, int changed) {
+    public static void q(String text, boolean enabled, Function0 action, G.s_2 c, int changed) {
         c.startRestartGroup(-1380180178);
         D.Z_2.b(text, androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, action, 6), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);

@@ -2,6 +2,7 @@ package screens;
 
 import app.game.ui2.GameScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.ComposerCore;
@@ -24,7 +25,7 @@ public final class CardRestart implements Function2 {
         if (kind == 0) {
             GameScreensKt.SettingsCard((composables.ComposableBody) target, (ComposerCore) composer, flags);
         } else {
-            GameScreensKt.QuizCard((callbacks.ClickCallback) target, (ComposerCore) composer, flags);
+            GameScreensKt.QuizCard((Function0) target, (ComposerCore) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package screens;
 
 import app.game.ui2.GameScreensKt;
-import callbacks.ClickCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.ComposerCore;
@@ -11,13 +11,13 @@ import runtime.ComposerCore;
 public final class CounterRowUpdate implements Function2 {
     public final String label;
     public final String value;
-    public final ClickCallback onDecrement;
-    public final ClickCallback onIncrement;
+    public final Function0 onDecrement;
+    public final Function0 onIncrement;
     public final boolean canDecrement;
     public final boolean canIncrement;
     public final int changed;
 
-    public CounterRowUpdate(String label, String value, ClickCallback onDecrement, ClickCallback onIncrement,
+    public CounterRowUpdate(String label, String value, Function0 onDecrement, Function0 onIncrement,
             boolean canDecrement, boolean canIncrement, int changed) {
         this.label = label;
         this.value = value;

@@ -1,8 +1,8 @@
 package screens;
 
 import app.game.ui2.GameScreensKt;
-import callbacks.ClickCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.ComposerCore;
@@ -11,11 +11,11 @@ import runtime.ComposerCore;
 public final class StepButtonRestart implements Function2 {
     public final String label;
     public final boolean enabled;
-    public final ClickCallback onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public StepButtonRestart(String label, boolean enabled, ClickCallback onClick, int changed, int kind) {
+    public StepButtonRestart(String label, boolean enabled, Function0 onClick, int changed, int kind) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -5,6 +5,7 @@ import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -69,9 +70,9 @@ public final class AnimatedQuizContent implements Function3 {
                     // The new callback is stored in the slot so later recompositions reuse it.
                     composer.j0(slot);
                 }
-                A1.a_2 callback = (A1.a_2) slot;
+                Function0 callback = (Function0) slot;
                 composer.r(false);
-                GameScreensKt.QuizCard((callbacks.ClickCallback) callback, composer, 0);
+                GameScreensKt.QuizCard((Function0) callback, composer, 0);
             } else {
                 composer.Z(1645775495);
                 G.h0_2 flagState = this.flagState;
@@ -87,9 +88,9 @@ public final class AnimatedQuizContent implements Function3 {
                     slot = new CounterStepAction(model, value, stageState, flagState);
                     composer.j0(slot);
                 }
-                A1.a_2 callback = (A1.a_2) slot;
+                Function0 callback = (Function0) slot;
                 composer.r(false);
-                GameScreensKt.GameIntroCard(model, value, booleanValue, (callbacks.ClickCallback) callback, composer, 0);
+                GameScreensKt.GameIntroCard(model, value, booleanValue, (Function0) callback, composer, 0);
             }
             // Closes the outer group for both branches. It is skipped when the stage is null, and
             // no group was opened in that case.

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -217,7 +218,7 @@ public final class BoardContent implements Function3 {
                         decrease = new ScoreAction(viewModel, index, 1);
                         composer.j0(decrease);
                     }
-                    A1.a_2 onDecrease = (A1.a_2) decrease;
+                    Function0 onDecrease = (Function0) decrease;
                     composer.r(false);
                     composer.Z(1341847052);
                     boolean increaseChanged = composer.i(viewModel) | composer.e(index);
@@ -226,7 +227,7 @@ public final class BoardContent implements Function3 {
                         increase = new ScoreAction(viewModel, index, 2);
                         composer.j0(increase);
                     }
-                    A1.a_2 onIncrease = (A1.a_2) increase;
+                    Function0 onIncrease = (Function0) increase;
                     composer.r(false);
                     // The lower button is enabled only while the team's total is above zero, so a
                     // total never goes negative through this control.
@@ -274,7 +275,7 @@ public final class BoardContent implements Function3 {
             } else {
                 adjustingState = adjusting;
             }
-            A1.a_2 onToggle = (A1.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.r(false);
             S.o_2 adjustClickable = androidx.compose.foundation.a_2.f(adjustBackgroundModifier, false, null, onToggle, 7);
             float smallCorner = 14;
@@ -428,7 +429,7 @@ public final class BoardContent implements Function3 {
                             decrease = new ScoreAction(viewModel, scoreIndex, 3);
                             composer.j0(decrease);
                         }
-                        A1.a_2 onDecrease = (A1.a_2) decrease;
+                        Function0 onDecrease = (Function0) decrease;
                         composer.r(false);
                         composer.Z(733121115);
                         boolean increaseChanged = composer.i(viewModel) | composer.e(scoreIndex);
@@ -437,7 +438,7 @@ public final class BoardContent implements Function3 {
                             increase = new ScoreAction(viewModel, scoreIndex, 4);
                             composer.j0(increase);
                         }
-                        A1.a_2 onIncrease = (A1.a_2) increase;
+                        Function0 onIncrease = (Function0) increase;
                         composer.r(false);
                         GameScreens.AdjustButtons(onDecrease, onIncrease,
                                 ((Number) scores.get(scoreIndex)).intValue() > 0, composer, 0);
@@ -595,7 +596,7 @@ public final class BoardContent implements Function3 {
                 nextAction = new GameActionFunction(viewModel, 4);
                 composer.j0(nextAction);
             }
-            A1.a_2 onNext = (A1.a_2) nextAction;
+            Function0 onNext = (Function0) nextAction;
             composer.r(false);
             GameScreens.GradientButton(buttonText, gradientColors, null, 0L, 0L, false, false, onNext, composer, 0, 124);
             // Ends the button box node so the reset text is placed below it in the column and not
@@ -614,7 +615,7 @@ public final class BoardContent implements Function3 {
                 resetAction = new FlagSetterAction(onReset$delegate, 13);
                 composer.j0(resetAction);
             }
-            A1.a_2 onReset = (A1.a_2) resetAction;
+            Function0 onReset = (Function0) resetAction;
             composer.u();
             D.Z_2.b(resetText,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(modifier, false, null,

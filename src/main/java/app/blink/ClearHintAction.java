@@ -2,12 +2,13 @@ package app.blink;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Finishes the stroke in progress: it is moved into the stroke list and the current slot is
  * cleared. Both kinds behave the same.
  */
-public final class ClearHintAction implements A1.a_2 {
+public final class ClearHintAction implements Function0 {
     public final int kind;
     public final G.h0_2 currentStroke;
     public final Q.r_2 strokes;
@@ -19,7 +20,7 @@ public final class ClearHintAction implements A1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -5,12 +5,13 @@ import app.game.GameViewModel;
 import app.game.Haptics;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Kinds 0-3 give haptic feedback, step the counter and reset the state; kind 4 launches a delayed update
-public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final G.h0_2 state;
     public final Object viewModel;
@@ -50,7 +51,7 @@ public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
         this.nameState = nameState;
     }
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         switch (kind) {
             case 0: {
                 Haptics.INSTANCE.pulseDouble();

@@ -1,19 +1,20 @@
 package app.blink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs exactly one of three actions: trueAction when condition holds, else elseTrueAction when
  * elseCondition holds, else fallbackAction.
  */
-public final class ConditionalAction implements A1.a_2 {
+public final class ConditionalAction implements Function0 {
 	public final boolean condition;
-	public final A1.a_2 trueAction;
+	public final Function0 trueAction;
 	public final boolean elseCondition;
-	public final A1.a_2 elseTrueAction;
-	public final A1.a_2 fallbackAction;
+	public final Function0 elseTrueAction;
+	public final Function0 fallbackAction;
 
-	public ConditionalAction(boolean condition, A1.a_2 trueAction, boolean elseCondition, A1.a_2 elseTrueAction, A1.a_2 fallbackAction) {
+	public ConditionalAction(boolean condition, Function0 trueAction, boolean elseCondition, Function0 elseTrueAction, Function0 fallbackAction) {
 		this.condition = condition;
 		this.trueAction = trueAction;
 		this.elseCondition = elseCondition;
@@ -22,15 +23,15 @@ public final class ConditionalAction implements A1.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		if (this.condition) {
-			this.trueAction.a();
+			this.trueAction.invoke();
 		}
 		else if (this.elseCondition) {
-			this.elseTrueAction.a();
+			this.elseTrueAction.invoke();
 		}
 		else {
-			this.fallbackAction.a();
+			this.fallbackAction.invoke();
 		}
 		return Unit.INSTANCE;
 	}

@@ -11,6 +11,7 @@ import app.game.ui2.GameScreensKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ public final class ContentRenderer implements Function3 {
                             next = new TimedAction(onSelect, 1, stage);
                             c.j0(next);
                         }
-                        A1.a_2 onClick = (A1.a_2) next;
+                        Function0 onClick = (Function0) next;
                         c.r(false);
                         D.Z_2.b(
                                 label,
@@ -111,7 +112,7 @@ public final class ContentRenderer implements Function3 {
                                 gsRow = new FlagSetterAction((G.h0_2) state, 10);
                                 c.j0(gsRow);
                             }
-                            A1.a_2 onStart = (A1.a_2) gsRow;
+                            Function0 onStart = (Function0) gsRow;
                             c.r(false);
                             app.game.ui.GameScreens.GameTagScreen(vm, onStart, c, 56);
                             break;

@@ -1,17 +1,17 @@
 package app.blink;
 
 import kotlin.Unit;
-import app.functions.ClickCallback;
 import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.Haptics;
 import app.game.ui.GameScreens;
 import app.state.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 to 3 step counter and then apply a word selection; mode 4 starts a game from a stage.
  */
-public final class CounterStepAction implements ClickCallback {
+public final class CounterStepAction implements Function0 {
     public final StateHolder counter;
     public final StateHolder flag;
     public final int mode;

@@ -6,6 +6,7 @@ import app.game.GameViewModel;
 import app.game.Team;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public final class DialogLambda implements Function2 {
             case 1: {
                 boxed.intValue();
                 int changed = G.d_2.W(flags | 1);
-                app.game.ui.GameScreens.StageDialog((GameViewModel) subject, (GameStage) secondary, (A1.a_2) tertiary, composer, changed);
+                app.game.ui.GameScreens.StageDialog((GameViewModel) subject, (GameStage) secondary, (Function0) tertiary, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 and 1 renders the team words, with subject holding the word

@@ -1,18 +1,18 @@
 package app.blink;
 
 import kotlin.Unit;
-import app.functions.ClickCallback;
 import app.game.Haptics;
 import app.game.ui.GameScreens;
 import app.prefs.StateFlags;
 import app.state.StateHolder;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each mode writes one fixed value, or the negation of the current one, into the same state
  * holder.
  */
-public final class FlagSetterAction implements ClickCallback {
+public final class FlagSetterAction implements Function0 {
     public final int mode;
     public final StateHolder state;
 

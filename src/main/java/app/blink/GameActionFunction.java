@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Runs one of a fixed set of game actions picked by kind; any kind above 11 resets the whole game.
  */
-public final class GameActionFunction implements Function0, app.functions.ClickCallback {
+public final class GameActionFunction implements Function0 {
    public final int kind;
    public final GameViewModel state;
 

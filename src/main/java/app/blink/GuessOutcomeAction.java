@@ -3,12 +3,13 @@ package app.blink;
 import app.game.GameViewModel;
 import app.game.Haptics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The outcome buttons of the emoji game: 0 correct, 1 skip, 2 correct (us), 3 sniped. Each steps its counter (skip
  * counts down), marks the word and starts the next one with an empty pick list on the encoding view.
  */
-public final class GuessOutcomeAction implements A1.a_2 {
+public final class GuessOutcomeAction implements Function0 {
     public final G.h0_2 counter;
     public final GameViewModel game;
     public final Q.r_2 picks;
@@ -29,7 +30,7 @@ public final class GuessOutcomeAction implements A1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (mode == 1) Haptics.INSTANCE.pulseMedium();
         else if (mode == 3) Haptics.INSTANCE.pulseStrong();
         else Haptics.INSTANCE.pulseDouble();

@@ -7,6 +7,7 @@ import app.i18n.Strings;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -238,7 +239,7 @@ public final class GuessScreen implements Function3 {
                 object = new FlagSetterAction(mutableState, 3);
                 composer.j0(object);
             }
-            A1.a_2 back = (A1.a_2) object;
+            Function0 back = (Function0) object;
             composer.u();
             GameScreens.GradientButton(secondHintText, colorStops, null, 0L, secondHintSp, false, false, back, composer, 12607488, 108);
             // Three closings: the bottom box node, the outer column node, and finally the
@@ -338,7 +339,7 @@ public final class GuessScreen implements Function3 {
                     object2 = new FlagSetterAction(mutableState5, 4);
                     composer.j0(object2);
                 }
-                A1.a_2 onSound = (A1.a_2) object2;
+                Function0 onSound = (Function0) object2;
                 composer.u();
                 GameScreens.ToggleButton(zBooleanValue, onSound, composer, 48);
             }
@@ -493,7 +494,7 @@ public final class GuessScreen implements Function3 {
                 object3 = new QueueTrimAction(2, selected);
                 composer.j0(object3);
             }
-            A1.a_2 clickCallback = (A1.a_2) object3;
+            Function0 clickCallback = (Function0) object3;
             composer.u();
             D.Z_2.b("⌫", androidx.compose.foundation.a_2.f(internalObject2, backspaceEnabled, null, clickCallback, 6), color2, sp8, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             long sp9 = D1.a_2.P(20);
@@ -505,7 +506,7 @@ public final class GuessScreen implements Function3 {
                 object4 = new QueueTrimAction(3, selected);
                 composer.j0(object4);
             }
-            A1.a_2 clickCallback2 = (A1.a_2) object4;
+            Function0 clickCallback2 = (Function0) object4;
             composer.u();
             D.Z_2.b("🗑", androidx.compose.foundation.a_2.f(internalObject2, clearEnabled, null, clickCallback2, 6), color3, sp9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             composer.t();
@@ -571,7 +572,7 @@ public final class GuessScreen implements Function3 {
                 object7 = new FlagSetterAction(mutableState, 5);
                 composer.j0(object7);
             }
-            A1.a_2 startGuess = (A1.a_2) object7;
+            Function0 startGuess = (Function0) object7;
             composer.u();
             GameScreens.GradientButton(largeTaskText, colorStartGuess, null, 0L, largeTaskSp, largeTaskEnabled, false, startGuess, composer, 12607488, 76);
             // Team mode shows two side-by-side outcome buttons ("correct us" with extraPoints,
@@ -636,7 +637,7 @@ public final class GuessScreen implements Function3 {
                     cacheKey = new GuessOutcomeAction(mutableState2, game, selected, mutableState6, mutableState, mutableState5, 2);
                     composer.j0(cacheKey);
                 }
-                A1.a_2 guessUs = (A1.a_2) cacheKey;
+                Function0 guessUs = (Function0) cacheKey;
                 composer.u();
                 GameScreens.GradientButton(correctText, colorCorrect, null, 0L, correctSp, false, false, guessUs, composer, 24576, 108);
                 composer.t();
@@ -673,7 +674,7 @@ public final class GuessScreen implements Function3 {
                     cacheKey2 = new GuessOutcomeAction(mutableState4, game, selected, mutableState6, mutableState, mutableState5, 3);
                     composer.j0(cacheKey2);
                 }
-                A1.a_2 sniped2 = (A1.a_2) cacheKey2;
+                Function0 sniped2 = (Function0) cacheKey2;
                 composer.u();
                 GameScreens.GradientButton(sniped, colorSniped, null, 0L, snipedSp, false, false, sniped2, composer, 24576, 108);
                 composer.t();
@@ -690,7 +691,7 @@ public final class GuessScreen implements Function3 {
                     cacheKey3 = new GuessOutcomeAction(mutableState2, game, selected, mutableState6, mutableState, mutableState5, 0);
                     composer.j0(cacheKey3);
                 }
-                A1.a_2 guessCorrect = (A1.a_2) cacheKey3;
+                Function0 guessCorrect = (Function0) cacheKey3;
                 composer.u();
                 GameScreens.GradientButton(correctSniped, colorCorrect2, null, 0L, correctSp2, false, false, guessCorrect, composer, 24576, 108);
             }
@@ -714,7 +715,7 @@ public final class GuessScreen implements Function3 {
                 cacheKey4 = new GuessOutcomeAction(skipState, game, selected, mutableState6, mutableState, mutableState5, 1);
                 composer.j0(cacheKey4);
             }
-            A1.a_2 guessAndSkip = (A1.a_2) cacheKey4;
+            Function0 guessAndSkip = (Function0) cacheKey4;
             composer.u();
             GameScreens.GradientButton(skipSniped, colorSniped2, null, 0L, skipSniped2, finalLists, false, guessAndSkip, composer, 24576, 76);
             composer.t();

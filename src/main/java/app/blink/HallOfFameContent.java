@@ -8,6 +8,7 @@ import app.game.Team;
 import game.Strings;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Common;
@@ -26,11 +27,11 @@ public final class HallOfFameContent implements Function3 {
     public final boolean scoreMode;
     public final boolean showCover;
     public final GameViewModel gameState;
-    public final A1.a_2 onDismiss;
-    public final A1.a_2 onConfirm;
-    public final A1.a_2 onCancel;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
 
-    public HallOfFameContent(boolean fullWidth, int layoutMode, Team player, boolean scoreMode, boolean showCover, GameViewModel gameState, A1.a_2 onDismiss, A1.a_2 onConfirm, A1.a_2 onCancel) {
+    public HallOfFameContent(boolean fullWidth, int layoutMode, Team player, boolean scoreMode, boolean showCover, GameViewModel gameState, Function0 onDismiss, Function0 onConfirm, Function0 onCancel) {
         this.fullWidth = fullWidth;
         this.layoutMode = layoutMode;
         this.player = player;
@@ -189,11 +190,11 @@ public final class HallOfFameContent implements Function3 {
             // The click handler is rebuilt only when a captured flag or callback changes, so the
             // button keeps a stable lambda between recompositions.
             boolean invalid = composer.h(scoreMode);
-            A1.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             invalid = invalid | composer.g(onDismiss) | composer.h(showCover);
-            A1.a_2 onConfirm = this.onConfirm;
+            Function0 onConfirm = this.onConfirm;
             invalid = invalid | composer.g(onConfirm);
-            A1.a_2 onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             invalid = invalid | composer.g(onCancel);
             Object rememberedClick = composer.P();
             G.b0_2 empty = G.m_2.a;
@@ -201,7 +202,7 @@ public final class HallOfFameContent implements Function3 {
                 rememberedClick = new ConditionalAction(scoreMode, onDismiss, showCover, onConfirm, onCancel);
                 composer.j0(rememberedClick);
             }
-            A1.a_2 onClick = (A1.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.r(false);
             GameScreens.GradientButton(label, colors, null, accent, textSize, false, false, onClick, composer, 24624, 100);
             composer.Z(-868516724);

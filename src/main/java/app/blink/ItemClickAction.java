@@ -1,13 +1,13 @@
 package app.blink;
 
 import kotlin.Unit;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes its item to the pick callback.
  */
-public final class ItemClickAction implements ClickCallback {
+public final class ItemClickAction implements Function0 {
     public final Function1 $onPick;
     public final String $item;
 

@@ -1,10 +1,10 @@
 package app.blink;
 
 import kotlin.Unit;
-import functions.ClickCallback;
 import app.game.GameViewModel;
 import app.game.Team;
 import home.HomeScreen;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
@@ -41,7 +41,7 @@ public final class LabelContent implements Function2 {
                 // The cast of each stored object must match the id or invoke throws
                 // ClassCastException.
                 int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-                HomeScreen.showHallOfFameEntry((GameViewModel) this.$label, this.$index, this.$enabled, (ClickCallback) this.$modifier, composer, iUpdateChangedFlags);
+                HomeScreen.showHallOfFameEntry((GameViewModel) this.$label, this.$index, this.$enabled, (Function0) this.$modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

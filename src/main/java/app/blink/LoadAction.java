@@ -3,12 +3,13 @@ package app.blink;
 import app.game.ui2.GameScreensKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the wheel arguments so spinWheelIfNeeded can be called later on a click.
  */
-public final class LoadAction implements A1.a_2 {
+public final class LoadAction implements Function0 {
     public final List items;
     public final l.d_2 source;
     public final CoroutineScope config;
@@ -24,7 +25,7 @@ public final class LoadAction implements A1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         G.h0_2 stateB = this.stateB;
         // Config is stored as CoroutineScope but must really be a P1.d_2, because the constructor only
         // accepts that type.

@@ -3,6 +3,7 @@ package app.blink;
 import app.collections.GameScreens;
 import app.game.GameViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,12 +15,12 @@ public final class PanelLambda implements Function2 {
     public final boolean enabled;
     public final boolean highlighted;
     public final boolean muted;
-    public final A1.a_2 onPrimary;
-    public final A1.a_2 onSecondary;
-    public final A1.a_2 onTertiary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
     public final int flags;
 
-    public PanelLambda(GameViewModel viewModel, int index, boolean enabled, boolean highlighted, boolean muted, A1.a_2 onPrimary, A1.a_2 onSecondary, A1.a_2 onTertiary, int flags) {
+    public PanelLambda(GameViewModel viewModel, int index, boolean enabled, boolean highlighted, boolean muted, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, int flags) {
         this.viewModel = viewModel;
         this.index = index;
         this.enabled = enabled;

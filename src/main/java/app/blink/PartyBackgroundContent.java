@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -281,7 +282,7 @@ public final class PartyBackgroundContent implements Function3 {
                         selectSlot = new ResetTimerAction(swatch, selectedColor);
                         composer.j0(selectSlot);
                     }
-                    A1.a_2 onSelect = (A1.a_2) selectSlot;
+                    Function0 onSelect = (Function0) selectSlot;
                     composer.u();
                     r.n_2.a(androidx.compose.foundation.a_2.f(swatchModifier, false, null, onSelect, 7), composer, 0);
                 }
@@ -306,7 +307,7 @@ public final class PartyBackgroundContent implements Function3 {
                         sizeSlot = new SetFloatAction(size, brushSize);
                         composer.j0(sizeSlot);
                     }
-                    A1.a_2 onSize = (A1.a_2) sizeSlot;
+                    Function0 onSize = (Function0) sizeSlot;
                     composer.u();
                     S.o_2 sizeClickable = androidx.compose.foundation.a_2.f(sizeCell, false, null, onSize, 7);
                     m0.F_2 sizePolicy = r.n_2.e(boxAlignment, false);
@@ -355,7 +356,7 @@ public final class PartyBackgroundContent implements Function3 {
                     undoSlot = new QueueTrimAction(0, drawScope);
                     composer.j0(undoSlot);
                 }
-                A1.a_2 onUndo = (A1.a_2) undoSlot;
+                Function0 onUndo = (Function0) undoSlot;
                 composer.u();
                 D.Z_2.b("\u21a9\ufe0f", androidx.compose.foundation.a_2.f(modifier, false, null, onUndo, 7), 0L, undoSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
@@ -367,7 +368,7 @@ public final class PartyBackgroundContent implements Function3 {
                     clearSlot = new QueueTrimAction(1, drawScope);
                     composer.j0(clearSlot);
                 }
-                A1.a_2 onClear = (A1.a_2) clearSlot;
+                Function0 onClear = (Function0) clearSlot;
                 composer.u();
                 D.Z_2.b("\ud83d\uddd1", androidx.compose.foundation.a_2.f(modifier, false, null, onClear, 7), clearColor,
                         clearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -410,7 +411,7 @@ public final class PartyBackgroundContent implements Function3 {
                     closeSlot = new FlagSetterAction(canvasOpen, 0);
                     composer.j0(closeSlot);
                 }
-                A1.a_2 onClose = (A1.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 composer.u();
                 GameScreens.GradientButton(closeText, closeColors, null, 0L, closeSize, false, false, onClose, composer,
                         12607488, 108);
@@ -514,7 +515,7 @@ public final class PartyBackgroundContent implements Function3 {
                         toggleSlot = new FlagSetterAction(optionToggled, 1);
                         composer.j0(toggleSlot);
                     }
-                    A1.a_2 onToggle = (A1.a_2) toggleSlot;
+                    Function0 onToggle = (Function0) toggleSlot;
                     composer.u();
                     GameScreens.ToggleButton(toggled, onToggle, composer, 48);
                 }
@@ -638,7 +639,7 @@ public final class PartyBackgroundContent implements Function3 {
                     startSlot = new FlagSetterAction(openState, 2);
                     composer.j0(startSlot);
                 }
-                A1.a_2 onStart = (A1.a_2) startSlot;
+                Function0 onStart = (Function0) startSlot;
                 composer.u();
                 GameScreens.GradientButton(startText, startColors, null, 0L, 0L, false, false, onStart, composer, 12582912,
                         124);
@@ -707,7 +708,7 @@ public final class PartyBackgroundContent implements Function3 {
                         correctSlot = new ClickAction(score, viewModel, scope, word, strokes, openState, optionToggled, 0);
                         composer.j0(correctSlot);
                     }
-                    A1.a_2 onCorrect = (A1.a_2) correctSlot;
+                    Function0 onCorrect = (Function0) correctSlot;
                     composer.u();
                     GameScreens.GradientButton(correctText, correctColors, null, 0L, correctSize, false, true, onCorrect,
                             composer, 1597440, 44);
@@ -748,7 +749,7 @@ public final class PartyBackgroundContent implements Function3 {
                                 1);
                         composer.j0(snipedSlot);
                     }
-                    A1.a_2 onSniped = (A1.a_2) snipedSlot;
+                    Function0 onSniped = (Function0) snipedSlot;
                     composer.u();
                     GameScreens.GradientButton(snipedText, snipedColors, null, 0L, snipedSize, false, true, onSniped,
                             composer, 1597440, 44);
@@ -766,7 +767,7 @@ public final class PartyBackgroundContent implements Function3 {
                         correctSlot = new ClickAction(score, viewModel, scope, word, strokes, openState, optionToggled, 2);
                         composer.j0(correctSlot);
                     }
-                    A1.a_2 onCorrect = (A1.a_2) correctSlot;
+                    Function0 onCorrect = (Function0) correctSlot;
                     composer.u();
                     GameScreens.GradientButton(correctText, correctColors, null, 0L, correctSize, false, true, onCorrect,
                             composer, 1597440, 44);
@@ -794,7 +795,7 @@ public final class PartyBackgroundContent implements Function3 {
                     skipSlot = new ClickAction(skipsLeft, viewModel, scope, word, strokes, openState, optionToggled, 3);
                     composer.j0(skipSlot);
                 }
-                A1.a_2 onSkip = (A1.a_2) skipSlot;
+                Function0 onSkip = (Function0) skipSlot;
                 composer.u();
                 GameScreens.GradientButton(skipText, skipColors, null, 0L, skipSize, canSkip, false, onSkip, composer, 24576,
                         76);

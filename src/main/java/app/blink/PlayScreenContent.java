@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -270,7 +271,7 @@ public final class PlayScreenContent implements Function3 {
                         remembered = new FlagSetterAction(stateHolder, 8);
                         composer.j0(remembered);
                     }
-                    A1.a_2 onToggle = (A1.a_2) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     composer.r(false);
                     app.game.ui.GameScreens.ToggleButton(toggledValue, onToggle, composer, 48);
                 }
@@ -422,7 +423,7 @@ public final class PlayScreenContent implements Function3 {
                         onCorrect = new CounterStepAction(turnScore, game, currentWord, wordRevealed, 0);
                         composer.j0(onCorrect);
                     }
-                    A1.a_2 correctAction = (A1.a_2) onCorrect;
+                    Function0 correctAction = (Function0) onCorrect;
                     composer.r(false);
                     app.game.ui.GameScreens.GradientButton(correctLabel, correctGradient, null, 0L, correctTextSize, false, true, correctAction,
                             composer, 1597440, 44);
@@ -465,7 +466,7 @@ public final class PlayScreenContent implements Function3 {
                         onSniped = new CounterStepAction(stolenCount, game, currentWord, wordRevealed, 1);
                         composer.j0(onSniped);
                     }
-                    A1.a_2 snipedAction = (A1.a_2) onSniped;
+                    Function0 snipedAction = (Function0) onSniped;
                     composer.r(false);
                     app.game.ui.GameScreens.GradientButton(snipedLabel, snipedGradient, null, 0L, snipedTextSize, false, true, snipedAction,
                             composer, 1597440, 44);
@@ -488,7 +489,7 @@ public final class PlayScreenContent implements Function3 {
                         onCorrect = new CounterStepAction(turnScore, game, currentWord, wordRevealed, 2);
                         composer.j0(onCorrect);
                     }
-                    A1.a_2 correctAction = (A1.a_2) onCorrect;
+                    Function0 correctAction = (Function0) onCorrect;
                     composer.r(false);
                     app.game.ui.GameScreens.GradientButton(correctLabel, correctGradient, null, 0L, 0L, false, true, correctAction, composer,
                             1572864, 60);
@@ -525,7 +526,7 @@ public final class PlayScreenContent implements Function3 {
                     onSkip = new CounterStepAction(skipsLeft, game, currentWord, wordRevealed, 3);
                     composer.j0(onSkip);
                 }
-                A1.a_2 skipAction = (A1.a_2) onSkip;
+                Function0 skipAction = (Function0) onSkip;
                 composer.r(false);
                 app.game.ui.GameScreens.GradientButton(skipLabel, skipGradient, null, 0L, skipTextSize, canSkip, false, skipAction, composer,
                         24576, 76);

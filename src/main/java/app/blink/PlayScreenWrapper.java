@@ -1,6 +1,7 @@
 package app.blink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,15 +38,15 @@ public final class PlayScreenWrapper implements Function2 {
             default:
                 changedArg.intValue();
                 int updatedChanged2 = G.d_2.W(this.changed | 1);
-                // Kind 1 stores an A1.a_2 in target. The cast relies on the constructor that sets
+                // Kind 1 stores a Function0 in target. The cast relies on the constructor that sets
                 // kind to 1.
-                app.game.ui.GameScreens.ToggleButton(this.flag, (A1.a_2) this.target, composer, updatedChanged2);
+                app.game.ui.GameScreens.ToggleButton(this.flag, (Function0) this.target, composer, updatedChanged2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public PlayScreenWrapper(boolean flag, A1.a_2 target, int changed) {
+    public PlayScreenWrapper(boolean flag, Function0 target, int changed) {
         this.kind = 1;
         this.flag = flag;
         this.target = target;

@@ -14,8 +14,8 @@ class ProgressLoop(private val threshold: Float, private val state: G.h0_2, priv
         // The same end handler serves ending (mode 0) and cancellation (mode 1)
         scope.detectDragGestures(
             onDragStart = ListSnapshotMapper(threshold, state, offset, progress)::invoke,
-            onDragEnd = ClearHintAction(progress, callback, 0)::a,
-            onDragCancel = ClearHintAction(progress, callback, 1)::a,
+            onDragEnd = ClearHintAction(progress, callback, 0)::invoke,
+            onDragCancel = ClearHintAction(progress, callback, 1)::invoke,
             onDrag = TrimStrokesAction(progress)::invoke
         )
     }

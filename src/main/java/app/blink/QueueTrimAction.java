@@ -1,9 +1,9 @@
 package app.blink;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.functions.ClickCallback;
 import app.game.Haptics;
 import app.lifecycle.Disposable;
 import app.snapshot.StateList;
@@ -12,7 +12,7 @@ import app.snapshot.StateList;
  * One click handler shared by several buttons; mode picks the action and fixes how target is cast,
  * so a mismatched target fails with ClassCastException on click.
  */
-public final class QueueTrimAction implements ClickCallback {
+public final class QueueTrimAction implements Function0 {
     public final int mode;
     public final Object target;
 

@@ -2,64 +2,65 @@ package app.blink;
 
 import app.game.Haptics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the callback with a tap vibration. Kind 4 is the only kind that skips the vibration.
  */
-public final class RepeatAction implements A1.a_2, app.functions.ClickCallback {
+public final class RepeatAction implements Function0 {
     public final int kind;
-    public final A1.a_2 callback;
+    public final Function0 callback;
 
-    public RepeatAction(A1.a_2 callback, int kind) {
+    public RepeatAction(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        A1.a_2 callback = this.callback;
+        Function0 callback = this.callback;
         switch (kind) {
             case 0: {
                 Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                callback.a();
+                callback.invoke();
                 return unit;
             }
             case 1: {
                 Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                callback.a();
+                callback.invoke();
                 return unit;
             }
             case 2: {
                 Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                callback.a();
+                callback.invoke();
                 return unit;
             }
             case 3: {
                 Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                callback.a();
+                callback.invoke();
                 return unit;
             }
             // Only this case calls the callback without a haptic tap.
             case 4: {
-                callback.a();
+                callback.invoke();
                 return unit;
             }
             case 5: {
                 Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                callback.a();
+                callback.invoke();
                 return unit;
             }
             // Every kind not listed above behaves the same as kinds 0 to 3 and 5.
             default: {
                 Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                callback.a();
+                callback.invoke();
                 return unit;
             }
         }

@@ -4,11 +4,12 @@ import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.Haptics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The first team must be set before startGame, because the game starts from that choice.
  */
-public final class ResetAction implements A1.a_2, callbacks.ClickCallback {
+public final class ResetAction implements Function0 {
     public final GameViewModel viewModel;
     public final GameStage stage;
     public final int firstTeam;
@@ -20,7 +21,7 @@ public final class ResetAction implements A1.a_2, callbacks.ClickCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Haptics haptics = Haptics.INSTANCE;
         Haptics.vibrateTap();
         GameViewModel viewModel = this.viewModel;

@@ -3,9 +3,10 @@ package app.blink;
 import java.util.List;
 import app.game.Haptics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Plays a tap and stores the color in the state
-public final class ResetTimerAction implements A1.a_2 {
+public final class ResetTimerAction implements Function0 {
     public final long color;
     public final G.h0_2 state;
 
@@ -14,7 +15,7 @@ public final class ResetTimerAction implements A1.a_2 {
         this.state = state;
     }
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         // Haptic tap fires before the state changes.
         Haptics.INSTANCE.vibrateTap();
         List list = SettingsScreenKt.presets;

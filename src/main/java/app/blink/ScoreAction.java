@@ -8,12 +8,13 @@ import app.game.Screen;
 import app.game.Team;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 awards a round win. Kinds 1 to 4 step points or score by one, down for odd kinds and up
  * for even ones.
  */
-public final class ScoreAction implements A1.a_2 {
+public final class ScoreAction implements Function0 {
     public final int kind;
     public final GameViewModel viewModel;
     public final int teamIndex;
@@ -25,7 +26,7 @@ public final class ScoreAction implements A1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int teamIndex = this.teamIndex;
         GameViewModel viewModel = this.viewModel;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -111,7 +112,7 @@ public abstract class SecondarySettingsScreenKt {
         openRow(c, S.l_2.b);
         for (int i = 0; i < entries.size(); i++) {
             Integer index = i;
-            A1.a_2 select = () -> onSelect.invoke(index);
+            Function0 select = () -> onSelect.invoke(index);
             D.Z_2.b((String) ((List) entries.get(i)).get(0), androidx.compose.foundation.a_2.f(S.l_2.b, true, null, select, 6),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);
         }

@@ -3,9 +3,10 @@ package app.blink;
 import java.util.List;
 import app.game.Haptics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Plays a tap and stores the float in the state
-public final class SetFloatAction implements A1.a_2 {
+public final class SetFloatAction implements Function0 {
     public final float target;
     public final G.h0_2 state;
 
@@ -13,7 +14,7 @@ public final class SetFloatAction implements A1.a_2 {
         this.target = target;
         this.state = state;
     }
-    @Override public Object a() {
+    @Override public Object invoke() {
         // Haptic tap fires before the state changes.
         Haptics.INSTANCE.vibrateTap();
         List list = SettingsScreenKt.presets;

@@ -4,12 +4,13 @@ import app.game.GameViewModel;
 import app.game.Haptics;
 import app.game.ui.GameScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared click handler: closes a dialog by writing false into its state, gives a tap vibration,
  * then resets the game.
  */
-public final class SettingsAction implements A1.a_2, app.functions.ClickCallback {
+public final class SettingsAction implements Function0 {
     public final int mode;
     public final GameViewModel viewModel;
     public final G.h0_2 state;
@@ -21,7 +22,7 @@ public final class SettingsAction implements A1.a_2, app.functions.ClickCallback
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         GameViewModel gameViewModel = this.viewModel;
         G.h0_2 mutableState = this.state;

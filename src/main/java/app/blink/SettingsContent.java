@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import fonts.FontWeightValue;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.game.GameSettings;
 import app.game.GameStage;
@@ -112,7 +112,7 @@ public final class SettingsContent implements Function2 {
                         rememberedValue = new GameActionFunction(gameViewModel, 5);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback clickCallback = (ClickCallback) rememberedValue;
+                    Function0 clickCallback = (Function0) rememberedValue;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(56421361);
                     boolean changed2 = composer2.changedInstance(gameViewModel);
@@ -121,7 +121,7 @@ public final class SettingsContent implements Function2 {
                         rememberedValue2 = new GameActionFunction(gameViewModel, 6);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ClickCallback clickCallback2 = (ClickCallback) rememberedValue2;
+                    Function0 clickCallback2 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
                     // The round count can be stepped down only while above 3 and up only while
                     // below 10, so it stays within 3 to 10.
@@ -136,7 +136,7 @@ public final class SettingsContent implements Function2 {
                         rememberedValue3 = new GameActionFunction(gameViewModel, 7);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ClickCallback clickCallback3 = (ClickCallback) rememberedValue3;
+                    Function0 clickCallback3 = (Function0) rememberedValue3;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(56458645);
                     boolean changed4 = composer2.changedInstance(gameViewModel);
@@ -145,7 +145,7 @@ public final class SettingsContent implements Function2 {
                         rememberedValue4 = new GameActionFunction(gameViewModel, 8);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ClickCallback clickCallback4 = (ClickCallback) rememberedValue4;
+                    Function0 clickCallback4 = (Function0) rememberedValue4;
                     composer2.endGroup(false);
                     int roundSeconds = gameViewModel.getSettings().roundSeconds;
                     IntRange intRange = GameSettings.SECONDS_RANGE;
@@ -162,7 +162,7 @@ public final class SettingsContent implements Function2 {
                         rememberedValue5 = new GameActionFunction(gameViewModel, 9);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ClickCallback clickCallback5 = (ClickCallback) rememberedValue5;
+                    Function0 clickCallback5 = (Function0) rememberedValue5;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(56497954);
                     boolean changed6 = composer2.changedInstance(gameViewModel);
@@ -171,7 +171,7 @@ public final class SettingsContent implements Function2 {
                         rememberedValue6 = new GameActionFunction(gameViewModel, 10);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    ClickCallback clickCallback6 = (ClickCallback) rememberedValue6;
+                    Function0 clickCallback6 = (Function0) rememberedValue6;
                     composer2.endGroup(false);
                     int maxSkips = gameViewModel.getSettings().maxSkips;
                     IntRange intRange2 = GameSettings.SKIP_RANGE;

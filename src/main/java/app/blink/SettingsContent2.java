@@ -5,6 +5,7 @@ import app.collections.UiKit;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class SettingsContent2 implements Function2 {
     public final Object callback;
     public final GameViewModel viewModel;
 
-    public SettingsContent2(A1.a_2 clickCallback, GameViewModel gameViewModel) {
+    public SettingsContent2(Function0 clickCallback, GameViewModel gameViewModel) {
         // This constructor is the only one that sets mode 2, and it stores a click callback rather
         // than a state.
         this.mode = 2;
@@ -45,7 +46,7 @@ public final class SettingsContent2 implements Function2 {
                         action = new SettingsAction(gameViewModel, (G.h0_2) this.callback, 0);
                         composer2.j0(action);
                     }
-                    A1.a_2 settingsAction = (A1.a_2) action;
+                    Function0 settingsAction = (Function0) action;
                     composer2.r(false);
                     // Mode 0 and mode 1 share the reset action and differ only in the button
                     // content lambda.
@@ -66,7 +67,7 @@ public final class SettingsContent2 implements Function2 {
                         action = new SettingsAction(gameViewModel2, (G.h0_2) this.callback, 1);
                         composer2.j0(action);
                     }
-                    A1.a_2 settingsAction = (A1.a_2) action;
+                    Function0 settingsAction = (Function0) action;
                     composer2.r(false);
                     D.K_2.c(settingsAction, null, false, null, null, null, null, null, ScreenLambdas.exitLambda, composer2, 805306368);
                 }
@@ -155,7 +156,7 @@ public final class SettingsContent2 implements Function2 {
                     long doneColor = ColorPalette.colorF;
                     S.o_2 doneModifier = boxScope.a(S.b_2.m);
                     composer2.Z(-1174757393);
-                    A1.a_2 callback = (A1.a_2) this.callback;
+                    Function0 callback = (Function0) this.callback;
                     // The done action is cached against the callback identity, so a new callback
                     // object rebuilds the click wrapper.
                     boolean callbackChanged = composer2.g(callback);
@@ -164,7 +165,7 @@ public final class SettingsContent2 implements Function2 {
                         action = new RepeatAction(callback, 4);
                         composer2.j0(action);
                     }
-                    A1.a_2 callback2 = (A1.a_2) action;
+                    Function0 callback2 = (Function0) action;
                     composer2.r(false);
                     D.Z_2.b(done, androidx.compose.foundation.a_2.f(doneModifier, false, null, callback2, 7), doneColor, doneSize, null, doneWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);

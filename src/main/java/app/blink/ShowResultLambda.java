@@ -4,6 +4,7 @@ import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,10 +14,10 @@ public final class ShowResultLambda implements Function2 {
     public final GameViewModel viewModel;
     public final GameStage stage;
     public final boolean enabled;
-    public final A1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ShowResultLambda(GameViewModel viewModel, GameStage stage, boolean enabled, A1.a_2 onClick, int flags) {
+    public ShowResultLambda(GameViewModel viewModel, GameStage stage, boolean enabled, Function0 onClick, int flags) {
         this.viewModel = viewModel;
         this.stage = stage;
         this.enabled = enabled;
@@ -30,7 +31,7 @@ public final class ShowResultLambda implements Function2 {
         ((Integer) o2).intValue();
         // The lowest bit of flags is always forced on before rendering.
         int changed = G.d_2.W(flags | 1);
-        GameScreensKt.GameIntroCard(viewModel, stage, enabled, (callbacks.ClickCallback) onClick, composer, changed);
+        GameScreensKt.GameIntroCard(viewModel, stage, enabled, (Function0) onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class StateBoundLambda implements Function2 {
          GameScreens.GameTagScreen(this.state, this.action, composerImpl, $changed);
       } else {
          int $changed = G.d_2.W(this.changedBits | 1);
-         GameScreensKt.SettingsScreen(this.state, (callbacks.ClickCallback) this.action, composerImpl, $changed);
+         GameScreensKt.SettingsScreen(this.state, (Function0) this.action, composerImpl, $changed);
       }
 
       return Unit.INSTANCE;

@@ -1,20 +1,21 @@
 package app.blink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by three composables. kind chooses the call, and payload is a String for
- * kinds 0 and 1 and an A1.a_2 for kind 2.
+ * kinds 0 and 1 and a Function0 for kind 2.
  */
 public final class TextActionWrapper implements Function2 {
     public final int kind;
-    public final A1.a_2 action;
+    public final Function0 action;
     public final Object payload;
     public final boolean flag;
     public final int changed;
 
-    public TextActionWrapper(A1.a_2 action, A1.a_2 content, boolean flag, int changed) {
+    public TextActionWrapper(Function0 action, Function0 content, boolean flag, int changed) {
         // The four-argument constructor always selects kind 2, so payload then holds content.
         this.kind = 2;
         this.action = action;
@@ -44,7 +45,7 @@ public final class TextActionWrapper implements Function2 {
             default:
                 changedArg.getClass();
                 int updatedChanged3 = G.d_2.W(this.changed | 1);
-                A1.a_2 content = (A1.a_2) this.payload;
+                Function0 content = (Function0) this.payload;
                 boolean flag = this.flag;
                 k.l_2.b(this.action, content, flag, composer, updatedChanged3);
                 break;
@@ -54,9 +55,9 @@ public final class TextActionWrapper implements Function2 {
 
     /**
      * The caller must pass kind 0 or 1 here. Any other value falls to the default branch and fails
-     * casting payload to A1.a_2.
+     * casting payload to Function0.
      */
-    public TextActionWrapper(String text, boolean flag, A1.a_2 action, int changed, int kind) {
+    public TextActionWrapper(String text, boolean flag, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.payload = text;
         this.flag = flag;

@@ -2,6 +2,7 @@ package app.blink;
 
 import app.collections.GameScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,10 +13,10 @@ public final class TextFieldLambda implements Function2 {
     public final String subtitle;
     public final boolean enabled;
     public final long color;
-    public final A1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public TextFieldLambda(String title, String subtitle, boolean enabled, long color, A1.a_2 onClick, int flags) {
+    public TextFieldLambda(String title, String subtitle, boolean enabled, long color, Function0 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

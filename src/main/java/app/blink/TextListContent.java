@@ -3,7 +3,7 @@ package app.blink;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
@@ -22,11 +22,11 @@ public final class TextListContent implements Function2 {
     public final long $colorSecondary;
     public final boolean $enabled;
     public final boolean $selected;
-    public final ClickCallback $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$changed1;
 
-    public TextListContent(String str, List list, Modifier modifier, long j, long j2, boolean z, boolean z2, ClickCallback clickCallback, int i, int i2) {
+    public TextListContent(String str, List list, Modifier modifier, long j, long j2, boolean z, boolean z2, Function0 clickCallback, int i, int i2) {
         this.$text = str;
         this.$tracking = list;
         this.$this_GradientContainer = modifier;

@@ -7,13 +7,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 swaps two boolean states, kind 1 passes a stage to a callback, and any other kind counts
  * taps within a time window.
  */
-public final class TimedAction implements A1.a_2 {
+public final class TimedAction implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -21,7 +22,7 @@ public final class TimedAction implements A1.a_2 {
     /**
      * This constructor fixes kind at 2, which is the tap-window branch.
      */
-    public TimedAction(A1.a_2 payload, G.h0_2 target) {
+    public TimedAction(Function0 payload, G.h0_2 target) {
         kind = 2;
         this.payload = payload;
         this.target = target;
@@ -34,7 +35,7 @@ public final class TimedAction implements A1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
@@ -71,7 +72,7 @@ public final class TimedAction implements A1.a_2 {
                 // run payload and play a strong pulse instead of a tap.
                 if (((List) timestamps.getValue()).size() >= 3) {
                     timestamps.setValue(EmptyList.INSTANCE);
-                    ((A1.a_2) payload).a();
+                    ((Function0) payload).invoke();
                     Haptics.INSTANCE.pulseStrong();
                 } else {
                     Haptics haptics = Haptics.INSTANCE;

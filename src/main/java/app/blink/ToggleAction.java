@@ -2,12 +2,13 @@ package app.blink;
 
 import app.collections.GameScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A first press turns the flag on. A second press either marks done or resets the flag, depending
  * on the counter.
  */
-public final class ToggleAction implements A1.a_2 {
+public final class ToggleAction implements Function0 {
     public final G.h0_2 flag;
     public final G.h0_2 counter;
     public final G.h0_2 done;
@@ -19,7 +20,7 @@ public final class ToggleAction implements A1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         G.h0_2 flagState = this.flag;
         Boolean next;
         if (!(Boolean) flagState.getValue()) {

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -240,7 +241,7 @@ public final class WheelScreen implements Function3 {
 					objP3 = new LoadAction(list, animatable, coroutineScope, spinning, question);
 					composer.j0(objP3);
 				}
-				A1.a_2 clickCallback = (A1.a_2) objP3;
+				Function0 clickCallback = (Function0) objP3;
 				composer.r(false);
 				S.o_2 modifierF = androidx.compose.foundation.a_2.f(modifierWithBorder, enabled, null, clickCallback, 6);
 				m0.F_2 boxMeasurePolicy2 = r.n_2.e(topCenter, false);

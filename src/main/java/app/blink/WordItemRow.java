@@ -3,7 +3,7 @@ package app.blink;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.Lambda4;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class WordItemRow extends Lambda implements Lambda4 {
                 rememberedValue = new ItemClickAction(function1, item);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickCallback clickCallback = (ClickCallback) rememberedValue;
+            Function0 clickCallback = (Function0) rememberedValue;
             composer.endGroup(false);
             Modifier modifierF = androidx.compose.foundation.a_2.f(modifierI, false, null, clickCallback, 7);
             BoxMeasureBlock boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(center, false);

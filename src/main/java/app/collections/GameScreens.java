@@ -3,6 +3,7 @@
 package app.collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -89,22 +90,22 @@ public final class GameScreens {
             for (int i = 0; i < 2; i++) {
                 int index = i;
                 app.game.Team team = (app.game.Team) vm.teams.get(i);
-                home.HomeScreen.showHallOfFameEntry(vm, i, closed, new functions.ClickCallback() {
+                home.HomeScreen.showHallOfFameEntry(vm, i, closed, new Function0() {
                     @Override public Object invoke() { return peek.invoke(index); }
                 }, inner, 0);
                 app.game.ui.GameScreens.GradientButton(app.game.LocaleStrings.tr("hof.found_btn", team.name), team.colors, null,
-                        0L, 0L, closed, false, (A1.a_2) () -> score.invoke(index), inner, 0, 28);
+                        0L, 0L, closed, false, (Function0) () -> score.invoke(index), inner, 0, 28);
             }
             inner.endGroup(true);
             Integer team = (Integer) open.getValue();
             inner.startReplaceGroup(-1491290766);
             if (team != null) {
-                A1.a_2 close = () -> {
+                Function0 close = () -> {
                     open.setValue(null);
                     expanded.setValue(false);
                     return Unit.INSTANCE;
                 };
-                A1.a_2 reveal = () -> {
+                Function0 reveal = () -> {
                     showCover.setValue(true);
                     return Unit.INSTANCE;
                 };
@@ -231,7 +232,7 @@ public final class GameScreens {
         app.game.Team team = (app.game.Team) vm.getTeams().get(index);
         plainNode(c, r.u_2.a(r.j_2.c, null, c, 0), modifier);
         plainText(team.emoji + " " + team.name, androidx.compose.foundation.a_2.f(S.l_2.b, true, null,
-                (A1.a_2) () -> onPick.invoke(index), 6), c);
+                (Function0) () -> onPick.invoke(index), 6), c);
         material.TextFields.TextField(team.name, onRename, S.l_2.b, null, c, 0);
         c.endGroup(true);
         runtime.RestartScope scope = c.endRestartGroup();
@@ -240,7 +241,7 @@ public final class GameScreens {
 
     /** One team's row: its name (👑 when highlighted, dimmed when muted) and three actions; the first needs enabled. */
     public static void showTeamRow(app.game.GameViewModel vm, int index, boolean enabled, boolean highlighted, boolean muted,
-            A1.a_2 onPrimary, A1.a_2 onSecondary, A1.a_2 onTertiary, runtime.ComposerCore c, int changed) {
+            Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, runtime.ComposerCore c, int changed) {
         c.startRestartGroup(-1016347811);
         app.game.Team team = (app.game.Team) vm.getTeams().get(index);
         plainNode(c, r.c0_2.b(null, null, c, 0), S.l_2.b);
@@ -270,7 +271,7 @@ public final class GameScreens {
     }
 
     /** A tappable card: title and subtitle; a tap calls onClick when enabled. */
-    public static void showActionCard(String title, String subtitle, boolean enabled, long color, A1.a_2 onClick,
+    public static void showActionCard(String title, String subtitle, boolean enabled, long color, Function0 onClick,
             runtime.ComposerCore c, int changed) {
         c.startRestartGroup(-1473196949);
         plainNode(c, r.u_2.a(r.j_2.c, null, c, 0), androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, onClick, 6));

@@ -1,14 +1,15 @@
 package app.modifierlocal;
 
-import callback.ClickCallback;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Matched by identity; type supplies the value when no provider claims this key.
  */
 public final class ModifierLocalKey {
-    public final ClickCallback type;
+    public final Function0 type;
 
-    public ModifierLocalKey(final ClickCallback type) {
+    public ModifierLocalKey(final Function0 type) {
         this.type = type;
     }
 }

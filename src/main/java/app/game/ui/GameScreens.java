@@ -71,16 +71,8 @@ public class GameScreens {
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new app.blink.TextListContent(text, colors, (ui.Modifier) modifier, textColor, fontSize, enabled,
-                    emphasized, clickCallback(onClick), changed, defaults);
+                    emphasized, onClick, changed, defaults);
         }
-    }
-
-    /** The click as the restart block's callback type. */
-    private static functions.ClickCallback clickCallback(Function0 onClick) {
-        if (onClick instanceof functions.ClickCallback) return (functions.ClickCallback) onClick;
-        return new functions.ClickCallback() {
-            @Override public Object invoke() { return onClick.invoke(); }
-        };
     }
 
     /** A team on HOME: emoji and name, and a text field that renames the team. */
@@ -168,7 +160,7 @@ public class GameScreens {
         c.startRestartGroup(1022905355);
         text(checked ? "\uD83D\uDC41" : "\uD83D\uDE48", androidx.compose.foundation.a_2.f(S.l_2.b, true, null, onToggle, 6), c);
         RestartScope scope = c.endRestartGroup();
-        if (scope != null) scope.updateBlock = new app.blink.PlayScreenWrapper(checked, (A1.a_2) onToggle, changed);
+        if (scope != null) scope.updateBlock = new app.blink.PlayScreenWrapper(checked, (Function0) onToggle, changed);
     }
 
     /** The catch-up banner of the trailing team: extra seconds and skips (nothing while no team trails). */

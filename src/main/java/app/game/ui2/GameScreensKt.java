@@ -13,7 +13,7 @@ import animation.Transitions;
 
 import buffers.SampleBuffer;
 
-import callbacks.ClickCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import collection.ScatterDefaults;
@@ -1154,7 +1154,7 @@ public abstract class GameScreensKt {
      * Full-screen dimmed overlay with a centered card that introduces the stage, and a start
      * button.
      */
-    public static final void GameIntroCard(GameViewModel viewModel, GameStage stage, boolean buzzMode, ClickCallback onStart,
+    public static final void GameIntroCard(GameViewModel viewModel, GameStage stage, boolean buzzMode, Function0 onStart,
             ComposerCore composer, int changed) {
         composer.startRestartGroup(-148496109);
         int dirty;
@@ -1291,7 +1291,7 @@ public abstract class GameScreensKt {
                 remembered = new RepeatAction(onStart, 5);
                 composer.updateRememberedValue(remembered);
             }
-            ClickCallback onClick = (ClickCallback) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             app.game.ui.GameScreens.GradientButton(buttonLabel, buttonColors, null, textColor, textSize, false, false, onClick, composer,
                     24624, 100);
@@ -1728,7 +1728,7 @@ public abstract class GameScreensKt {
                 rememberedAction = new GameActionFunction(viewModel, 0);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ClickCallback onStart = (ClickCallback) rememberedAction;
+            Function0 onStart = (Function0) rememberedAction;
             composer.endGroup(false);
             app.game.ui.GameScreens.GradientButton(startLabel, buttonColors, null, textColor, 0L, enabled, false, onStart, composer, 0, 84);
             composer.endGroup(true);
@@ -1950,7 +1950,7 @@ public abstract class GameScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             SaveableStateHolder holder = (SaveableStateHolder) SaveableHelpers.rememberSaveable(inputs, saver,
-                    (ClickCallback) remembered, composer, 0, 4);
+                    (Function0) remembered, composer, 0, 4);
             RuntimeHelpers.provideLocals(registryLocal.provides(holder), ComposableLambdas.rememberLambda(1863926504,
                     new SaveableContentLambda(holder, 10, content), composer), composer, 56);
         }
@@ -2051,7 +2051,7 @@ public abstract class GameScreensKt {
                     remembered = new ResetAction(viewModel, stage, teamIndex);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickCallback onPick = (ClickCallback) remembered;
+                Function0 onPick = (Function0) remembered;
                 composer.endGroup(false);
                 Modifier clickableCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.f(card, false,
                         null, onPick, 7), corner, 16);
@@ -2104,7 +2104,7 @@ public abstract class GameScreensKt {
      * Dimmed overlay card for the quiz stage with a single respin button. The button text uses the
      * quiz's second color, not its first.
      */
-    public static final void QuizCard(ClickCallback onRespin, ComposerCore composer, int changed) {
+    public static final void QuizCard(Function0 onRespin, ComposerCore composer, int changed) {
         composer.startRestartGroup(2042380928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2200,7 +2200,7 @@ public abstract class GameScreensKt {
                 remembered = new RepeatAction(onRespin, 6);
                 composer.updateRememberedValue(remembered);
             }
-            ClickCallback onClick = (ClickCallback) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             app.game.ui.GameScreens.GradientButton(buttonLabel, buttonColors, null, textColor, textSize, false, false, onClick, composer,
                     24624, 100);
@@ -2276,7 +2276,7 @@ public abstract class GameScreensKt {
                     rememberedDismiss = new FlagSetterAction(settingsOpen, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ClickCallback onDone = (ClickCallback) rememberedDismiss;
+                Function0 onDone = (Function0) rememberedDismiss;
                 composer.endGroup(false);
                 SettingsScreen(viewModel, onDone, composer, dirty2 & 0xe | 0x38);
             }
@@ -2419,7 +2419,7 @@ public abstract class GameScreensKt {
      * Full-screen settings surface. The system back action calls onDone, the same as the done
      * control inside the content.
      */
-    public static final void SettingsScreen(GameViewModel viewModel, ClickCallback onDone, ComposerCore composer, int changed) {
+    public static final void SettingsScreen(GameViewModel viewModel, Function0 onDone, ComposerCore composer, int changed) {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-1154172542);
         int dirty;
@@ -2450,7 +2450,7 @@ public abstract class GameScreensKt {
      * Circular button of size 32 holding a one-character label. When it is disabled, the clickable
      * ignores taps, and both the background and the text color change.
      */
-    public static final void StepButton(String label, boolean enabled, ClickCallback onClick, ComposerCore composer,
+    public static final void StepButton(String label, boolean enabled, Function0 onClick, ComposerCore composer,
             int changed) {
         composer.startRestartGroup(1324356094);
         int dirty;
@@ -2478,7 +2478,7 @@ public abstract class GameScreensKt {
                 remembered = new RepeatAction(onClick, 3);
                 composer.updateRememberedValue(remembered);
             }
-            ClickCallback clickAction = (ClickCallback) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(circle, enabled, null, clickAction, 6);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
@@ -2519,7 +2519,7 @@ public abstract class GameScreensKt {
     /**
      * Label, value and a minus/plus step button pair. Each button is enabled by its own flag.
      */
-    public static final void CounterRow(String label, String value, ClickCallback onDecrement, ClickCallback onIncrement,
+    public static final void CounterRow(String label, String value, Function0 onDecrement, Function0 onIncrement,
             boolean canDecrement, boolean canIncrement, ComposerCore composer, int changed) {
         composer.startRestartGroup(469575933);
         int dirty;
