@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Lambda4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layouts.BoxMeasure;
@@ -32,7 +32,7 @@ import units.Sp;
  * Item body for a lazy list: draws the word at the given index in a clickable 42 box that passes
  * the word to $onPick.
  */
-public final class WordItemRow extends Lambda implements Lambda4 {
+public final class WordItemRow extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onPick;
 
@@ -43,7 +43,7 @@ public final class WordItemRow extends Lambda implements Lambda4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int iIntValue = ((Number) comparable).intValue();
         Composer composer = (Composer) obj2;
