@@ -1,6 +1,13 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (readable alias of P1.d_2).
+// Stand-in for kotlinx.coroutines.internal.ContextScope (the scope of rememberCoroutineScope), readable name
+// refs.CoroutineScopeRef.
 package refs;
 
-public class CoroutineScopeRef extends P1.d_2 {
-    public CoroutineScopeRef(kotlin.coroutines.CoroutineContext context) { super(context); }
+import kotlin.coroutines.CoroutineContext;
+
+public class CoroutineScopeRef implements kotlinx.coroutines.CoroutineScope {
+    private final CoroutineContext context;
+
+    public CoroutineScopeRef(CoroutineContext context) { this.context = context; }
+
+    @Override public CoroutineContext getCoroutineContext() { return context; }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import refs.CoroutineScopeRef;
 
 /**
  * Content of an animated visibility block. The quiz stage shows a quiz card and any other stage
@@ -24,7 +25,7 @@ public final class AnimatedQuizContent implements Function3 {
     public final G.h0_2 flagState;
     public final G.h0_2 nameState;
 
-    public AnimatedQuizContent(P1.d_2 source, List items, l.d_2 options, GameViewModel viewModel, G.h0_2 stage, G.h0_2 countState, G.h0_2 flagState, G.h0_2 nameState) {
+    public AnimatedQuizContent(CoroutineScopeRef source, List items, l.d_2 options, GameViewModel viewModel, G.h0_2 stage, G.h0_2 countState, G.h0_2 flagState, G.h0_2 nameState) {
         this.source = source;
         this.items = items;
         this.options = options;
@@ -60,7 +61,7 @@ public final class AnimatedQuizContent implements Function3 {
                 Object slot = composer.P();
                 if (changed || slot == emptyKey) {
                     List items = this.items;
-                    P1.d_2 typedSource = (P1.d_2) source;
+                    CoroutineScopeRef typedSource = (CoroutineScopeRef) source;
                     G.h0_2 stageHolder = stage;
                     G.h0_2 countState = this.countState;
                     G.h0_2 flagState = this.flagState;

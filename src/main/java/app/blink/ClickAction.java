@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import refs.CoroutineScopeRef;
 
 // Kinds 0-3 give haptic feedback, step the counter and reset the state; kind 4 launches a delayed update
 public final class ClickAction implements Function0 {
@@ -40,7 +41,7 @@ public final class ClickAction implements Function0 {
      * The list is stored in viewModel and the updater in items, so kind 4 casts those fields
      * differently.
      */
-    public ClickAction(P1.d_2 scope, G.h0_2 state, G.h0_2 flagState, G.h0_2 countState, List list, l.d_2 updater, G.h0_2 nameState) {
+    public ClickAction(CoroutineScopeRef scope, G.h0_2 state, G.h0_2 flagState, G.h0_2 countState, List list, l.d_2 updater, G.h0_2 nameState) {
         this.kind = 4;
         this.scope = scope;
         this.state = state;
@@ -89,7 +90,7 @@ public final class ClickAction implements Function0 {
                 flagState.setValue(Boolean.TRUE);
                 countState.setValue(Boolean.TRUE);
                 CoroutineScope launchScope = (CoroutineScope) scope;
-                P1.d_2 sink = (P1.d_2) launchScope;
+                CoroutineScopeRef sink = (CoroutineScopeRef) launchScope;
                 // The coroutine scope is also passed as the sink, so it must implement both types.
                 BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedUpdate(
                         (List) viewModel, (l.d_2) items, sink, nameState, state, null));

@@ -15,6 +15,6 @@ suspend fun delayedUpdate(next: List<Any>, rotation: Animatable<Float, Animation
 
 // The block Java launches (a suspend (scope) lambda, as a plain Function2): runs delayedUpdate.
 @Suppress("UNCHECKED_CAST")
-class DelayedUpdate(private val next: List<Any>, private val rotation: l.d_2, private val scope: P1.d_2, private val currentList: MutableState<Any>, private val lastFinished: MutableState<Any>, c: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+class DelayedUpdate(private val next: List<Any>, private val rotation: l.d_2, private val scope: refs.CoroutineScopeRef, private val currentList: MutableState<Any>, private val lastFinished: MutableState<Any>, c: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, cont: Any?): Any? = suspendBlock(cont) { delayedUpdate(next, rotation as Animatable<Float, AnimationVector1D>, scope, currentList, lastFinished) }
 }

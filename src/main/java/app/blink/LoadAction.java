@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import refs.CoroutineScopeRef;
 
 /**
  * Stores the wheel arguments so spinWheelIfNeeded can be called later on a click.
@@ -16,7 +17,7 @@ public final class LoadAction implements Function0 {
     public final G.h0_2 stateA;
     public final G.h0_2 stateB;
 
-    public LoadAction(List items, l.d_2 source, P1.d_2 config, G.h0_2 stateA, G.h0_2 stateB) {
+    public LoadAction(List items, l.d_2 source, CoroutineScopeRef config, G.h0_2 stateA, G.h0_2 stateB) {
         this.items = items;
         this.source = source;
         this.config = config;
@@ -27,10 +28,10 @@ public final class LoadAction implements Function0 {
     @Override
     public final Object invoke() {
         G.h0_2 stateB = this.stateB;
-        // Config is stored as CoroutineScope but must really be a P1.d_2, because the constructor only
-        // accepts that type.
-        P1.d_2 config = (P1.d_2) this.config;
-        GameScreensKt.spinWheel(items, (animation.AnimatableFloat) source, (refs.CoroutineScopeRef) config, stateA, stateB);
+        // Config is stored as CoroutineScope but must really be a CoroutineScopeRef, because the
+        // constructor only accepts that type.
+        CoroutineScopeRef config = (CoroutineScopeRef) this.config;
+        GameScreensKt.spinWheel(items, (animation.AnimatableFloat) source, config, stateA, stateB);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import refs.CoroutineScopeRef;
 
 /**
  * Composable body drawn inside a party background: a column with the round header, then either the
@@ -37,7 +38,7 @@ public final class WheelScreen implements Function3 {
 	public final G.h0_2 activeQuestion;
 	public final G.h0_2 lastResult;
 
-	public WheelScreen(GameViewModel gameViewModel, Integer integer, String string, G.h0_2 mutableState, List list, l.d_2 animatable, P1.d_2 coroutineScope, G.h0_2 mutableState2, G.h0_2 mutableState3, G.h0_2 mutableState4) {
+	public WheelScreen(GameViewModel gameViewModel, Integer integer, String string, G.h0_2 mutableState, List list, l.d_2 animatable, CoroutineScopeRef coroutineScope, G.h0_2 mutableState2, G.h0_2 mutableState3, G.h0_2 mutableState4) {
 		this.state = gameViewModel;
 		this.pendingRound = integer;
 		this.title = string;
@@ -237,7 +238,7 @@ public final class WheelScreen implements Function3 {
 				Object objP3 = composer.P();
 				if (inputsChanged || objP3 == empty) {
 					G.h0_2 question = this.activeQuestion;
-					P1.d_2 coroutineScope = (P1.d_2) scope;
+					CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scope;
 					objP3 = new LoadAction(list, animatable, coroutineScope, spinning, question);
 					composer.j0(objP3);
 				}
@@ -344,7 +345,7 @@ public final class WheelScreen implements Function3 {
 			app.collections.I_2 fadeOutData = new app.collections.I_2(fadeOut, null, null, false, null, 62);
 			app.collections.B_2 exitTransition = scaleOut.a(new app.collections.B_2(fadeOutData));
 			G.h0_2 mutableState = this.spinEnabled;
-			P1.d_2 coroutineScope = (P1.d_2) scope;
+			CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scope;
 			List list2 = this.options;
 			l.d_2 rotation = this.listState;
 			GameViewModel gameViewModelState = this.state;
