@@ -9,8 +9,8 @@ import state.Composables;
 import state.ProvidableState;
 
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
-import numbers.Sp;
 
 import graphics.ColorDefaults;
 import graphics.ColorValue;
@@ -253,7 +253,7 @@ public final class GameViewModel {
         GameStage gameStage = getCurrentGame();
         Intrinsics.checkNotNullParameter(gameStage, "kind");
         // The clamp keeps the index into the three-entry easy/medium/hard list valid.
-        int iV = Sp.clamp(iMax2, 1, 3);
+        int iV = RangesKt.coerceIn(iMax2, 1, 3);
         boolean z = LocaleStrings.getLanguage() == Language.EN;
         switch (gameStage.ordinal()) {
             case 0:
