@@ -1,6 +1,5 @@
 package app.game;
 
-import Z.v_2;
 import app.blink.R;
 
 import android.media.SoundPool;
@@ -81,8 +80,8 @@ public final class Haptics {
         Vibrator v = vibrator;
         if (v == null) return;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // API 26+ path; the timings go through v_2.c to build the effect.
-            v.vibrate(v_2.c(timings));
+            // API 26+ path; the timings build a waveform effect that plays once (-1 = no repeat).
+            v.vibrate(VibrationEffect.createWaveform(timings, -1));
         } else {
             // -1 = no repeat; play the pattern once.
             //noinspection deprecation
