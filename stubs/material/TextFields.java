@@ -1,5 +1,5 @@
 // Stand-in for material3 TextField (readable name for app code; the tree calls none directly): a node of kind
-// "field" with value and onValueChange (kotlin Function1 of String or an alias); the label lambda is composed inside.
+// "field" with value and onValueChange (a kotlin Function1 of String); the label lambda is composed inside.
 package material;
 
 import standin.Node;

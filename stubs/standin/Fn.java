@@ -1,5 +1,5 @@
 // Stand-in helper (not Jetpack Compose): calls a lambda object of any of the code's function types
-// (kotlin FunctionN, or an alias type with a method of that arity such as a or invoke).
+// (kotlin FunctionN, or any object with a public method of that arity named invoke or a single letter).
 package standin;
 
 import java.lang.reflect.InvocationTargetException;
