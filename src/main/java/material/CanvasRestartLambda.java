@@ -2,7 +2,11 @@
 // it re-invokes DrawingCanvas.
 package material;
 
-public final class CanvasRestartLambda implements A1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CanvasRestartLambda implements Function2 {
     public final int changed;
     public final Object modifier;
     public final Object onDraw;
@@ -14,9 +18,9 @@ public final class CanvasRestartLambda implements A1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
-        app.game.ui2.GameScreensKt.DrawingCanvas((modifier.Modifier) modifier, (callbacks.UnaryCallback) onDraw,
+    public Object invoke(Object composer, Object changedArg) {
+        app.game.ui2.GameScreensKt.DrawingCanvas((modifier.Modifier) modifier, (Function1) onDraw,
                 (runtime.ComposerCore) composer, runtime.Composables.updateChangedFlags(changed | 1));
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

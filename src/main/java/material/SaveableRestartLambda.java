@@ -2,7 +2,10 @@
 // material.SaveableRestartLambda there (kind 6): it re-invokes SaveableStateProvider.
 package material;
 
-public final class SaveableRestartLambda implements A1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SaveableRestartLambda implements Function2 {
     public final int changed;
     public final Object content;
 
@@ -12,9 +15,9 @@ public final class SaveableRestartLambda implements A1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.game.ui2.GameScreensKt.SaveableStateProvider((composables.ComposableBody) content, (runtime.ComposerCore) composer,
                 runtime.Composables.updateChangedFlags(changed | 1));
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

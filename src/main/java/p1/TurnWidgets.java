@@ -1,6 +1,8 @@
 // Turn widgets: Compose's Canvas (a stand-in), with the app composables CurrentTeam and TappableLabel.
 package p1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TurnWidgets {
     /** Compose's Canvas(modifier, onDraw): a node whose modifier carries a drawBehind that runs onDraw (see b0.d_2). */
     public static void Canvas(Object mod, Object onDraw, G.s_2 composer, int changed) {
@@ -24,7 +26,7 @@ public final class TurnWidgets {
     }
 
     /** A tappable label; a tap calls action when enabled. */
-    public static void TappableLabel(String text, boolean enabled, A1.a_2 action, G.s_2 c, int changed) {
+    public static void TappableLabel(String text, boolean enabled, Function0 action, G.s_2 c, int changed) {
         c.startRestartGroup(-1380180178);
         D.Z_2.b(text, androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, action, 6), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068);

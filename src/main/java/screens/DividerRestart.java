@@ -1,11 +1,13 @@
 package screens;
 
 import app.game.ui2.GameScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.ComposerCore;
 
 /** Restart lambda of GameScreensKt.SectionDivider (kind 0, the only one). */
-public final class DividerRestart implements A1.e_2 {
+public final class DividerRestart implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -15,8 +17,8 @@ public final class DividerRestart implements A1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         GameScreensKt.SectionDivider(Composables.updateChangedFlags(changed | 1), (ComposerCore) composer);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,19 @@ import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import refs.CoroutineScopeRef;
 
 /**
  * Content of an animated visibility block. The quiz stage shows a quiz card and any other stage
  * shows a game card.
  */
-public final class AnimatedQuizContent implements A1.f_2 {
-    public final K1.x_2 source;
+public final class AnimatedQuizContent implements Function3 {
+    public final CoroutineScope source;
     public final List items;
     public final l.d_2 options;
     public final GameViewModel viewModel;
@@ -19,7 +25,7 @@ public final class AnimatedQuizContent implements A1.f_2 {
     public final G.h0_2 flagState;
     public final G.h0_2 nameState;
 
-    public AnimatedQuizContent(P1.d_2 source, List items, l.d_2 options, GameViewModel viewModel, G.h0_2 stage, G.h0_2 countState, G.h0_2 flagState, G.h0_2 nameState) {
+    public AnimatedQuizContent(CoroutineScopeRef source, List items, l.d_2 options, GameViewModel viewModel, G.h0_2 stage, G.h0_2 countState, G.h0_2 flagState, G.h0_2 nameState) {
         this.source = source;
         this.items = items;
         this.options = options;
@@ -31,12 +37,12 @@ public final class AnimatedQuizContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         k.j_2 scope = (k.j_2) o;
         G.s_2 composer = (G.s_2) o2;
         ((Number) o3).intValue();
         // Fails at once if the scope passed in is null.
-        B1.i_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         G.h0_2 stageState = stage;
         GameStage value = (GameStage) stageState.getValue();
         // Nothing is rendered while the stage is null.
@@ -48,14 +54,14 @@ public final class AnimatedQuizContent implements A1.f_2 {
                 // composer's groups get out of balance.
                 composer.Z(1645432573);
                 composer.Z(-1055297969);
-                K1.x_2 source = this.source;
+                CoroutineScope source = this.source;
                 // The callback is remembered and rebuilt only when source, items or options
                 // change, or the slot is still empty.
                 boolean changed = composer.i(source) | composer.i(this.items) | composer.i(this.options);
                 Object slot = composer.P();
                 if (changed || slot == emptyKey) {
                     List items = this.items;
-                    P1.d_2 typedSource = (P1.d_2) source;
+                    CoroutineScopeRef typedSource = (CoroutineScopeRef) source;
                     G.h0_2 stageHolder = stage;
                     G.h0_2 countState = this.countState;
                     G.h0_2 flagState = this.flagState;
@@ -65,9 +71,9 @@ public final class AnimatedQuizContent implements A1.f_2 {
                     // The new callback is stored in the slot so later recompositions reuse it.
                     composer.j0(slot);
                 }
-                A1.a_2 callback = (A1.a_2) slot;
+                Function0 callback = (Function0) slot;
                 composer.r(false);
-                GameScreensKt.QuizCard((callbacks.ClickCallback) callback, composer, 0);
+                GameScreensKt.QuizCard((Function0) callback, composer, 0);
             } else {
                 composer.Z(1645775495);
                 G.h0_2 flagState = this.flagState;
@@ -83,14 +89,14 @@ public final class AnimatedQuizContent implements A1.f_2 {
                     slot = new CounterStepAction(model, value, stageState, flagState);
                     composer.j0(slot);
                 }
-                A1.a_2 callback = (A1.a_2) slot;
+                Function0 callback = (Function0) slot;
                 composer.r(false);
-                GameScreensKt.GameIntroCard(model, value, booleanValue, (callbacks.ClickCallback) callback, composer, 0);
+                GameScreensKt.GameIntroCard(model, value, booleanValue, (Function0) callback, composer, 0);
             }
             // Closes the outer group for both branches. It is skipped when the stage is null, and
             // no group was opened in that case.
             composer.r(false);
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,13 +16,18 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the score board, shown inside a party background scope: a scrolling column
  * with the title, round progress, one card per team, the last round's result, leader or tie status
  * and the next-round and reset controls.
  */
-public final class BoardContent implements A1.f_2 {
+public final class BoardContent implements Function3 {
     public final GameViewModel state;
     public final boolean revealed;
     public final boolean tied;
@@ -43,11 +48,11 @@ public final class BoardContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.r_2 scope = (r.r_2) scopeArg;
         G.s_2 composer = (G.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B1.i_2.e(scope, "$this$PartyBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$PartyBackground");
         // Skip recomposition when nothing changed and the composer allows skipping.
         if ((changed & 0x11) != 16 || !composer.F()) {
             S.l_2 modifier = S.l_2.b;
@@ -88,7 +93,7 @@ public final class BoardContent implements A1.f_2 {
             o0.h_2 setCompositeKey = o0.j_2.g;
             // The composite key is written only on insertion or when the stored one differs, which
             // avoids a needless update during recomposition.
-            if (composer.O_3 || !B1.i_2.a(composer.P(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 B.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o0.h_2 setModifier = o0.j_2.d;
@@ -137,7 +142,7 @@ public final class BoardContent implements A1.f_2 {
             }
             G.d_2.T(setPolicy, composer, teamsPolicy);
             G.d_2.T(setLocalMap, composer, teamsLocalMap);
-            if (composer.O_3 || !B1.i_2.a(composer.P(), teamsKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), teamsKey)) {
                 B.m_2.k(teamsKey, composer, teamsKey, setCompositeKey);
             }
             G.d_2.T(setModifier, composer, teamsMaterialized);
@@ -162,7 +167,7 @@ public final class BoardContent implements A1.f_2 {
                 // A negative index can only come from integer overflow after very many teams; that
                 // case throws instead of drawing a card at a wrong position.
                 if (index < 0) {
-                    p1.l_2.j0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Team team = (Team) item;
@@ -187,7 +192,7 @@ public final class BoardContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.f, composer, cardPolicy);
                 G.d_2.T(o0.j_2.e, composer, cardLocalMap);
                 o0.h_2 cardSetCompositeKey = o0.j_2.g;
-                if (composer.O_3 || !B1.i_2.a(composer.P(), cardKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), cardKey)) {
                     B.m_2.k(cardKey, composer, cardKey, cardSetCompositeKey);
                 }
                 G.d_2.T(o0.j_2.d, composer, cardMaterialized);
@@ -213,7 +218,7 @@ public final class BoardContent implements A1.f_2 {
                         decrease = new ScoreAction(viewModel, index, 1);
                         composer.j0(decrease);
                     }
-                    A1.a_2 onDecrease = (A1.a_2) decrease;
+                    Function0 onDecrease = (Function0) decrease;
                     composer.r(false);
                     composer.Z(1341847052);
                     boolean increaseChanged = composer.i(viewModel) | composer.e(index);
@@ -222,7 +227,7 @@ public final class BoardContent implements A1.f_2 {
                         increase = new ScoreAction(viewModel, index, 2);
                         composer.j0(increase);
                     }
-                    A1.a_2 onIncrease = (A1.a_2) increase;
+                    Function0 onIncrease = (Function0) increase;
                     composer.r(false);
                     // The lower button is enabled only while the team's total is above zero, so a
                     // total never goes negative through this control.
@@ -270,7 +275,7 @@ public final class BoardContent implements A1.f_2 {
             } else {
                 adjustingState = adjusting;
             }
-            A1.a_2 onToggle = (A1.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.r(false);
             S.o_2 adjustClickable = androidx.compose.foundation.a_2.f(adjustBackgroundModifier, false, null, onToggle, 7);
             float smallCorner = 14;
@@ -320,7 +325,7 @@ public final class BoardContent implements A1.f_2 {
                 o0.h_2 rowSetLocalMap = o0.j_2.e;
                 G.d_2.T(rowSetLocalMap, composer, lastRoundLocalMap);
                 o0.h_2 rowSetCompositeKey = o0.j_2.g;
-                if (composer.O_3 || !B1.i_2.a(composer.P(), lastRoundKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), lastRoundKey)) {
                     B.m_2.k(lastRoundKey, composer, lastRoundKey, rowSetCompositeKey);
                 }
                 o0.h_2 rowSetModifier = o0.j_2.d;
@@ -361,7 +366,7 @@ public final class BoardContent implements A1.f_2 {
                     }
                     G.d_2.T(rowSetPolicy, composer, scoresPolicy);
                     G.d_2.T(rowSetLocalMap, composer, scoresLocalMap);
-                    if (composer.O_3 || !B1.i_2.a(composer.P(), scoresKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), scoresKey)) {
                         B.m_2.k(scoresKey, composer, scoresKey, rowSetCompositeKey);
                     }
                     G.d_2.T(rowSetModifier, composer, scoresMaterialized);
@@ -379,7 +384,7 @@ public final class BoardContent implements A1.f_2 {
                         Object item = teamIterator.next();
                         int nextScoreIndex = scoreIndex + 1;
                         if (scoreIndex < 0) {
-                            p1.l_2.j0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Team team = (Team) item;
@@ -406,7 +411,7 @@ public final class BoardContent implements A1.f_2 {
                         G.d_2.T(o0.j_2.f, composer, itemPolicy);
                         G.d_2.T(o0.j_2.e, composer, itemLocalMap);
                         o0.h_2 itemSetCompositeKey = o0.j_2.g;
-                        if (composer.O_3 || !B1.i_2.a(composer.P(), itemKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), itemKey)) {
                             B.m_2.k(itemKey, composer, itemKey, itemSetCompositeKey);
                         }
                         G.d_2.T(o0.j_2.d, composer, itemMaterialized);
@@ -424,7 +429,7 @@ public final class BoardContent implements A1.f_2 {
                             decrease = new ScoreAction(viewModel, scoreIndex, 3);
                             composer.j0(decrease);
                         }
-                        A1.a_2 onDecrease = (A1.a_2) decrease;
+                        Function0 onDecrease = (Function0) decrease;
                         composer.r(false);
                         composer.Z(733121115);
                         boolean increaseChanged = composer.i(viewModel) | composer.e(scoreIndex);
@@ -433,7 +438,7 @@ public final class BoardContent implements A1.f_2 {
                             increase = new ScoreAction(viewModel, scoreIndex, 4);
                             composer.j0(increase);
                         }
-                        A1.a_2 onIncrease = (A1.a_2) increase;
+                        Function0 onIncrease = (Function0) increase;
                         composer.r(false);
                         GameScreens.AdjustButtons(onDecrease, onIncrease,
                                 ((Number) scores.get(scoreIndex)).intValue() > 0, composer, 0);
@@ -486,7 +491,7 @@ public final class BoardContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.f, composer, statusPolicy);
                 G.d_2.T(o0.j_2.e, composer, statusLocalMap);
                 o0.h_2 statusSetCompositeKey = o0.j_2.g;
-                if (composer.O_3 || !B1.i_2.a(composer.P(), statusKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), statusKey)) {
                     B.m_2.k(statusKey, composer, statusKey, statusSetCompositeKey);
                 }
                 G.d_2.T(o0.j_2.d, composer, statusMaterialized);
@@ -550,7 +555,7 @@ public final class BoardContent implements A1.f_2 {
             G.d_2.T(o0.j_2.f, composer, boxPolicy);
             G.d_2.T(o0.j_2.e, composer, boxLocalMap);
             o0.h_2 boxSetCompositeKey = o0.j_2.g;
-            if (composer.O_3 || !B1.i_2.a(composer.P(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 B.m_2.k(boxKey, composer, boxKey, boxSetCompositeKey);
             }
             G.d_2.T(o0.j_2.d, composer, boxMaterialized);
@@ -581,7 +586,7 @@ public final class BoardContent implements A1.f_2 {
             gradient[0] = new Z.t_2(gradientStart);
             long gradientEnd = ColorPalette.highlight;
             gradient[1] = new Z.t_2(gradientEnd);
-            List gradientColors = p1.l_2.h0(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             composer.Z(-2121019562);
             boolean nextChanged = composer.i(viewModel);
             Object nextAction = composer.P();
@@ -591,7 +596,7 @@ public final class BoardContent implements A1.f_2 {
                 nextAction = new GameActionFunction(viewModel, 4);
                 composer.j0(nextAction);
             }
-            A1.a_2 onNext = (A1.a_2) nextAction;
+            Function0 onNext = (Function0) nextAction;
             composer.r(false);
             GameScreens.GradientButton(buttonText, gradientColors, null, 0L, 0L, false, false, onNext, composer, 0, 124);
             // Ends the button box node so the reset text is placed below it in the column and not
@@ -610,7 +615,7 @@ public final class BoardContent implements A1.f_2 {
                 resetAction = new FlagSetterAction(onReset$delegate, 13);
                 composer.j0(resetAction);
             }
-            A1.a_2 onReset = (A1.a_2) resetAction;
+            Function0 onReset = (Function0) resetAction;
             composer.u();
             D.Z_2.b(resetText,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(modifier, false, null,
@@ -622,6 +627,6 @@ public final class BoardContent implements A1.f_2 {
             // Skipping leaves all previously emitted nodes in place unchanged.
             composer.U();
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

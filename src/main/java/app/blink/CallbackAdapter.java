@@ -1,11 +1,11 @@
 package app.blink;
 
 import animation.FloatSupplier;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.game.Haptics;
 import graphics.LayerScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardController;
 import keyboard.KeyboardControllerImpl;
 import snapshots.StateList;

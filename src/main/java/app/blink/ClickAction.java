@@ -3,9 +3,16 @@ package app.blink;
 import java.util.List;
 import app.game.GameViewModel;
 import app.game.Haptics;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import refs.CoroutineScopeRef;
 
 // Kinds 0-3 give haptic feedback, step the counter and reset the state; kind 4 launches a delayed update
-public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final G.h0_2 state;
     public final Object viewModel;
@@ -34,7 +41,7 @@ public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
      * The list is stored in viewModel and the updater in items, so kind 4 casts those fields
      * differently.
      */
-    public ClickAction(P1.d_2 scope, G.h0_2 state, G.h0_2 flagState, G.h0_2 countState, List list, l.d_2 updater, G.h0_2 nameState) {
+    public ClickAction(CoroutineScopeRef scope, G.h0_2 state, G.h0_2 flagState, G.h0_2 countState, List list, l.d_2 updater, G.h0_2 nameState) {
         this.kind = 4;
         this.scope = scope;
         this.state = state;
@@ -45,7 +52,7 @@ public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
         this.nameState = nameState;
     }
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         switch (kind) {
             case 0: {
                 Haptics.INSTANCE.pulseDouble();
@@ -54,40 +61,40 @@ public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
                 // resets with false.
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Haptics.INSTANCE.pulseStrong();
                 List list2 = SettingsScreenKt.presets;
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Haptics.INSTANCE.pulseDouble();
                 List list3 = SettingsScreenKt.presets;
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Haptics.INSTANCE.pulseMedium();
                 List list4 = SettingsScreenKt.presets;
                 state.setValue(((Number) state.getValue()).intValue() - 1);
                 SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, false);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // State is cleared and both flags set before the delayed update is launched.
                 state.setValue(null);
                 flagState.setValue(Boolean.TRUE);
                 countState.setValue(Boolean.TRUE);
-                K1.x_2 launchScope = (K1.x_2) scope;
-                P1.d_2 sink = (P1.d_2) launchScope;
+                CoroutineScope launchScope = (CoroutineScope) scope;
+                CoroutineScopeRef sink = (CoroutineScopeRef) launchScope;
                 // The coroutine scope is also passed as the sink, so it must implement both types.
-                K1.z_2.p(launchScope, null, 0, new DelayedUpdate(
-                        (List) viewModel, (l.d_2) items, sink, nameState, state, null), 3);
-                return o1.l_2.a;
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedUpdate(
+                        (List) viewModel, (l.d_2) items, sink, nameState, state, null));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,9 +8,16 @@ import app.game.PlayedWord;
 import app.game.Screen;
 import app.game.Team;
 import app.game.ui2.GameScreensKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content: 0 = game kind chips, 1 = screen for the current phase, otherwise = played word chips
-public final class ContentRenderer implements A1.f_2 {
+public final class ContentRenderer implements Function3 {
     public final Object source; // GameViewModel or List<PlayedWord>
     public final int kind;
     public final Object state; // click callback, MutableState or Team
@@ -22,14 +29,14 @@ public final class ContentRenderer implements A1.f_2 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0:
             {
                 r.N_2 rowScope = (r.N_2) scope;
                 G.s_2 c = (G.s_2) composer;
                 int flags = ((Number) changed).intValue();
-                B1.i_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 // Skip recomposition only when nothing changed and the composer allows skipping.
                 if ((flags & 0x11) != 16 || !c.F()) {
                     // One chip per game stage, in declaration order.
@@ -46,14 +53,14 @@ public final class ContentRenderer implements A1.f_2 {
                         S.l_2 modifier = S.l_2.b;
                         Z.D_2 bg = enabled
                                 ? stage.getBrush()
-                                : C0.a_2.m(p1.l_2.h0(new Z.t_2[]{
+                                : C0.a_2.m(CollectionsKt.listOf(new Z.t_2[]{
                                         new Z.t_2(Colors.gray2),
                                         new Z.t_2(Colors.gray)}));
                         S.o_2 container = androidx.compose.foundation.a_2.a(modifier, bg, w.e_2.a(), 4);
                         // The group opened here must be closed by the r(false) below on every
                         // path.
                         c.Z(-1641241516);
-                        A1.c_2 onSelect = (A1.c_2) state;
+                        Function1 onSelect = (Function1) state;
                         boolean changedMod = c.g(onSelect) | c.g(stage);
                         Object next = c.P();
                         // The click callback is rebuilt only when the callback or stage changed,
@@ -62,7 +69,7 @@ public final class ContentRenderer implements A1.f_2 {
                             next = new TimedAction(onSelect, 1, stage);
                             c.j0(next);
                         }
-                        A1.a_2 onClick = (A1.a_2) next;
+                        Function0 onClick = (Function0) next;
                         c.r(false);
                         D.Z_2.b(
                                 label,
@@ -76,14 +83,14 @@ public final class ContentRenderer implements A1.f_2 {
                 } else {
                     c.U();
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 Screen phase = (Screen) scope;
                 G.s_2 c = (G.s_2) composer;
                 int flags2 = ((Number) changed).intValue();
-                B1.i_2.e(phase, "phase");
+                Intrinsics.checkNotNullParameter(phase, "phase");
                 int changedBits = flags2;
                 // When the caller gave no change info for phase, compute it from the composer.
                 if ((flags2 & 6) == 0) {
@@ -105,7 +112,7 @@ public final class ContentRenderer implements A1.f_2 {
                                 gsRow = new FlagSetterAction((G.h0_2) state, 10);
                                 c.j0(gsRow);
                             }
-                            A1.a_2 onStart = (A1.a_2) gsRow;
+                            Function0 onStart = (Function0) gsRow;
                             c.r(false);
                             app.game.ui.GameScreens.GameTagScreen(vm, onStart, c, 56);
                             break;
@@ -158,21 +165,21 @@ public final class ContentRenderer implements A1.f_2 {
                         default:
                             c.Z(-247416501);
                             c.r(false);
-                            throw new K1.p();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Closes the group opened inside whichever phase branch ran.
                     c.r(false);
                 } else {
                     c.U();
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 r.N_2 rowScope = (r.N_2) scope;
                 G.s_2 c = (G.s_2) composer;
                 int flags3 = ((Number) changed).intValue();
-                B1.i_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if ((flags3 & 0x11) != 16 || !c.F()) {
                     // The same team brush is used for every word chip.
                     for (PlayedWord pw : (List<PlayedWord>) source) {
@@ -183,7 +190,7 @@ public final class ContentRenderer implements A1.f_2 {
                 } else {
                     c.U();
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,17 +1,17 @@
 package app.blink;
 
-import app.core.UnitValue;
-import app.functions.ClickCallback;
+import kotlin.Unit;
 import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.Haptics;
 import app.game.ui.GameScreens;
 import app.state.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 to 3 step counter and then apply a word selection; mode 4 starts a game from a stage.
  */
-public final class CounterStepAction implements ClickCallback {
+public final class CounterStepAction implements Function0 {
     public final StateHolder counter;
     public final StateHolder flag;
     public final int mode;
@@ -50,7 +50,7 @@ public final class CounterStepAction implements ClickCallback {
                 StateHolder mutableState2 = this.flag;
                 StateHolder mutableState3 = (StateHolder) this.other;
                 GameScreens.applyWordSelection(this.owner, mutableState2, mutableState3, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Haptics.INSTANCE.pulseStrong();
                 StateHolder mutableState4 = this.counter;
@@ -58,7 +58,7 @@ public final class CounterStepAction implements ClickCallback {
                 StateHolder mutableState5 = this.flag;
                 StateHolder mutableState6 = (StateHolder) this.other;
                 GameScreens.applyWordSelection(this.owner, mutableState5, mutableState6, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Haptics.INSTANCE.pulseDouble();
                 StateHolder mutableState7 = this.counter;
@@ -66,7 +66,7 @@ public final class CounterStepAction implements ClickCallback {
                 StateHolder mutableState8 = this.flag;
                 StateHolder mutableState9 = (StateHolder) this.other;
                 GameScreens.applyWordSelection(this.owner, mutableState8, mutableState9, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Haptics.INSTANCE.pulseMedium();
                 StateHolder mutableState10 = this.counter;
@@ -76,7 +76,7 @@ public final class CounterStepAction implements ClickCallback {
                 StateHolder mutableState11 = this.flag;
                 StateHolder mutableState12 = (StateHolder) this.other;
                 GameScreens.applyWordSelection(this.owner, mutableState11, mutableState12, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Counter is cleared to null, so a later step mode on the same holder would fail
                 // when it unboxes.
@@ -88,7 +88,7 @@ public final class CounterStepAction implements ClickCallback {
                 GameViewModel gameViewModel = this.owner;
                 gameViewModel.startGame(stage, booleanValue);
                 gameViewModel.openNextScreen();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,15 @@ import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.Team;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class renders three dialogs. The meaning of subject, secondary and tertiary depends on kind.
  */
-public final class DialogLambda implements A1.e_2 {
+public final class DialogLambda implements Function2 {
     public final int kind;
     public final Object subject;
     public final Object secondary;
@@ -28,7 +32,7 @@ public final class DialogLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
         G.s_2 composer = (G.s_2) o;
         Integer boxed = (Integer) o2;
@@ -38,14 +42,14 @@ public final class DialogLambda implements A1.e_2 {
             case 0: {
                 boxed.intValue();
                 int changed = G.d_2.W(flags | 1);
-                GameScreens.showTeamColumns((GameViewModel) subject, (A1.c_2) secondary, (A1.c_2) tertiary, composer, changed);
-                return o1.l_2.a;
+                GameScreens.showTeamColumns((GameViewModel) subject, (Function1) secondary, (Function1) tertiary, composer, changed);
+                return Unit.INSTANCE;
             }
             case 1: {
                 boxed.intValue();
                 int changed = G.d_2.W(flags | 1);
-                app.game.ui.GameScreens.StageDialog((GameViewModel) subject, (GameStage) secondary, (A1.a_2) tertiary, composer, changed);
-                return o1.l_2.a;
+                app.game.ui.GameScreens.StageDialog((GameViewModel) subject, (GameStage) secondary, (Function0) tertiary, composer, changed);
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 and 1 renders the team words, with subject holding the word
             // list.
@@ -55,7 +59,7 @@ public final class DialogLambda implements A1.e_2 {
                 Team team = (Team) secondary;
                 S.o_2 modifier = (S.o_2) tertiary;
                 GameScreens.showTeamWords((List) subject, team, modifier, composer, changed);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.blink;
 
-import app.core.UnitValue;
-import app.functions.ClickCallback;
+import kotlin.Unit;
 import app.game.Haptics;
 import app.game.ui.GameScreens;
 import app.prefs.StateFlags;
 import app.state.StateHolder;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each mode writes one fixed value, or the negation of the current one, into the same state
  * holder.
  */
-public final class FlagSetterAction implements ClickCallback {
+public final class FlagSetterAction implements Function0 {
     public final int mode;
     public final StateHolder state;
 
@@ -23,7 +23,7 @@ public final class FlagSetterAction implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder mutableState = this.state;
         switch (mode) {
             case 0:

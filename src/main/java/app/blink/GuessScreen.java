@@ -5,6 +5,12 @@ import app.game.GameViewModel;
 import app.game.ui.GameScreens;
 import app.i18n.Strings;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-style lambda body for a party screen with two views, picked by SecondarySettingsScreenKt.isGuessing on
@@ -12,7 +18,7 @@ import java.util.List;
  * lets the encoder pick emoji. All state arrives as mutable-state holders, so the UI and its
  * callbacks share one source of truth.
  */
-public final class GuessScreen implements A1.f_2 {
+public final class GuessScreen implements Function3 {
     public final G.h0_2 playerTurn;
     public final GameViewModel game;
     public final G.h0_2 wordState;
@@ -41,7 +47,7 @@ public final class GuessScreen implements A1.f_2 {
     }
 
     public final void drawGameScreen(r.r_2 boxScope, G.s_2 composer, int changed) {
-        B1.i_2.e(boxScope, "$this$PartyBackground");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PartyBackground");
         // Skip fast path. When the changed mask shows no relevant change (bits 0x11 equal 16) and
         // the composer allows skipping, the previous output is reused and nothing below runs.
         if ((changed & 0x11) == 16 && composer.F()) {
@@ -95,7 +101,7 @@ public final class GuessScreen implements A1.f_2 {
             o0.h_2 tearDownObserver = o0.j_2.b();
             // The compound hash is written only on insertion or when the stored value differs.
             // This avoids reassigning it on every recomposition.
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash1))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash1))) {
                 B.m_2.k(hash1, composer, hash1, tearDownObserver);
             }
             G.d_2.T(o0.j_2.d(), composer, materializedModifier);
@@ -120,7 +126,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, rowPolicy);
             G.d_2.T(o0.j_2.e(), composer, compositionContext4);
             o0.h_2 tearDownObserver2 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash2))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash2))) {
                 B.m_2.k(hash2, composer, hash2, tearDownObserver2);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier2);
@@ -175,15 +181,14 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicy1);
             G.d_2.T(o0.j_2.e(), composer, compositionContext6);
             o0.h_2 tearDownObserver3 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash3))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash3))) {
                 B.m_2.k(hash3, composer, hash3, tearDownObserver3);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier3);
             D.Z_2.b(Strings.get("emoji.guess_title"), null, Z.t_2.c(0.85f, Z.o_2.s()), D1.a_2.P(15), null, g0.c_2.z(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             Q.r_2 guessLetters = this.guessLetters;
-            // Joins the picked emoji with single spaces. 62 is the default mask, so only the
-            // separator argument is taken from the call.
-            String u0 = p1.k_2.u0(guessLetters, " ", null, null, null, 62);
+            // Joins the picked emoji with single spaces, with no prefix, postfix or limit.
+            String u0 = CollectionsKt.joinToString(guessLetters, " ", "", "", -1, "...", null);
             long sp;
             // Font size shrinks as the emoji count grows, so long sequences still fit: up to 4
             // gives 64sp, 5 to 8 gives 50sp, 9 or more gives 40sp. Line height follows the same
@@ -218,12 +223,12 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicyE);
             G.d_2.T(o0.j_2.e(), composer, compositionContext8);
             o0.h_2 tearDownObserver4 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash4))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash4))) {
                 B.m_2.k(hash4, composer, hash4, tearDownObserver4);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier4);
             String secondHintText = "⌄ ".concat(Strings.get("emoji.back_to_word"));
-            List colorStops = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.backStart), Z.t_2.a(EmojiColors.backEnd)});
+            List colorStops = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.backStart), Z.t_2.a(EmojiColors.backEnd)});
             long secondHintSp = D1.a_2.P(17);
             // Remembered callback. It is created only when the slot is empty (composer2 is the
             // empty marker) and then reused across recompositions. The mode-3 ResultCallback on
@@ -234,7 +239,7 @@ public final class GuessScreen implements A1.f_2 {
                 object = new FlagSetterAction(mutableState, 3);
                 composer.j0(object);
             }
-            A1.a_2 back = (A1.a_2) object;
+            Function0 back = (Function0) object;
             composer.u();
             GameScreens.GradientButton(secondHintText, colorStops, null, 0L, secondHintSp, false, false, back, composer, 12607488, 108);
             // Three closings: the bottom box node, the outer column node, and finally the
@@ -267,7 +272,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicy2);
             G.d_2.T(o0.j_2.e(), composer, compositionContext10);
             o0.h_2 composeSetter = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash5))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash5))) {
                 B.m_2.k(hash5, composer, hash5, composeSetter);
             }
             G.d_2.T(o0.j_2.d(), composer, materializedModifier1);
@@ -293,7 +298,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, rowPolicy1);
             G.d_2.T(o0.j_2.e(), composer, compositionContext12);
             o0.h_2 composeSetter2 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash6))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash6))) {
                 B.m_2.k(hash6, composer, hash6, composeSetter2);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier5);
@@ -334,7 +339,7 @@ public final class GuessScreen implements A1.f_2 {
                     object2 = new FlagSetterAction(mutableState5, 4);
                     composer.j0(object2);
                 }
-                A1.a_2 onSound = (A1.a_2) object2;
+                Function0 onSound = (Function0) object2;
                 composer.u();
                 GameScreens.ToggleButton(zBooleanValue, onSound, composer, 48);
             }
@@ -356,7 +361,7 @@ public final class GuessScreen implements A1.f_2 {
             boolean privacy = this.privacyMode;
             S.o_2 modifierE2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(modifierZ,
                     privacy
-                    ? C0.a_2.r(p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Z.o_2.d(0.2f, 0.2f, 0.3f, 0.0f, 24)), Z.t_2.a(Z.o_2.d(0.1f, 0.1f, 0.18f, 0.0f, 24))}))
+                    ? C0.a_2.r(CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Z.o_2.d(0.2f, 0.2f, 0.3f, 0.0f, 24)), Z.t_2.a(Z.o_2.d(0.1f, 0.1f, 0.18f, 0.0f, 24))}))
                     : stage1.brush(), w.e_2.b(cornerRadius26), 4), gap16, gap10a);
             r.w_2 measurePolicyA = r.u_2.a(spacing4, alignment, composer, 54);
             int iF = G.d_2.F(composer);
@@ -376,7 +381,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicyA);
             G.d_2.T(o0.j_2.e(), composer, compositionContext14);
             o0.h_2 composeSetter3 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(iF))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iF))) {
                 B.m_2.k(iF, composer, iF, composeSetter3);
             }
             G.d_2.T(o0.j_2.d(), composer, modifierD3);
@@ -406,7 +411,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicy4);
             G.d_2.T(o0.j_2.e(), composer, compositionContext16);
             o0.h_2 composeSetter4 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash8))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash8))) {
                 B.m_2.k(hash8, composer, hash8, composeSetter4);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier6);
@@ -430,7 +435,7 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicyE2);
             G.d_2.T(o0.j_2.e(), composer, compositionContext18);
             o0.h_2 tearDownObserver9 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash9))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash9))) {
                 B.m_2.k(hash9, composer, hash9, tearDownObserver9);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier7);
@@ -459,7 +464,7 @@ public final class GuessScreen implements A1.f_2 {
                 defaultMask = 131026;
             } else {
                 composer.Z(337674474);
-                text4 = p1.k_2.u0(selected, " ", null, null, null, 62);
+                text4 = CollectionsKt.joinToString(selected, " ", "", "", -1, "...", null);
                 sp6 = D1.a_2.P(26);
                 changedFlags = 3072;
                 color = 0L;
@@ -489,7 +494,7 @@ public final class GuessScreen implements A1.f_2 {
                 object3 = new QueueTrimAction(2, selected);
                 composer.j0(object3);
             }
-            A1.a_2 clickCallback = (A1.a_2) object3;
+            Function0 clickCallback = (Function0) object3;
             composer.u();
             D.Z_2.b("⌫", androidx.compose.foundation.a_2.f(internalObject2, backspaceEnabled, null, clickCallback, 6), color2, sp8, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             long sp9 = D1.a_2.P(20);
@@ -501,7 +506,7 @@ public final class GuessScreen implements A1.f_2 {
                 object4 = new QueueTrimAction(3, selected);
                 composer.j0(object4);
             }
-            A1.a_2 clickCallback2 = (A1.a_2) object4;
+            Function0 clickCallback2 = (Function0) object4;
             composer.u();
             D.Z_2.b("🗑", androidx.compose.foundation.a_2.f(internalObject2, clearEnabled, null, clickCallback2, 6), color3, sp9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             composer.t();
@@ -515,7 +520,7 @@ public final class GuessScreen implements A1.f_2 {
                 object5 = new StateSetter(mutableState7, 0);
                 composer.j0(object5);
             }
-            A1.c_2 onSelect = (A1.c_2) object5;
+            Function1 onSelect = (Function1) object5;
             composer.u();
             S.o_2 modifierF4 = androidx.compose.foundation.layout.b_2.f(r.x_2.a(internalObject2), gap16, 0.0f, 2);
             composer.Z(609220529);
@@ -524,7 +529,7 @@ public final class GuessScreen implements A1.f_2 {
                 object6 = new CallbackAdapter(0, selected);
                 composer.j0(object6);
             }
-            A1.c_2 onPick = (A1.c_2) object6;
+            Function1 onPick = (Function1) object6;
             composer.u();
             SecondarySettingsScreenKt.EmojiPicker(iIntValue, onSelect, modifierF4, onPick, composer, 3120);
             String text6 = Strings.get("emoji.only_emoji_hint");
@@ -551,14 +556,14 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.c(), composer, measurePolicy5);
             G.d_2.T(o0.j_2.e(), composer, compositionContext20);
             o0.h_2 tearDownObserver10 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash10))) {
+            if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash10))) {
                 B.m_2.k(hash10, composer, hash10, tearDownObserver10);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier8);
             String largeTaskText = "👁 ".concat(Strings.get("emoji.start_guess"));
             // The start-guess button is greyed and disabled with no emoji picked. Its callback,
             // mode-5 ResultCallback on playerTurn, switches to the guessing view.
-            List colorStartGuess = selected.isEmpty() ? p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)}) : stage1.colors();
+            List colorStartGuess = selected.isEmpty() ? CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)}) : stage1.colors();
             long largeTaskSp = D1.a_2.P(20);
             boolean largeTaskEnabled = !selected.isEmpty();
             composer.Z(865671157);
@@ -567,7 +572,7 @@ public final class GuessScreen implements A1.f_2 {
                 object7 = new FlagSetterAction(mutableState, 5);
                 composer.j0(object7);
             }
-            A1.a_2 startGuess = (A1.a_2) object7;
+            Function0 startGuess = (Function0) object7;
             composer.u();
             GameScreens.GradientButton(largeTaskText, colorStartGuess, null, 0L, largeTaskSp, largeTaskEnabled, false, startGuess, composer, 12607488, 76);
             // Team mode shows two side-by-side outcome buttons ("correct us" with extraPoints,
@@ -593,7 +598,7 @@ public final class GuessScreen implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, rowPolicy2);
                 G.d_2.T(o0.j_2.e(), composer, compositionContext22);
                 o0.h_2 tearDownObserver11 = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash11))) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash11))) {
                     B.m_2.k(hash11, composer, hash11, tearDownObserver11);
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier9);
@@ -616,12 +621,12 @@ public final class GuessScreen implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, measurePolicyE3);
                 G.d_2.T(o0.j_2.e(), composer, compositionContext24);
                 o0.h_2 tearDownObserver12 = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash12))) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash12))) {
                     B.m_2.k(hash12, composer, hash12, tearDownObserver12);
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier10);
                 String correctText = "✓ ".concat(Strings.get("play.correct_us"));
-                List colorCorrect = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.successStart()), Z.t_2.a(EmojiColors.successEnd())});
+                List colorCorrect = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.successStart()), Z.t_2.a(EmojiColors.successEnd())});
                 long correctSp = D1.a_2.P(17);
                 composer.Z(-752443466);
                 // These outcome callbacks are keyed on game. They are rebuilt when the view model
@@ -632,7 +637,7 @@ public final class GuessScreen implements A1.f_2 {
                     cacheKey = new GuessOutcomeAction(mutableState2, game, selected, mutableState6, mutableState, mutableState5, 2);
                     composer.j0(cacheKey);
                 }
-                A1.a_2 guessUs = (A1.a_2) cacheKey;
+                Function0 guessUs = (Function0) cacheKey;
                 composer.u();
                 GameScreens.GradientButton(correctText, colorCorrect, null, 0L, correctSp, false, false, guessUs, composer, 24576, 108);
                 composer.t();
@@ -655,12 +660,12 @@ public final class GuessScreen implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, measurePolicyE4);
                 G.d_2.T(o0.j_2.e(), composer, compositionContext26);
                 o0.h_2 tearDownObserver13 = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash13))) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash13))) {
                     B.m_2.k(hash13, composer, hash13, tearDownObserver13);
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier11);
                 String sniped = "⚡ ".concat(Strings.get("draw.sniped"));
-                List colorSniped = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.danger()), Z.t_2.a(EmojiColors.warning())});
+                List colorSniped = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.danger()), Z.t_2.a(EmojiColors.warning())});
                 long snipedSp = D1.a_2.P(17);
                 composer.Z(-752424842);
                 boolean gameChanged1 = composer.i(game);
@@ -669,7 +674,7 @@ public final class GuessScreen implements A1.f_2 {
                     cacheKey2 = new GuessOutcomeAction(mutableState4, game, selected, mutableState6, mutableState, mutableState5, 3);
                     composer.j0(cacheKey2);
                 }
-                A1.a_2 sniped2 = (A1.a_2) cacheKey2;
+                Function0 sniped2 = (Function0) cacheKey2;
                 composer.u();
                 GameScreens.GradientButton(sniped, colorSniped, null, 0L, snipedSp, false, false, sniped2, composer, 24576, 108);
                 composer.t();
@@ -677,7 +682,7 @@ public final class GuessScreen implements A1.f_2 {
             } else {
                 composer.Z(1067461046);
                 String correctSniped = "✓ ".concat(Strings.get("draw.correct_plain"));
-                List colorCorrect2 = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.successStart()), Z.t_2.a(EmojiColors.successEnd())});
+                List colorCorrect2 = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.successStart()), Z.t_2.a(EmojiColors.successEnd())});
                 long correctSp2 = D1.a_2.P(17);
                 composer.Z(865726072);
                 boolean gameChanged2 = composer.i(game);
@@ -686,7 +691,7 @@ public final class GuessScreen implements A1.f_2 {
                     cacheKey3 = new GuessOutcomeAction(mutableState2, game, selected, mutableState6, mutableState, mutableState5, 0);
                     composer.j0(cacheKey3);
                 }
-                A1.a_2 guessCorrect = (A1.a_2) cacheKey3;
+                Function0 guessCorrect = (Function0) cacheKey3;
                 composer.u();
                 GameScreens.GradientButton(correctSniped, colorCorrect2, null, 0L, correctSp2, false, false, guessCorrect, composer, 24576, 108);
             }
@@ -699,8 +704,8 @@ public final class GuessScreen implements A1.f_2 {
             skipArgs[0] = ((Number) skipState.getValue()).intValue();
             String skipSniped = "↷ ".concat(Strings.format("play.skip_n", skipArgs));
             List colorSniped2 = ((Number) skipState.getValue()).intValue() > 0
-                    ? p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.warning()), Z.t_2.a(EmojiColors.warningDeep)})
-                    : p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)});
+                    ? CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.warning()), Z.t_2.a(EmojiColors.warningDeep)})
+                    : CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)});
             long skipSniped2 = D1.a_2.P(15);
             boolean finalLists = ((Number) skipState.getValue()).intValue() > 0;
             composer.Z(865744998);
@@ -710,7 +715,7 @@ public final class GuessScreen implements A1.f_2 {
                 cacheKey4 = new GuessOutcomeAction(skipState, game, selected, mutableState6, mutableState, mutableState5, 1);
                 composer.j0(cacheKey4);
             }
-            A1.a_2 guessAndSkip = (A1.a_2) cacheKey4;
+            Function0 guessAndSkip = (Function0) cacheKey4;
             composer.u();
             GameScreens.GradientButton(skipSniped, colorSniped2, null, 0L, skipSniped2, finalLists, false, guessAndSkip, composer, 24576, 76);
             composer.t();
@@ -721,11 +726,11 @@ public final class GuessScreen implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Adapter for the three-argument lambda interface. p1 is the receiver scope, p2 the
-        // composer and p3 the changed-bits int. The result is always the shared o1.l_2.a value,
+        // composer and p3 the changed-bits int. The result is always the shared Unit.INSTANCE value,
         // since the caller ignores it.
         drawGameScreen((r.r_2) p1, (G.s_2) p2, ((Number) p3).intValue());
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

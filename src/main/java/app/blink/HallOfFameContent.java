@@ -6,6 +6,11 @@ import app.game.ui.GameScreens;
 import app.game.GameViewModel;
 import app.game.Team;
 import game.Strings;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Common;
 
 import java.util.Arrays;
@@ -15,18 +20,18 @@ import java.util.List;
  * Composable body for a BoxWithConstraints scope; the constructor fields are captured values, so
  * the caller builds a new instance when any of them changes.
  */
-public final class HallOfFameContent implements A1.f_2 {
+public final class HallOfFameContent implements Function3 {
     public final boolean fullWidth;
     public final int layoutMode;
     public final Team player;
     public final boolean scoreMode;
     public final boolean showCover;
     public final GameViewModel gameState;
-    public final A1.a_2 onDismiss;
-    public final A1.a_2 onConfirm;
-    public final A1.a_2 onCancel;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
 
-    public HallOfFameContent(boolean fullWidth, int layoutMode, Team player, boolean scoreMode, boolean showCover, GameViewModel gameState, A1.a_2 onDismiss, A1.a_2 onConfirm, A1.a_2 onCancel) {
+    public HallOfFameContent(boolean fullWidth, int layoutMode, Team player, boolean scoreMode, boolean showCover, GameViewModel gameState, Function0 onDismiss, Function0 onConfirm, Function0 onCancel) {
         this.fullWidth = fullWidth;
         this.layoutMode = layoutMode;
         this.player = player;
@@ -39,11 +44,11 @@ public final class HallOfFameContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.t_2 scope = (r.t_2) scopeArg;
         G.s_2 composer = (G.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B1.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip bit logic: when bit 6 is unset the scope's change state is probed (4 changed, 2
         // same); a masked result of 18 means nothing changed, so recomposition may be skipped.
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 19) == 18 && composer.F()) {
@@ -107,7 +112,7 @@ public final class HallOfFameContent implements A1.f_2 {
             o0.h_2 setCompoundKey = o0.j_2.g;
             // The compound key is written only on insert or when it differs from the stored one,
             // which avoids redundant writes on recomposition.
-            if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(compoundKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKey))) {
                 B.m_2.k(compoundKey, composer, compoundKey, setCompoundKey);
             }
             G.d_2.T(o0.j_2.d, composer, materializedModifier);
@@ -169,7 +174,7 @@ public final class HallOfFameContent implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.f, composer, buttonsMeasurePolicy);
             G.d_2.T(o0.j_2.e, composer, buttonsLocalMap);
-            if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(buttonsKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(buttonsKey))) {
                 B.m_2.k(buttonsKey, composer, buttonsKey, setCompoundKey);
             }
             G.d_2.T(o0.j_2.d, composer, buttonsMaterialized);
@@ -177,7 +182,7 @@ public final class HallOfFameContent implements A1.f_2 {
             // when the cover is hidden, and the close-cover text when it is shown.
             String label = scoreMode ? Common.text("hof.score_confirm") : !showCover ? Strings.format("hof.confirm_btn", Arrays.copyOf(new Object[]{name}, 1)) : Common.text("hof.close_cover");
             long white = Z.t_2.c;
-            List colors = p1.l_2.h0(new Z.t_2[]{new Z.t_2(white), new Z.t_2(Z.t_2.c(0.92f, white))});
+            List colors = CollectionsKt.listOf(new Z.t_2[]{new Z.t_2(white), new Z.t_2(Z.t_2.c(0.92f, white))});
             // Takes the player's first color as the accent, so an empty colors list throws here.
             long accent = ((Z.t_2) this.player.colors.get(0)).a;
             long textSize = D1.a_2.P(20);
@@ -185,11 +190,11 @@ public final class HallOfFameContent implements A1.f_2 {
             // The click handler is rebuilt only when a captured flag or callback changes, so the
             // button keeps a stable lambda between recompositions.
             boolean invalid = composer.h(scoreMode);
-            A1.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             invalid = invalid | composer.g(onDismiss) | composer.h(showCover);
-            A1.a_2 onConfirm = this.onConfirm;
+            Function0 onConfirm = this.onConfirm;
             invalid = invalid | composer.g(onConfirm);
-            A1.a_2 onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             invalid = invalid | composer.g(onCancel);
             Object rememberedClick = composer.P();
             G.b0_2 empty = G.m_2.a;
@@ -197,7 +202,7 @@ public final class HallOfFameContent implements A1.f_2 {
                 rememberedClick = new ConditionalAction(scoreMode, onDismiss, showCover, onConfirm, onCancel);
                 composer.j0(rememberedClick);
             }
-            A1.a_2 onClick = (A1.a_2) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.r(false);
             GameScreens.GradientButton(label, colors, null, accent, textSize, false, false, onClick, composer, 24624, 100);
             composer.Z(-868516724);
@@ -227,6 +232,6 @@ public final class HallOfFameContent implements A1.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.blink;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.Common;
 
 /**
  * Text for dialog titles and body; the kind picks the string, and any value above 1 gives the exit
  * body.
  */
-public final class HofTitleText implements A1.e_2 {
+public final class HofTitleText implements Function2 {
     public static final HofTitleText RESET = new HofTitleText(0);
     public static final HofTitleText EXIT = new HofTitleText(1);
     public static final HofTitleText EXIT_BODY = new HofTitleText(2);
@@ -17,7 +19,7 @@ public final class HofTitleText implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0:
                 G.s_2 resetComposer = (G.s_2) composerArg;
@@ -30,7 +32,7 @@ public final class HofTitleText implements A1.e_2 {
                     // is otherwise identical apart from the string key.
                     D.Z_2.b(Common.text("board.reset_confirm_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resetComposer, 0, 0, 131070);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G.s_2 exitComposer = (G.s_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && exitComposer.F()) {
@@ -38,7 +40,7 @@ public final class HofTitleText implements A1.e_2 {
                 } else {
                     D.Z_2.b(Common.text("exit.confirm_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, exitComposer, 0, 0, 131070);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 G.s_2 bodyComposer = (G.s_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && bodyComposer.F()) {
@@ -46,7 +48,7 @@ public final class HofTitleText implements A1.e_2 {
                 } else {
                     D.Z_2.b(Common.text("exit.confirm_body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 0, 0, 131070);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,12 @@ package app.blink;
 
 import app.game.GameViewModel;
 import app.game.Team;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Replaces the team at the given index with a copy carrying the new text
-public final class ItemTextUpdater implements A1.c_2, app.functions.ValueCallback {
+public final class ItemTextUpdater implements Function1 {
     public final GameViewModel state;
     public final int index;
     public final Team template;
@@ -14,13 +17,13 @@ public final class ItemTextUpdater implements A1.c_2, app.functions.ValueCallbac
         this.index = index;
         this.template = template;
     }
-    @Override public Object j(Object arg) {
+    @Override public Object invoke(Object arg) {
         String text = (String) arg;
-        B1.i_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // Only the text changes; the other fields come from the template team.
         Team replacement = Team.copy(template, text, 0, 0, 61);
         // Throws if index is outside the current team list.
         state.teams.set(index, replacement);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.blink;
 
-import base.Unit;
-import functions.ClickCallback;
-import functions.ComposableLambda2;
+import kotlin.Unit;
 import app.game.GameViewModel;
 import app.game.Team;
 import home.HomeScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
 import runtime.Composer;
 import app.game.ui.GameScreens;
@@ -15,7 +15,7 @@ import ui.Modifier;
  * Two restart bodies; id 0 treats the stored objects as a view model and click callback for a hall
  * of fame entry, and other ids treat them as a Team and Modifier for a score card.
  */
-public final class LabelContent implements ComposableLambda2 {
+public final class LabelContent implements Function2 {
     public final int $id;
     public final Object $label;
     public final int $index;
@@ -41,7 +41,7 @@ public final class LabelContent implements ComposableLambda2 {
                 // The cast of each stored object must match the id or invoke throws
                 // ClassCastException.
                 int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-                HomeScreen.showHallOfFameEntry((GameViewModel) this.$label, this.$index, this.$enabled, (ClickCallback) this.$modifier, composer, iUpdateChangedFlags);
+                HomeScreen.showHallOfFameEntry((GameViewModel) this.$label, this.$index, this.$enabled, (Function0) this.$modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -1,9 +1,9 @@
 package app.blink;
 
 import app.colors.PackedColor;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.draw.FlushScope;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import app.state.StateHolder;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Builds a Stroke from the flushed points and stores it in result each time it is called.
  */
-public final class ListSnapshotMapper implements ValueCallback {
+public final class ListSnapshotMapper implements Function1 {
     public final StateHolder clock;
     public final float factor;
     public final StateHolder result;
@@ -35,6 +35,6 @@ public final class ListSnapshotMapper implements ValueCallback {
         float f = ((Number) this.scale.getValue()).floatValue() * this.factor;
         Stroke stroke = new Stroke(points, j, f);
         this.result.setValue(stroke);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

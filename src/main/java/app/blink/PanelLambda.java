@@ -2,22 +2,25 @@ package app.blink;
 
 import app.collections.GameScreens;
 import app.game.GameViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one team-row call so the row can be rendered again unchanged.
  */
-public final class PanelLambda implements A1.e_2 {
+public final class PanelLambda implements Function2 {
     public final GameViewModel viewModel;
     public final int index;
     public final boolean enabled;
     public final boolean highlighted;
     public final boolean muted;
-    public final A1.a_2 onPrimary;
-    public final A1.a_2 onSecondary;
-    public final A1.a_2 onTertiary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
     public final int flags;
 
-    public PanelLambda(GameViewModel viewModel, int index, boolean enabled, boolean highlighted, boolean muted, A1.a_2 onPrimary, A1.a_2 onSecondary, A1.a_2 onTertiary, int flags) {
+    public PanelLambda(GameViewModel viewModel, int index, boolean enabled, boolean highlighted, boolean muted, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, int flags) {
         this.viewModel = viewModel;
         this.index = index;
         this.enabled = enabled;
@@ -30,12 +33,12 @@ public final class PanelLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         G.s_2 composer = (G.s_2) o;
         ((Integer) o2).intValue();
         // The lowest bit of flags is always set before the row is rendered.
         int changed = G.d_2.W(flags | 1);
         GameScreens.showTeamRow(viewModel, this.index, enabled, highlighted, muted, onPrimary, onSecondary, this.onTertiary, composer, changed);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,19 @@ import app.text.Strings;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body content for the party background. It holds the shared state cells and switches between the
  * drawing canvas and the word view on each composition, depending on whether the canvas is open.
  */
-public final class PartyBackgroundContent implements A1.f_2 {
+public final class PartyBackgroundContent implements Function3 {
     public final G.h0_2 canvasOpen;
     public final float canvasScale;
     public final GameViewModel viewModel;
@@ -51,11 +58,11 @@ public final class PartyBackgroundContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.r_2 PartyBackground = (r.r_2) scopeArg;
         G.s_2 composer = (G.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B1.i_2.e(PartyBackground, "$this$PartyBackground");
+        Intrinsics.checkNotNullParameter(PartyBackground, "$this$PartyBackground");
         // Skip path. When the changed mask marks the scope argument as unchanged (bits 0x11 equal
         // 16) and the composer allows skipping, nothing is emitted and the previous output stays.
         if ((changed & 0x11) == 16 && composer.F()) {
@@ -109,7 +116,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 o0.h_2 columnHashSetter = o0.j_2.b();
                 // The compound hash is written only on first insert or when it differs from the
                 // stored value. This avoids a needless write on every recomposition.
-                if (composer.E() || !B1.i_2.a(composer.P(), columnHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), columnHash)) {
                     B.m_2.k(columnHash, composer, columnHash, columnHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, columnMaterialized);
@@ -137,7 +144,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, rowPolicy);
                 G.d_2.T(o0.j_2.e(), composer, rowLocals);
                 o0.h_2 rowHashSetter = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), rowHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     B.m_2.k(rowHash, composer, rowHash, rowHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, rowMaterialized);
@@ -208,7 +215,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     composer.j0(gestureHandler);
                     gestureSlot = gestureHandler;
                 }
-                A1.e_2 gestureBlock = (A1.e_2) gestureSlot;
+                Function2 gestureBlock = (Function2) gestureSlot;
                 composer.u();
                 i0.i_2 pointerDefaults = i0.x_2.a;
                 // The last argument, 4, is passed as given alongside the two keys and the gesture
@@ -226,7 +233,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 } else {
                     drawScope = gestureScope;
                 }
-                A1.c_2 onDraw = (A1.c_2) drawSlot;
+                Function1 onDraw = (Function1) drawSlot;
                 composer.u();
                 // The canvas draws with the remembered callback. Its pointer input comes from the
                 // keyed element built above.
@@ -252,7 +259,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, toolPolicy);
                 G.d_2.T(o0.j_2.e(), composer, toolLocals);
                 o0.h_2 toolHashSetter = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), toolHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), toolHash)) {
                     B.m_2.k(toolHash, composer, toolHash, toolHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, toolMaterialized);
@@ -275,7 +282,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                         selectSlot = new ResetTimerAction(swatch, selectedColor);
                         composer.j0(selectSlot);
                     }
-                    A1.a_2 onSelect = (A1.a_2) selectSlot;
+                    Function0 onSelect = (Function0) selectSlot;
                     composer.u();
                     r.n_2.a(androidx.compose.foundation.a_2.f(swatchModifier, false, null, onSelect, 7), composer, 0);
                 }
@@ -300,7 +307,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                         sizeSlot = new SetFloatAction(size, brushSize);
                         composer.j0(sizeSlot);
                     }
-                    A1.a_2 onSize = (A1.a_2) sizeSlot;
+                    Function0 onSize = (Function0) sizeSlot;
                     composer.u();
                     S.o_2 sizeClickable = androidx.compose.foundation.a_2.f(sizeCell, false, null, onSize, 7);
                     m0.F_2 sizePolicy = r.n_2.e(boxAlignment, false);
@@ -322,7 +329,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     G.d_2.T(o0.j_2.c(), composer, sizePolicy);
                     G.d_2.T(o0.j_2.e(), composer, sizeLocals);
                     o0.h_2 sizeHashSetter = o0.j_2.b();
-                    if (composer.E() || !B1.i_2.a(composer.P(), sizeHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), sizeHash)) {
                         B.m_2.k(sizeHash, composer, sizeHash, sizeHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, sizeMaterialized);
@@ -349,7 +356,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     undoSlot = new QueueTrimAction(0, drawScope);
                     composer.j0(undoSlot);
                 }
-                A1.a_2 onUndo = (A1.a_2) undoSlot;
+                Function0 onUndo = (Function0) undoSlot;
                 composer.u();
                 D.Z_2.b("\u21a9\ufe0f", androidx.compose.foundation.a_2.f(modifier, false, null, onUndo, 7), 0L, undoSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
@@ -361,7 +368,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     clearSlot = new QueueTrimAction(1, drawScope);
                     composer.j0(clearSlot);
                 }
-                A1.a_2 onClear = (A1.a_2) clearSlot;
+                Function0 onClear = (Function0) clearSlot;
                 composer.u();
                 D.Z_2.b("\ud83d\uddd1", androidx.compose.foundation.a_2.f(modifier, false, null, onClear, 7), clearColor,
                         clearSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
@@ -388,12 +395,12 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, closePolicy);
                 G.d_2.T(o0.j_2.e(), composer, closeLocals);
                 o0.h_2 closeHashSetter = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), closeHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), closeHash)) {
                     B.m_2.k(closeHash, composer, closeHash, closeHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, closeMaterialized);
                 String closeText = "\u2304 ".concat(Strings.get("draw.close_canvas"));
-                List closeColors = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Colors.closeStart), Z.t_2.a(Colors.closeEnd)});
+                List closeColors = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.closeStart), Z.t_2.a(Colors.closeEnd)});
                 long closeSize = D1.a_2.P(17);
                 composer.Z(-617378892);
                 Object closeSlot = composer.P();
@@ -404,7 +411,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     closeSlot = new FlagSetterAction(canvasOpen, 0);
                     composer.j0(closeSlot);
                 }
-                A1.a_2 onClose = (A1.a_2) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 composer.u();
                 GameScreens.GradientButton(closeText, closeColors, null, 0L, closeSize, false, false, onClose, composer,
                         12607488, 108);
@@ -439,7 +446,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, columnPolicy);
                 G.d_2.T(o0.j_2.e(), composer, columnLocals);
                 o0.h_2 columnHashSetter = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), columnHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), columnHash)) {
                     B.m_2.k(columnHash, composer, columnHash, columnHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, columnMaterialized);
@@ -465,7 +472,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, rowPolicy);
                 G.d_2.T(o0.j_2.e(), composer, rowLocals);
                 o0.h_2 rowHashSetter = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), rowHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     B.m_2.k(rowHash, composer, rowHash, rowHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, rowMaterialized);
@@ -508,7 +515,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                         toggleSlot = new FlagSetterAction(optionToggled, 1);
                         composer.j0(toggleSlot);
                     }
-                    A1.a_2 onToggle = (A1.a_2) toggleSlot;
+                    Function0 onToggle = (Function0) toggleSlot;
                     composer.u();
                     GameScreens.ToggleButton(toggled, onToggle, composer, 48);
                 }
@@ -537,7 +544,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     G.d_2.T(o0.j_2.c(), composer, overlayPolicy);
                     G.d_2.T(o0.j_2.e(), composer, overlayLocals);
                     o0.h_2 overlayHashSetter = o0.j_2.b();
-                    if (composer.E() || !B1.i_2.a(composer.P(), overlayHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), overlayHash)) {
                         B.m_2.k(overlayHash, composer, overlayHash, overlayHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, overlayMaterialized);
@@ -582,7 +589,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     G.d_2.T(o0.j_2.c(), composer, wordPolicy);
                     G.d_2.T(o0.j_2.e(), composer, wordLocals);
                     o0.h_2 wordHashSetter = o0.j_2.b();
-                    if (composer.E() || !B1.i_2.a(composer.P(), wordHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), wordHash)) {
                         B.m_2.k(wordHash, composer, wordHash, wordHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, wordMaterialized);
@@ -617,7 +624,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 G.d_2.T(o0.j_2.c(), composer, actionPolicy);
                 G.d_2.T(o0.j_2.e(), composer, actionLocals);
                 o0.h_2 actionHashSetter = o0.j_2.b();
-                if (composer.E() || !B1.i_2.a(composer.P(), actionHash)) {
+                if (composer.E() || !Intrinsics.areEqual(composer.P(), actionHash)) {
                     B.m_2.k(actionHash, composer, actionHash, actionHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, actionMaterialized);
@@ -632,7 +639,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     startSlot = new FlagSetterAction(openState, 2);
                     composer.j0(startSlot);
                 }
-                A1.a_2 onStart = (A1.a_2) startSlot;
+                Function0 onStart = (Function0) startSlot;
                 composer.u();
                 GameScreens.GradientButton(startText, startColors, null, 0L, 0L, false, false, onStart, composer, 12582912,
                         124);
@@ -662,7 +669,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     G.d_2.T(o0.j_2.c(), composer, teamRowPolicy);
                     G.d_2.T(o0.j_2.e(), composer, teamRowLocals);
                     o0.h_2 teamRowHashSetter = o0.j_2.b();
-                    if (composer.E() || !B1.i_2.a(composer.P(), teamRowHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), teamRowHash)) {
                         B.m_2.k(teamRowHash, composer, teamRowHash, teamRowHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, teamRowMaterialized);
@@ -685,12 +692,12 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     G.d_2.T(o0.j_2.c(), composer, correctPolicy);
                     G.d_2.T(o0.j_2.e(), composer, correctLocals);
                     o0.h_2 correctHashSetter = o0.j_2.b();
-                    if (composer.E() || !B1.i_2.a(composer.P(), correctHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), correctHash)) {
                         B.m_2.k(correctHash, composer, correctHash, correctHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, correctMaterialized);
                     String correctText = "\u2713 ".concat(Strings.get("play.correct_us"));
-                    List correctColors = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Colors.successStart()), Z.t_2.a(Colors.successEnd())});
+                    List correctColors = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.successStart()), Z.t_2.a(Colors.successEnd())});
                     long correctSize = D1.a_2.P(17);
                     composer.Z(1125038966);
                     // Result actions capture the view model, so they are rebuilt whenever it
@@ -701,7 +708,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                         correctSlot = new ClickAction(score, viewModel, scope, word, strokes, openState, optionToggled, 0);
                         composer.j0(correctSlot);
                     }
-                    A1.a_2 onCorrect = (A1.a_2) correctSlot;
+                    Function0 onCorrect = (Function0) correctSlot;
                     composer.u();
                     GameScreens.GradientButton(correctText, correctColors, null, 0L, correctSize, false, true, onCorrect,
                             composer, 1597440, 44);
@@ -725,12 +732,12 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     G.d_2.T(o0.j_2.c(), composer, snipedPolicy);
                     G.d_2.T(o0.j_2.e(), composer, snipedLocals);
                     o0.h_2 snipedHashSetter = o0.j_2.b();
-                    if (composer.E() || !B1.i_2.a(composer.P(), snipedHash)) {
+                    if (composer.E() || !Intrinsics.areEqual(composer.P(), snipedHash)) {
                         B.m_2.k(snipedHash, composer, snipedHash, snipedHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, snipedMaterialized);
                     String snipedText = "\u26a1 ".concat(Strings.get("draw.sniped"));
-                    List snipedColors = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Colors.dangerColor()), Z.t_2.a(Colors.warningStart())});
+                    List snipedColors = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.dangerColor()), Z.t_2.a(Colors.warningStart())});
                     long snipedSize = D1.a_2.P(17);
                     composer.Z(1125059190);
                     boolean snipedChanged = composer.i(viewModel);
@@ -742,7 +749,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                                 1);
                         composer.j0(snipedSlot);
                     }
-                    A1.a_2 onSniped = (A1.a_2) snipedSlot;
+                    Function0 onSniped = (Function0) snipedSlot;
                     composer.u();
                     GameScreens.GradientButton(snipedText, snipedColors, null, 0L, snipedSize, false, true, onSniped,
                             composer, 1597440, 44);
@@ -751,7 +758,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 } else {
                     composer.Z(-1953389683);
                     String correctText = "\u2713 ".concat(Strings.get("draw.correct_plain"));
-                    List correctColors = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Colors.successStart()), Z.t_2.a(Colors.successEnd())});
+                    List correctColors = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.successStart()), Z.t_2.a(Colors.successEnd())});
                     long correctSize = D1.a_2.P(17);
                     composer.Z(-617192776);
                     boolean correctChanged = composer.i(viewModel);
@@ -760,7 +767,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                         correctSlot = new ClickAction(score, viewModel, scope, word, strokes, openState, optionToggled, 2);
                         composer.j0(correctSlot);
                     }
-                    A1.a_2 onCorrect = (A1.a_2) correctSlot;
+                    Function0 onCorrect = (Function0) correctSlot;
                     composer.u();
                     GameScreens.GradientButton(correctText, correctColors, null, 0L, correctSize, false, true, onCorrect,
                             composer, 1597440, 44);
@@ -775,8 +782,8 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 // With no skips left, the button switches to grey colours and is disabled. Zero or
                 // a negative value both count as none left.
                 List skipColors = ((Number) skipsLeft.getValue()).intValue() > 0
-                        ? p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Colors.warningStart()), Z.t_2.a(Colors.warningEnd)})
-                        : p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Colors.dividerColor()), Z.t_2.a(Colors.disabledEnd)});
+                        ? CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.warningStart()), Z.t_2.a(Colors.warningEnd)})
+                        : CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.dividerColor()), Z.t_2.a(Colors.disabledEnd)});
                 long skipSize = D1.a_2.P(17);
                 boolean canSkip = ((Number) skipsLeft.getValue()).intValue() > 0;
                 composer.Z(-617173818);
@@ -788,7 +795,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     skipSlot = new ClickAction(skipsLeft, viewModel, scope, word, strokes, openState, optionToggled, 3);
                     composer.j0(skipSlot);
                 }
-                A1.a_2 onSkip = (A1.a_2) skipSlot;
+                Function0 onSkip = (Function0) skipSlot;
                 composer.u();
                 GameScreens.GradientButton(skipText, skipColors, null, 0L, skipSize, canSkip, false, onSkip, composer, 24576,
                         76);
@@ -798,6 +805,6 @@ public final class PartyBackgroundContent implements A1.f_2 {
             }
         }
         // Returns the unit value expected by the three-argument function interface.
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

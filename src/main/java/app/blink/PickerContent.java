@@ -2,9 +2,9 @@ package app.blink;
 
 import java.util.List;
 
-import base.Unit;
-import functions.ComposableLambda2;
-import functions.Lambda2Param;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableContent;
 import runtime.Composables;
 import runtime.Composer;
@@ -14,9 +14,9 @@ import app.game.ui.GameScreens;
  * Restart wrapper for GradientContainer; $onSelect is cast back to ComposableContent because the
  * constructor only takes that type.
  */
-public final class PickerContent implements ComposableLambda2 {
+public final class PickerContent implements Function2 {
     public final List $items;
-    public final Lambda2Param $onSelect;
+    public final Function3 $onSelect;
     public final int $$changed;
     public final int $$changed1;
 

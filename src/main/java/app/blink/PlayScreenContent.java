@@ -6,13 +6,18 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda body for the play screen, invoked with a layout scope, the composer and the
  * changed-flags int. Each field is captured state read during composition, so reads here subscribe
  * the screen to those values.
  */
-public final class PlayScreenContent implements A1.f_2 {
+public final class PlayScreenContent implements Function3 {
     public final G.h0_2 turnStarted;
     public final app.game.GameViewModel game;
     public final app.game.GameStage mode;
@@ -44,11 +49,11 @@ public final class PlayScreenContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.r_2 scope = (r.r_2) obj;
         G.s_2 composer = (G.s_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        B1.i_2.e(scope, "$this$PartyBackground");
+        Intrinsics.checkNotNullParameter(scope, "$this$PartyBackground");
         // Bits 0x11 equal to 16 means no parameter changed. If the composer also allows skipping,
         // the whole body is skipped and the previous output is kept.
         if ((changedFlags & 0x11) == 16 && composer.F()) {
@@ -96,7 +101,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 o0.h_2 setCompositeKeyHash = o0.j_2.g;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, which avoids redundant node updates.
-                if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                     B.m_2.k(compositeHash, composer, compositeHash, setCompositeKeyHash);
                 }
                 o0.h_2 setModifier = o0.j_2.d;
@@ -121,7 +126,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 }
                 G.d_2.T(setMeasurePolicy, composer, innerPolicy);
                 G.d_2.T(setCompositionContext, composer, context2);
-                if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash2)) {
                     B.m_2.k(compositeHash2, composer, compositeHash2, setCompositeKeyHash);
                 }
                 G.d_2.T(setModifier, composer, materialized2);
@@ -169,7 +174,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 o0.h_2 setCompositionContext = o0.j_2.e;
                 G.d_2.T(setCompositionContext, composer, context);
                 o0.h_2 setCompositeKeyHash = o0.j_2.g;
-                if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                     B.m_2.k(compositeHash, composer, compositeHash, setCompositeKeyHash);
                 }
                 o0.h_2 setModifier = o0.j_2.d;
@@ -197,7 +202,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 }
                 G.d_2.T(setMeasurePolicy, composer, rowPolicy);
                 G.d_2.T(setCompositionContext, composer, context2);
-                if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash2)) {
                     B.m_2.k(compositeHash2, composer, compositeHash2, setCompositeKeyHash);
                 }
                 G.d_2.T(setModifier, composer, materialized2);
@@ -220,7 +225,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 }
                 G.d_2.T(setMeasurePolicy, composer, textPolicy);
                 G.d_2.T(setCompositionContext, composer, context3);
-                if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash3)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash3)) {
                     B.m_2.k(compositeHash3, composer, compositeHash3, setCompositeKeyHash);
                 }
                 G.d_2.T(setModifier, composer, materialized3);
@@ -266,7 +271,7 @@ public final class PlayScreenContent implements A1.f_2 {
                         remembered = new FlagSetterAction(stateHolder, 8);
                         composer.j0(remembered);
                     }
-                    A1.a_2 onToggle = (A1.a_2) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     composer.r(false);
                     app.game.ui.GameScreens.ToggleButton(toggledValue, onToggle, composer, 48);
                 }
@@ -295,7 +300,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     }
                     G.d_2.T(setMeasurePolicy, composer, boxMeasurePolicy);
                     G.d_2.T(setCompositionContext, composer, context4);
-                    if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash4)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash4)) {
                         B.m_2.k(compositeHash4, composer, compositeHash4, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized4);
@@ -350,7 +355,7 @@ public final class PlayScreenContent implements A1.f_2 {
                 }
                 G.d_2.T(setMeasurePolicy, composer, buttonsPolicy);
                 G.d_2.T(setCompositionContext, composer, context5);
-                if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash5)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash5)) {
                     B.m_2.k(compositeHash5, composer, compositeHash5, setCompositeKeyHash);
                 }
                 G.d_2.T(setModifier, composer, materialized5);
@@ -374,7 +379,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     }
                     G.d_2.T(setMeasurePolicy, composer, pairPolicy);
                     G.d_2.T(setCompositionContext, composer, context6);
-                    if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash6)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash6)) {
                         B.m_2.k(compositeHash6, composer, compositeHash6, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized6);
@@ -396,7 +401,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     }
                     G.d_2.T(setMeasurePolicy, composer, boxMeasurePolicy);
                     G.d_2.T(setCompositionContext, composer, context7);
-                    if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash7)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash7)) {
                         B.m_2.k(compositeHash7, composer, compositeHash7, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized7);
@@ -406,7 +411,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     correctColors[0] = new Z.t_2(correctStart);
                     long correctEnd = m0_2.e;
                     correctColors[1] = new Z.t_2(correctEnd);
-                    List correctGradient = p1.l_2.h0(correctColors);
+                    List correctGradient = CollectionsKt.listOf(correctColors);
                     long correctTextSize = D1.a_2.P(17);
                     composer.Z(-299364602);
                     // The callback is recreated when the game instance changes, so a stale game is
@@ -418,7 +423,7 @@ public final class PlayScreenContent implements A1.f_2 {
                         onCorrect = new CounterStepAction(turnScore, game, currentWord, wordRevealed, 0);
                         composer.j0(onCorrect);
                     }
-                    A1.a_2 correctAction = (A1.a_2) onCorrect;
+                    Function0 correctAction = (Function0) onCorrect;
                     composer.r(false);
                     app.game.ui.GameScreens.GradientButton(correctLabel, correctGradient, null, 0L, correctTextSize, false, true, correctAction,
                             composer, 1597440, 44);
@@ -440,7 +445,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     }
                     G.d_2.T(setMeasurePolicy, composer, boxMeasurePolicy2);
                     G.d_2.T(setCompositionContext, composer, context8);
-                    if (composer.O_3 || !B1.i_2.a(composer.P(), compositeHash8)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeHash8)) {
                         B.m_2.k(compositeHash8, composer, compositeHash8, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized8);
@@ -450,7 +455,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     snipedColors[0] = new Z.t_2(snipedStart);
                     long snipedEnd = m0_2.b;
                     snipedColors[1] = new Z.t_2(snipedEnd);
-                    List snipedGradient = p1.l_2.h0(snipedColors);
+                    List snipedGradient = CollectionsKt.listOf(snipedColors);
                     long snipedTextSize = D1.a_2.P(17);
                     composer.Z(-299344218);
                     boolean gameChanged2 = composer.i(game);
@@ -461,7 +466,7 @@ public final class PlayScreenContent implements A1.f_2 {
                         onSniped = new CounterStepAction(stolenCount, game, currentWord, wordRevealed, 1);
                         composer.j0(onSniped);
                     }
-                    A1.a_2 snipedAction = (A1.a_2) onSniped;
+                    Function0 snipedAction = (Function0) onSniped;
                     composer.r(false);
                     app.game.ui.GameScreens.GradientButton(snipedLabel, snipedGradient, null, 0L, snipedTextSize, false, true, snipedAction,
                             composer, 1597440, 44);
@@ -476,7 +481,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     correctColors[0] = new Z.t_2(correctStart);
                     long correctEnd = m0_2.e;
                     correctColors[1] = new Z.t_2(correctEnd);
-                    List correctGradient = p1.l_2.h0(correctColors);
+                    List correctGradient = CollectionsKt.listOf(correctColors);
                     composer.Z(85360744);
                     boolean gameChanged = composer.i(game);
                     Object onCorrect = composer.P();
@@ -484,7 +489,7 @@ public final class PlayScreenContent implements A1.f_2 {
                         onCorrect = new CounterStepAction(turnScore, game, currentWord, wordRevealed, 2);
                         composer.j0(onCorrect);
                     }
-                    A1.a_2 correctAction = (A1.a_2) onCorrect;
+                    Function0 correctAction = (Function0) onCorrect;
                     composer.r(false);
                     app.game.ui.GameScreens.GradientButton(correctLabel, correctGradient, null, 0L, 0L, false, true, correctAction, composer,
                             1572864, 60);
@@ -503,14 +508,14 @@ public final class PlayScreenContent implements A1.f_2 {
                     skipColors[0] = new Z.t_2(skipStart);
                     long skipEnd = m0_2.c;
                     skipColors[1] = new Z.t_2(skipEnd);
-                    skipGradient = p1.l_2.h0(skipColors);
+                    skipGradient = CollectionsKt.listOf(skipColors);
                 } else {
                     Z.t_2[] skipColors = new Z.t_2[2];
                     long disabledStart = m0_2.l;
                     skipColors[0] = new Z.t_2(disabledStart);
                     long disabledEnd = m0_2.m;
                     skipColors[1] = new Z.t_2(disabledEnd);
-                    skipGradient = p1.l_2.h0(skipColors);
+                    skipGradient = CollectionsKt.listOf(skipColors);
                 }
                 long skipTextSize = D1.a_2.P(17);
                 boolean canSkip = ((Number) skipsLeft.getValue()).intValue() > 0;
@@ -521,7 +526,7 @@ public final class PlayScreenContent implements A1.f_2 {
                     onSkip = new CounterStepAction(skipsLeft, game, currentWord, wordRevealed, 3);
                     composer.j0(onSkip);
                 }
-                A1.a_2 skipAction = (A1.a_2) onSkip;
+                Function0 skipAction = (Function0) onSkip;
                 composer.r(false);
                 app.game.ui.GameScreens.GradientButton(skipLabel, skipGradient, null, 0L, skipTextSize, canSkip, false, skipAction, composer,
                         24576, 76);
@@ -532,6 +537,6 @@ public final class PlayScreenContent implements A1.f_2 {
                 composer.r(false);
             }
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.blink;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes a composable with the same arguments. kind selects which
  * composable, and each constructor fixes one kind.
  */
-public final class PlayScreenWrapper implements A1.e_2 {
+public final class PlayScreenWrapper implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -18,7 +22,7 @@ public final class PlayScreenWrapper implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         G.s_2 composer = (G.s_2) obj;
         Integer changedArg = (Integer) obj2;
@@ -34,15 +38,15 @@ public final class PlayScreenWrapper implements A1.e_2 {
             default:
                 changedArg.intValue();
                 int updatedChanged2 = G.d_2.W(this.changed | 1);
-                // Kind 1 stores an A1.a_2 in target. The cast relies on the constructor that sets
+                // Kind 1 stores a Function0 in target. The cast relies on the constructor that sets
                 // kind to 1.
-                app.game.ui.GameScreens.ToggleButton(this.flag, (A1.a_2) this.target, composer, updatedChanged2);
+                app.game.ui.GameScreens.ToggleButton(this.flag, (Function0) this.target, composer, updatedChanged2);
                 break;
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PlayScreenWrapper(boolean flag, A1.a_2 target, int changed) {
+    public PlayScreenWrapper(boolean flag, Function0 target, int changed) {
         this.kind = 1;
         this.flag = flag;
         this.target = target;

@@ -1,9 +1,9 @@
 package app.blink;
 
-import app.checks.NullChecks;
-import app.game.ui2.ListUtils;
-import app.core.UnitValue;
-import app.functions.ClickCallback;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.game.Haptics;
 import app.lifecycle.Disposable;
 import app.snapshot.StateList;
@@ -12,7 +12,7 @@ import app.snapshot.StateList;
  * One click handler shared by several buttons; mode picks the action and fixes how target is cast,
  * so a mismatched target fails with ClassCastException on click.
  */
-public final class QueueTrimAction implements ClickCallback {
+public final class QueueTrimAction implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -23,17 +23,17 @@ public final class QueueTrimAction implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (mode) {
             case 0:
                 Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 StateList body = (StateList) target;
-                NullChecks.checkNotNullParameter(body, "<this>");
+                Intrinsics.checkNotNullParameter(body, "<this>");
                 // drop the last entry, if any
                 if (!body.isEmpty()) {
-                    body.remove(ListUtils.getLastIndex(body));
+                    body.remove(CollectionsKt.getLastIndex(body));
                 }
                 return unit;
             case 1:
@@ -44,9 +44,9 @@ public final class QueueTrimAction implements ClickCallback {
                 Haptics haptics2 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 StateList body2 = (StateList) target;
-                NullChecks.checkNotNullParameter(body2, "<this>");
+                Intrinsics.checkNotNullParameter(body2, "<this>");
                 if (!body2.isEmpty()) {
-                    body2.remove(ListUtils.getLastIndex(body2));
+                    body2.remove(CollectionsKt.getLastIndex(body2));
                 }
                 return unit;
             case 3:

@@ -2,9 +2,11 @@ package app.blink;
 
 import java.util.List;
 import app.game.Haptics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Plays a tap and stores the color in the state
-public final class ResetTimerAction implements A1.a_2 {
+public final class ResetTimerAction implements Function0 {
     public final long color;
     public final G.h0_2 state;
 
@@ -13,13 +15,13 @@ public final class ResetTimerAction implements A1.a_2 {
         this.state = state;
     }
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         // Haptic tap fires before the state changes.
         Haptics.INSTANCE.vibrateTap();
         List list = SettingsScreenKt.presets;
         // The packed color is boxed so the state holds a color object, not a raw long.
         Z.t_2 value = new Z.t_2(color);
         state.setValue(value);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

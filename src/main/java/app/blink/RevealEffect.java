@@ -1,26 +1,31 @@
 package app.blink;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine effect that marks the reveal flag once the ready state holds a value.
  */
-public final class RevealEffect extends u1.i_2 implements A1.e_2 {
+public final class RevealEffect extends u1.i_2 implements Function2 {
     public final G.h0_2 readyState;
     public final G.h0_2 revealed;
 
-    public RevealEffect(G.h0_2 readyState, G.h0_2 revealed, s1.d_2 continuation) {
+    public RevealEffect(G.h0_2 readyState, G.h0_2 revealed, Continuation continuation) {
         super(2, continuation);
         this.readyState = readyState;
         this.revealed = revealed;
     }
 
     @Override
-    public final s1.d_2 f(Object value, s1.d_2 continuation) {
+    public final Continuation f(Object value, Continuation continuation) {
         return new RevealEffect(this.readyState, this.revealed, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((RevealEffect) f((K1.x_2) scope, (s1.d_2) continuation)).m(o1.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RevealEffect) f((CoroutineScope) scope, (Continuation) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +34,6 @@ public final class RevealEffect extends u1.i_2 implements A1.e_2 {
         if (((Integer) this.readyState.getValue()) != null) {
             this.revealed.setValue(Boolean.TRUE);
         }
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

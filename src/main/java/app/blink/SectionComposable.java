@@ -2,9 +2,11 @@ package app.blink;
 
 import app.collections.GameScreens;
 import app.game.GameStage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes the word card composable
-public final class SectionComposable implements A1.e_2 {
+public final class SectionComposable implements Function2 {
     public final String label;
     public final String title;
     public final String subtitle;
@@ -24,12 +26,12 @@ public final class SectionComposable implements A1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override public Object i(Object composer, Object unused) {
+    @Override public Object invoke(Object composer, Object unused) {
         G.s_2 c = (G.s_2) composer;
         ((Integer) unused).intValue();
         // The low bit forces the card to recompose with the captured arguments.
         int flags = G.d_2.W(changedFlags | 1);
         GameScreens.showWordCard(title, subtitle, key, enabled, label, c, flags);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

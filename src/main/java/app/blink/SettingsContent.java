@@ -5,17 +5,18 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import base.Unit;
+import kotlin.Unit;
 import fonts.FontWeightValue;
-import functions.ClickCallback;
-import functions.ComposableLambda2;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.game.GameSettings;
 import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.LocaleStrings;
 import home.HomeScreen;
-import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ArrangementSpec;
 import layouts.ColumnLayout;
@@ -26,7 +27,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeSetter;
 import nodes.ComposeNodeHelper;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import runtime.ComposeApplier;
 import runtime.Composables;
 import runtime.Composer;
@@ -39,13 +40,12 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import units.Sp;
 import app.game.ui2.GameScreensKt;
-import app.game.ui2.ListUtils;
 
 /**
  * Several composable bodies share this class; $id picks which one invoke renders, so the id passed
  * to the constructor must match the case wanted.
  */
-public final class SettingsContent implements ComposableLambda2 {
+public final class SettingsContent implements Function2 {
     public final int $id;
     public final GameViewModel $viewModel;
 
@@ -76,7 +76,7 @@ public final class SettingsContent implements ComposableLambda2 {
                         // and that is reported as an error instead of drawing rows with a bad
                         // index.
                         if (i < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         GameScreensKt.GameToggleRow(gameViewModel, (GameStage) next, composer, 8);
@@ -85,7 +85,7 @@ public final class SettingsContent implements ComposableLambda2 {
                         composer.startReplaceableGroup(56397361);
                         // A divider goes between rows only; with four stages, indexes 0 to 2 get
                         // one and index 3 does not.
-                        if (i < GameStage.ALL.getSize() - 1) {
+                        if (i < GameStage.ALL.size() - 1) {
                             GameScreensKt.SectionDivider(0, composer);
                         }
                         composer.endGroup(false);
@@ -112,7 +112,7 @@ public final class SettingsContent implements ComposableLambda2 {
                         rememberedValue = new GameActionFunction(gameViewModel, 5);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ClickCallback clickCallback = (ClickCallback) rememberedValue;
+                    Function0 clickCallback = (Function0) rememberedValue;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(56421361);
                     boolean changed2 = composer2.changedInstance(gameViewModel);
@@ -121,7 +121,7 @@ public final class SettingsContent implements ComposableLambda2 {
                         rememberedValue2 = new GameActionFunction(gameViewModel, 6);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ClickCallback clickCallback2 = (ClickCallback) rememberedValue2;
+                    Function0 clickCallback2 = (Function0) rememberedValue2;
                     composer2.endGroup(false);
                     // The round count can be stepped down only while above 3 and up only while
                     // below 10, so it stays within 3 to 10.
@@ -136,7 +136,7 @@ public final class SettingsContent implements ComposableLambda2 {
                         rememberedValue3 = new GameActionFunction(gameViewModel, 7);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ClickCallback clickCallback3 = (ClickCallback) rememberedValue3;
+                    Function0 clickCallback3 = (Function0) rememberedValue3;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(56458645);
                     boolean changed4 = composer2.changedInstance(gameViewModel);
@@ -145,13 +145,13 @@ public final class SettingsContent implements ComposableLambda2 {
                         rememberedValue4 = new GameActionFunction(gameViewModel, 8);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ClickCallback clickCallback4 = (ClickCallback) rememberedValue4;
+                    Function0 clickCallback4 = (Function0) rememberedValue4;
                     composer2.endGroup(false);
                     int roundSeconds = gameViewModel.getSettings().roundSeconds;
                     IntRange intRange = GameSettings.SECONDS_RANGE;
                     // The turn length buttons are limited by SECONDS_RANGE; at either end of the
                     // range the matching button is disabled.
-                    GameScreensKt.CounterRow(localizedString2, string2, clickCallback3, clickCallback4, roundSeconds > intRange.first, gameViewModel.getSettings().roundSeconds < intRange.last, composer2, 0);
+                    GameScreensKt.CounterRow(localizedString2, string2, clickCallback3, clickCallback4, roundSeconds > intRange.getFirst(), gameViewModel.getSettings().roundSeconds < intRange.getLast(), composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
                     String localizedString3 = HomeScreen.getLocalizedString("settings.max_skips");
                     String string3 = LocaleStrings.getString("settings.skips_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().maxSkips)}, 1));
@@ -162,7 +162,7 @@ public final class SettingsContent implements ComposableLambda2 {
                         rememberedValue5 = new GameActionFunction(gameViewModel, 9);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ClickCallback clickCallback5 = (ClickCallback) rememberedValue5;
+                    Function0 clickCallback5 = (Function0) rememberedValue5;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(56497954);
                     boolean changed6 = composer2.changedInstance(gameViewModel);
@@ -171,12 +171,12 @@ public final class SettingsContent implements ComposableLambda2 {
                         rememberedValue6 = new GameActionFunction(gameViewModel, 10);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    ClickCallback clickCallback6 = (ClickCallback) rememberedValue6;
+                    Function0 clickCallback6 = (Function0) rememberedValue6;
                     composer2.endGroup(false);
                     int maxSkips = gameViewModel.getSettings().maxSkips;
                     IntRange intRange2 = GameSettings.SKIP_RANGE;
                     // Skips are bounded the same way by SKIP_RANGE.
-                    GameScreensKt.CounterRow(localizedString3, string3, clickCallback5, clickCallback6, maxSkips > intRange2.first, gameViewModel.getSettings().maxSkips < intRange2.last, composer2, 0);
+                    GameScreensKt.CounterRow(localizedString3, string3, clickCallback5, clickCallback6, maxSkips > intRange2.getFirst(), gameViewModel.getSettings().maxSkips < intRange2.getLast(), composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
                     // Rules section: title above body text
                     ArrangementSpec m = Arrangement.spacedBy(4);

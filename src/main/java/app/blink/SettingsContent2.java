@@ -4,17 +4,21 @@ import androidx.compose.foundation.layout.FillElement;
 import app.collections.UiKit;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three modes: 0 and 1 show a single button tied to a state, and 2 lays out
  * the whole settings page.
  */
-public final class SettingsContent2 implements A1.e_2 {
+public final class SettingsContent2 implements Function2 {
     public final int mode;
     public final Object callback;
     public final GameViewModel viewModel;
 
-    public SettingsContent2(A1.a_2 clickCallback, GameViewModel gameViewModel) {
+    public SettingsContent2(Function0 clickCallback, GameViewModel gameViewModel) {
         // This constructor is the only one that sets mode 2, and it stores a click callback rather
         // than a state.
         this.mode = 2;
@@ -23,7 +27,7 @@ public final class SettingsContent2 implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0: {
                 G.s_2 composer2 = (G.s_2) composer;
@@ -42,13 +46,13 @@ public final class SettingsContent2 implements A1.e_2 {
                         action = new SettingsAction(gameViewModel, (G.h0_2) this.callback, 0);
                         composer2.j0(action);
                     }
-                    A1.a_2 settingsAction = (A1.a_2) action;
+                    Function0 settingsAction = (Function0) action;
                     composer2.r(false);
                     // Mode 0 and mode 1 share the reset action and differ only in the button
                     // content lambda.
                     D.K_2.c(settingsAction, null, false, null, null, null, null, null, ComposableSingletons.teamLambda, composer2, 805306368);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G.s_2 composer2 = (G.s_2) composer;
@@ -63,11 +67,11 @@ public final class SettingsContent2 implements A1.e_2 {
                         action = new SettingsAction(gameViewModel2, (G.h0_2) this.callback, 1);
                         composer2.j0(action);
                     }
-                    A1.a_2 settingsAction = (A1.a_2) action;
+                    Function0 settingsAction = (Function0) action;
                     composer2.r(false);
                     D.K_2.c(settingsAction, null, false, null, null, null, null, null, ScreenLambdas.exitLambda, composer2, 805306368);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.s_2 composer2 = (G.s_2) composer;
@@ -108,7 +112,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     o0.h_2 setCompositeKeyHash = o0.j_2.g;
                     // The key hash is rewritten only when inserting or when it differs from the
                     // stored one, which avoids needless updates.
-                    if (composer2.O_3 || !B1.i_2.a(composer2.P(), columnKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), columnKeyHash)) {
                         B.m_2.k(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
                     }
                     o0.h_2 setModifier = o0.j_2.d;
@@ -136,7 +140,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     }
                     G.d_2.T(setMeasurePolicy, composer2, boxPolicy);
                     G.d_2.T(setCompositionLocals, composer2, boxLocals);
-                    if (composer2.O_3 || !B1.i_2.a(composer2.P(), boxKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), boxKeyHash)) {
                         B.m_2.k(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer2, boxMaterialized);
@@ -152,7 +156,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     long doneColor = ColorPalette.colorF;
                     S.o_2 doneModifier = boxScope.a(S.b_2.m);
                     composer2.Z(-1174757393);
-                    A1.a_2 callback = (A1.a_2) this.callback;
+                    Function0 callback = (Function0) this.callback;
                     // The done action is cached against the callback identity, so a new callback
                     // object rebuilds the click wrapper.
                     boolean callbackChanged = composer2.g(callback);
@@ -161,7 +165,7 @@ public final class SettingsContent2 implements A1.e_2 {
                         action = new RepeatAction(callback, 4);
                         composer2.j0(action);
                     }
-                    A1.a_2 callback2 = (A1.a_2) action;
+                    Function0 callback2 = (Function0) action;
                     composer2.r(false);
                     D.Z_2.b(done, androidx.compose.foundation.a_2.f(doneModifier, false, null, callback2, 7), doneColor, doneSize, null, doneWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
@@ -188,7 +192,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     }
                     G.d_2.T(setMeasurePolicy, composer2, listPolicy);
                     G.d_2.T(setCompositionLocals, composer2, listLocals);
-                    if (composer2.O_3 || !B1.i_2.a(composer2.P(), listKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), listKeyHash)) {
                         B.m_2.k(listKeyHash, composer2, listKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer2, listMaterialized);
@@ -220,7 +224,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     // opened.
                     composer2.r(true);
                 }
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

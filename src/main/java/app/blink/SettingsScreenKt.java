@@ -4,8 +4,11 @@ import app.game.GameViewModel;
 import app.game.Orientation;
 import app.game.TiltSensor;
 import app.game.ui.GameScreens;
-import app.game.ui2.ListUtils;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsScreenKt {
     /**
@@ -21,12 +24,12 @@ public abstract class SettingsScreenKt {
         Z.t_2[] colors = new Z.t_2[]{new Z.t_2(black), new Z.t_2(ColorPalette.colorA),
                 new Z.t_2(ColorPalette.colorF), new Z.t_2(ColorPalette.colorD),
                 new Z.t_2(ColorPalette.colorB), new Z.t_2(ColorPalette.colorH), };
-        presets = ListUtils.toList(colors);
+        presets = ArraysKt.toList(colors);
         final Float small = 3.0f;
         final Float medium = 6.0f;
         final Float large = 12.0f;
         Float[] stepValues = new Float[]{small, medium, large};
-        steps = ListUtils.toList(stepValues);
+        steps = ArraysKt.toList(stepValues);
     }
 
     /**
@@ -120,7 +123,7 @@ public abstract class SettingsScreenKt {
             // Flat tilt counts only when the setting is on and the round is not finished;
             // otherwise the sensor state is not read.
             boolean flatTilt = viewModel.getSettings().privacyGuardOn && !((Boolean) finishedState.getValue()).booleanValue() ? ((Orientation) TiltSensor.orientationState.getValue() == Orientation.FLAT) : false;
-            o1.l_2 unit = o1.l_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Z(777442984);
             boolean effectChanged = composer.i(viewModel) | composer.d(density);
             Object effectSlot = composer.P();
@@ -131,7 +134,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(drawCanvasEffect);
                 effectSlot = drawCanvasEffect;
             }
-            A1.c_2 composableEffect = (A1.c_2) effectSlot;
+            Function1 composableEffect = (Function1) effectSlot;
             composer.r(false);
             G.d_2.c(unit, composableEffect, composer);
             composer.Z(777463078);
@@ -144,7 +147,7 @@ public abstract class SettingsScreenKt {
                 composer.j0(countdownTimer);
                 timerSlot = countdownTimer;
             }
-            A1.e_2 countdownLambda = (A1.e_2) timerSlot;
+            Function2 countdownLambda = (Function2) timerSlot;
             composer.r(false);
             G.d_2.e(countdownLambda, composer, unit);
             GameScreens.GradientContainer(null,

@@ -3,18 +3,21 @@ package app.blink;
 import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.ui2.GameScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures a game card's arguments so the same card can be rendered again.
  */
-public final class ShowResultLambda implements A1.e_2 {
+public final class ShowResultLambda implements Function2 {
     public final GameViewModel viewModel;
     public final GameStage stage;
     public final boolean enabled;
-    public final A1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ShowResultLambda(GameViewModel viewModel, GameStage stage, boolean enabled, A1.a_2 onClick, int flags) {
+    public ShowResultLambda(GameViewModel viewModel, GameStage stage, boolean enabled, Function0 onClick, int flags) {
         this.viewModel = viewModel;
         this.stage = stage;
         this.enabled = enabled;
@@ -23,12 +26,12 @@ public final class ShowResultLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         G.s_2 composer = (G.s_2) o;
         ((Integer) o2).intValue();
         // The lowest bit of flags is always forced on before rendering.
         int changed = G.d_2.W(flags | 1);
-        GameScreensKt.GameIntroCard(viewModel, stage, enabled, (callbacks.ClickCallback) onClick, composer, changed);
-        return o1.l_2.a;
+        GameScreensKt.GameIntroCard(viewModel, stage, enabled, (Function0) onClick, composer, changed);
+        return Unit.INSTANCE;
     }
 }

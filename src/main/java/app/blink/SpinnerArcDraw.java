@@ -1,7 +1,11 @@
 package app.blink;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Kind 0 stores the elapsed seconds in the state; kind 1 draws the spinner track and arc
-public final class SpinnerArcDraw implements A1.c_2 {
+public final class SpinnerArcDraw implements Function1 {
     public final int kind;
     public final long duration;
     public final G.Y0_2 state;
@@ -22,18 +26,18 @@ public final class SpinnerArcDraw implements A1.c_2 {
         this.duration = duration;
         this.state = state;
     }
-    @Override public Object j(Object arg) {
+    @Override public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 long frameNanos = (Long) arg;
                 // Nanoseconds to seconds: a frame 1,500,000,000 ns after the start stores 1.5.
                 float t = (frameNanos - duration) / 1_000_000_000f;
                 ((G.u0_2) state).setValue(t);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.d_2 draw = (b0.d_2) arg;
-                B1.i_2.e(draw, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
                 float strokePx = draw.N(6);
                 long trackColor = Z.t_2.c(0.08f, Z.t_2.b);
                 // Radius shrinks by the stroke so the track stays inside the canvas.
@@ -49,7 +53,7 @@ public final class SpinnerArcDraw implements A1.c_2 {
                 b0.g_2 stroke = new b0.g_2(strokePx, 1, 0, 26);
                 draw.j(
                         duration, tFrac, topLeft, size, 1.0f, stroke, null, 3);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,11 +2,11 @@ package app.blink;
 
 import java.util.List;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.game.GameStage;
 import app.game.Haptics;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

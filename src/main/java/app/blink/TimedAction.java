@@ -4,12 +4,17 @@ import app.game.GameStage;
 import app.game.Haptics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 swaps two boolean states, kind 1 passes a stage to a callback, and any other kind counts
  * taps within a time window.
  */
-public final class TimedAction implements A1.a_2 {
+public final class TimedAction implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -17,7 +22,7 @@ public final class TimedAction implements A1.a_2 {
     /**
      * This constructor fixes kind at 2, which is the tap-window branch.
      */
-    public TimedAction(A1.a_2 payload, G.h0_2 target) {
+    public TimedAction(Function0 payload, G.h0_2 target) {
         kind = 2;
         this.payload = payload;
         this.target = target;
@@ -30,8 +35,8 @@ public final class TimedAction implements A1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        o1.l_2 unit = o1.l_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (kind) {
@@ -45,7 +50,7 @@ public final class TimedAction implements A1.a_2 {
                 return unit;
             }
             case 1: {
-                ((A1.c_2) target).j((GameStage) payload);
+                ((Function1) target).invoke((GameStage) payload);
                 return unit;
             }
             default: {
@@ -62,12 +67,12 @@ public final class TimedAction implements A1.a_2 {
                         recent.add(stamp);
                     }
                 }
-                timestamps.setValue(p1.k_2.x0(recent, currentTimeMillis));
+                timestamps.setValue(CollectionsKt.plus(recent, currentTimeMillis));
                 // Three taps within 1200 ms (for example at 0, 500 and 1000 ms) clear the list,
                 // run payload and play a strong pulse instead of a tap.
                 if (((List) timestamps.getValue()).size() >= 3) {
-                    timestamps.setValue(p1.s_2.h);
-                    ((A1.a_2) payload).a();
+                    timestamps.setValue(EmptyList.INSTANCE);
+                    ((Function0) payload).invoke();
                     Haptics.INSTANCE.pulseStrong();
                 } else {
                     Haptics haptics = Haptics.INSTANCE;

@@ -1,7 +1,7 @@
 package app.blink;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.game.GameSettings;
 import app.game.GameViewModel;
 import app.game.Haptics;

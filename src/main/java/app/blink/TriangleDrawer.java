@@ -1,7 +1,11 @@
 package app.blink;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Kind 0 hands the frame time back unchanged; any other kind draws a downward triangle on the canvas
-public final class TriangleDrawer implements A1.c_2, app.functions.ValueCallback {
+public final class TriangleDrawer implements Function1 {
     /**
      * Selects which branch of j runs; only 0 is special, every other value draws.
      */
@@ -10,7 +14,7 @@ public final class TriangleDrawer implements A1.c_2, app.functions.ValueCallback
     public TriangleDrawer(int kind) {
         this.kind = kind;
     }
-    @Override public Object j(Object arg) {
+    @Override public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 Long frameTime = (Long) arg;
@@ -21,7 +25,7 @@ public final class TriangleDrawer implements A1.c_2, app.functions.ValueCallback
             }
             default: {
                 b0.d_2 draw = (b0.d_2) arg;
-                B1.i_2.e(draw, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
                 Z.j_2 path = Z.o_2.h();
                 float w = Y.f_2.d(draw.d());
                 float h = Y.f_2.b(draw.d());
@@ -32,7 +36,7 @@ public final class TriangleDrawer implements A1.c_2, app.functions.ValueCallback
                 path.a.lineTo(w, 0f);
                 path.a.close();
                 b0.d_2.g0(draw, path, Z.o_2.d(0.95f, 0.26f, 0.37f, 0.0f, 24), null, 60);
-                return o1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,15 @@
 package app.blink;
 
-import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag handler that extends the current stroke. The stroke is never modified in place; a new one
  * with the same colour and width is set.
  */
-public final class TrimStrokesAction implements A1.e_2 {
+public final class TrimStrokesAction implements Function2 {
     public final G.h0_2 currentStroke;
 
     public TrimStrokesAction(G.h0_2 currentStroke) {
@@ -16,7 +18,7 @@ public final class TrimStrokesAction implements A1.e_2 {
 
     // Appends the pointer's position to the stroke currently being drawn.
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i0.s_2 change = (i0.s_2) obj;
         Y.c_2 dragAmount = (Y.c_2) obj2;
         List list = SettingsScreenKt.presets;
@@ -26,7 +28,7 @@ public final class TrimStrokesAction implements A1.e_2 {
         if (actualStroke != null) {
             long position = change.c;
             Y.c_2 point = new Y.c_2(position);
-            ArrayList points = p1.k_2.x0(actualStroke.points, point);
+            List points = CollectionsKt.plus(actualStroke.points, point);
             float width = actualStroke.lineWidth;
             long color = actualStroke.color;
             extendedStroke = new Stroke(points, color, width);
@@ -34,6 +36,6 @@ public final class TrimStrokesAction implements A1.e_2 {
             extendedStroke = null;
         }
         this.currentStroke.setValue(extendedStroke);
-        return o1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,25 +12,33 @@ import app.game.ui2.GameScreensKt;
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import refs.CoroutineScopeRef;
 
 /**
  * Composable body drawn inside a party background: a column with the round header, then either the
  * round picker or the spinnable wheel, then team score chips, with the quiz overlay animated in on
  * top.
  */
-public final class WheelScreen implements A1.f_2 {
+public final class WheelScreen implements Function3 {
 	public final GameViewModel state;
 	public final Integer pendingRound;
 	public final String title;
 	public final G.h0_2 quizMode;
 	public final List options;
 	public final l.d_2 listState;
-	public final K1.x_2 viewModel;
+	public final CoroutineScope viewModel;
 	public final G.h0_2 spinEnabled;
 	public final G.h0_2 activeQuestion;
 	public final G.h0_2 lastResult;
 
-	public WheelScreen(GameViewModel gameViewModel, Integer integer, String string, G.h0_2 mutableState, List list, l.d_2 animatable, P1.d_2 coroutineScope, G.h0_2 mutableState2, G.h0_2 mutableState3, G.h0_2 mutableState4) {
+	public WheelScreen(GameViewModel gameViewModel, Integer integer, String string, G.h0_2 mutableState, List list, l.d_2 animatable, CoroutineScopeRef coroutineScope, G.h0_2 mutableState2, G.h0_2 mutableState3, G.h0_2 mutableState4) {
 		this.state = gameViewModel;
 		this.pendingRound = integer;
 		this.title = string;
@@ -44,11 +52,11 @@ public final class WheelScreen implements A1.f_2 {
 	}
 
 	@Override
-	public final Object h(Object receiver, Object composerObject, Object changedObject) {
+	public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
 		r.r_2 boxScope = (r.r_2) receiver;
 		G.s_2 composer = (G.s_2) composerObject;
 		int changed = ((Number) changedObject).intValue();
-		B1.i_2.e(boxScope, "$this$PartyBackground");
+		Intrinsics.checkNotNullParameter(boxScope, "$this$PartyBackground");
 		// Bit 0 of changed forces a redraw; when only bit 4 is set and the composer allows
 		// skipping, the whole body is skipped and only U() is called.
 		if ((changed & 17) != 16 || !composer.F()) {
@@ -79,7 +87,7 @@ public final class WheelScreen implements A1.f_2 {
 			o0.h_2 composeSetter = o0.j_2.g;
 			// The composite key is written again only on first insertion or when the stored key
 			// differs, so unchanged recompositions skip that write.
-			if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(columnKey))) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKey))) {
 				B.m_2.k(columnKey, composer, columnKey, composeSetter);
 			}
 			G.d_2.T(o0.j_2.d, composer, modifierD);
@@ -105,7 +113,7 @@ public final class WheelScreen implements A1.f_2 {
 			}
 			G.d_2.T(o0.j_2.f, composer, columnMeasurePolicy2);
 			G.d_2.T(o0.j_2.e, composer, localMap2);
-			if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(innerColumnKey))) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(innerColumnKey))) {
 				B.m_2.k(innerColumnKey, composer, innerColumnKey, composeSetter);
 			}
 			G.d_2.T(o0.j_2.d, composer, modifierD2);
@@ -137,7 +145,7 @@ public final class WheelScreen implements A1.f_2 {
 			D.Z_2.b(this.title, modifierG2, titleColor, sp2, null, fontWeightBold, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, null, composer, 196656, 3072, 122320);
 			composer.r(true);
 			r.c_2.b(composer, r.x_2.a(modifierCompanion));
-			K1.x_2 scope = this.viewModel;
+			CoroutineScope scope = this.viewModel;
 			// With a pending round the picker replaces the wheel, pointer and spin button
 			// entirely; the two groups use different keys so their slot state never mixes.
 			if (pendingRound != null) {
@@ -164,7 +172,7 @@ public final class WheelScreen implements A1.f_2 {
 				}
 				G.d_2.T(o0.j_2.f, composer, boxMeasurePolicy);
 				G.d_2.T(o0.j_2.e, composer, localMap3);
-				if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(boxKey))) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKey))) {
 					B.m_2.k(boxKey, composer, boxKey, composeSetter);
 				}
 				G.d_2.T(o0.j_2.d, composer, modifierD3);
@@ -181,7 +189,7 @@ public final class WheelScreen implements A1.f_2 {
 					objP = new CallbackAdapter(2, animatable);
 					composer.j0(objP);
 				}
-				A1.c_2 function1 = (A1.c_2) objP;
+				Function1 function1 = (Function1) objP;
 				composer.r(false);
 				S.o_2 modifierRotated = androidx.compose.ui.graphics.a_2.a(modifierI, function1);
 				List list = this.options;
@@ -196,9 +204,9 @@ public final class WheelScreen implements A1.f_2 {
 					objP2 = new TriangleDrawer(1);
 					composer.j0(objP2);
 				}
-				A1.c_2 function12 = (A1.c_2) objP2;
+				Function1 function12 = (Function1) objP2;
 				composer.r(false);
-				GameScreensKt.DrawingCanvas(modifierPointer, (callbacks.UnaryCallback) function12, composer, 54);
+				GameScreensKt.DrawingCanvas(modifierPointer, function12, composer, 54);
 				S.o_2 modifierButtonSize = androidx.compose.foundation.layout.c_2.i(80);
 				w.d_2 roundedShape = w.e_2.a;
 				long accent = ColorPalette.accent;
@@ -213,7 +221,7 @@ public final class WheelScreen implements A1.f_2 {
 					long accentStart = ColorPalette.accentStart;
 					colors[0] = new Z.t_2(accentStart);
 					colors[1] = new Z.t_2(accent);
-					gradientColors = p1.l_2.h0(colors);
+					gradientColors = CollectionsKt.listOf(colors);
 				}
 				S.o_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierZ, C0.a_2.r(gradientColors), roundedShape, 4);
 				long contentColor = Z.t_2.c;
@@ -230,11 +238,11 @@ public final class WheelScreen implements A1.f_2 {
 				Object objP3 = composer.P();
 				if (inputsChanged || objP3 == empty) {
 					G.h0_2 question = this.activeQuestion;
-					P1.d_2 coroutineScope = (P1.d_2) scope;
+					CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scope;
 					objP3 = new LoadAction(list, animatable, coroutineScope, spinning, question);
 					composer.j0(objP3);
 				}
-				A1.a_2 clickCallback = (A1.a_2) objP3;
+				Function0 clickCallback = (Function0) objP3;
 				composer.r(false);
 				S.o_2 modifierF = androidx.compose.foundation.a_2.f(modifierWithBorder, enabled, null, clickCallback, 6);
 				m0.F_2 boxMeasurePolicy2 = r.n_2.e(topCenter, false);
@@ -253,7 +261,7 @@ public final class WheelScreen implements A1.f_2 {
 				}
 				G.d_2.T(o0.j_2.f, composer, boxMeasurePolicy2);
 				G.d_2.T(o0.j_2.e, composer, localMap4);
-				if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(buttonKey))) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(buttonKey))) {
 					B.m_2.k(buttonKey, composer, buttonKey, composeSetter);
 				}
 				G.d_2.T(o0.j_2.d, composer, modifierD4);
@@ -283,7 +291,7 @@ public final class WheelScreen implements A1.f_2 {
 			}
 			G.d_2.T(o0.j_2.f, composer, rowMeasurePolicy);
 			G.d_2.T(o0.j_2.e, composer, localMap5);
-			if (composer.O_3 || !B1.i_2.a(composer.P(), Integer.valueOf(rowKey))) {
+			if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKey))) {
 				B.m_2.k(rowKey, composer, rowKey, composeSetter);
 			}
 			G.d_2.T(o0.j_2.d, composer, modifierD5);
@@ -337,7 +345,7 @@ public final class WheelScreen implements A1.f_2 {
 			app.collections.I_2 fadeOutData = new app.collections.I_2(fadeOut, null, null, false, null, 62);
 			app.collections.B_2 exitTransition = scaleOut.a(new app.collections.B_2(fadeOutData));
 			G.h0_2 mutableState = this.spinEnabled;
-			P1.d_2 coroutineScope = (P1.d_2) scope;
+			CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scope;
 			List list2 = this.options;
 			l.d_2 rotation = this.listState;
 			GameViewModel gameViewModelState = this.state;
@@ -350,6 +358,6 @@ public final class WheelScreen implements A1.f_2 {
 		} else {
 			composer.U();
 		}
-		return o1.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,12 +2,12 @@ package app.blink;
 
 import java.util.List;
 
-import base.Unit;
-import functions.ClickCallback;
-import functions.Function1;
-import functions.Lambda4;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.BoxMeasure;
 import lazy.LazyItemScope;
 import material.TextComposable;
@@ -32,7 +32,7 @@ import units.Sp;
  * Item body for a lazy list: draws the word at the given index in a clickable 42 box that passes
  * the word to $onPick.
  */
-public final class WordItemRow extends LambdaBase implements Lambda4 {
+public final class WordItemRow extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onPick;
 
@@ -43,7 +43,7 @@ public final class WordItemRow extends LambdaBase implements Lambda4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int iIntValue = ((Number) comparable).intValue();
         Composer composer = (Composer) obj2;
@@ -76,7 +76,7 @@ public final class WordItemRow extends LambdaBase implements Lambda4 {
                 rememberedValue = new ItemClickAction(function1, item);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickCallback clickCallback = (ClickCallback) rememberedValue;
+            Function0 clickCallback = (Function0) rememberedValue;
             composer.endGroup(false);
             Modifier modifierF = androidx.compose.foundation.a_2.f(modifierI, false, null, clickCallback, 7);
             BoxMeasureBlock boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(center, false);

@@ -2,6 +2,11 @@
 // SCOREBOARD, VICTORY and the team and card composables they use.
 package app.collections;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class GameScreens {
     public static String getLocalizedString(String key) { return app.game.LocaleStrings.tr(key); }
 
@@ -24,9 +29,9 @@ public final class GameScreens {
         }
         c.endGroup(false);
         G.d_2.c(vm, pickWord, c);
-        G.d_2.e((A1.e_2) (scope, cont) -> new app.blink.FlashAfterCountdown(countdown, turnStarted)
-                .run((kotlin.coroutines.Continuation) cont), c, o1.l_2.a);
-        G.d_2.e((A1.e_2) (scope, cont) -> new app.blink.CountdownTicker(vm, turnStarted, timeLeft, turnScore, stolen)
+        G.d_2.e((Function2) (scope, cont) -> new app.blink.FlashAfterCountdown(countdown, turnStarted)
+                .run((kotlin.coroutines.Continuation) cont), c, Unit.INSTANCE);
+        G.d_2.e((Function2) (scope, cont) -> new app.blink.CountdownTicker(vm, turnStarted, timeLeft, turnScore, stolen)
                 .run((kotlin.coroutines.Continuation) cont), c, turnStarted.getValue());
         boolean showWord = !(vm.getSettings().privacyGuardOn && !(Boolean) toggled.getValue()
                 && app.game.TiltSensor.orientationState.getValue() == app.game.Orientation.FLAT);
@@ -60,11 +65,11 @@ public final class GameScreens {
         G.h0_2 open = state(c, null), showCover = state(c, false), scoreMode = state(c, false), expanded = state(c, false),
                 hint = state(c, true), opening = state(c, 0);
         G.d_2.e(new app.blink.HofEventEffect(open, expanded, hint, open, showCover, scoreMode, expanded,
-                hint, opening, null), c, o1.l_2.a);
+                hint, opening, null), c, Unit.INSTANCE);
         G.d_2.e(new app.blink.RevealEffect(open, expanded, null), c, opening.getValue());
-        functions.Function1 peek = new app.blink.InitEffect(open, showCover, scoreMode,
+        Function1 peek = new app.blink.InitEffect(open, showCover, scoreMode,
                 expanded, hint, opening, 0);
-        functions.Function1 score = new app.blink.InitEffect(open, showCover, scoreMode,
+        Function1 score = new app.blink.InitEffect(open, showCover, scoreMode,
                 expanded, hint, opening, 1);
         app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(-1491310288, (kotlin.jvm.functions.Function3) (box, k, ch) -> {
             G.s_2 inner = (G.s_2) k;
@@ -84,24 +89,24 @@ public final class GameScreens {
             for (int i = 0; i < 2; i++) {
                 int index = i;
                 app.game.Team team = (app.game.Team) vm.teams.get(i);
-                home.HomeScreen.showHallOfFameEntry(vm, i, closed, new functions.ClickCallback() {
+                home.HomeScreen.showHallOfFameEntry(vm, i, closed, new Function0() {
                     @Override public Object invoke() { return peek.invoke(index); }
                 }, inner, 0);
                 app.game.ui.GameScreens.GradientButton(app.game.LocaleStrings.tr("hof.found_btn", team.name), team.colors, null,
-                        0L, 0L, closed, false, (A1.a_2) () -> score.invoke(index), inner, 0, 28);
+                        0L, 0L, closed, false, (Function0) () -> score.invoke(index), inner, 0, 28);
             }
             inner.endGroup(true);
             Integer team = (Integer) open.getValue();
             inner.startReplaceGroup(-1491290766);
             if (team != null) {
-                A1.a_2 close = () -> {
+                Function0 close = () -> {
                     open.setValue(null);
                     expanded.setValue(false);
-                    return o1.l_2.a;
+                    return Unit.INSTANCE;
                 };
-                A1.a_2 reveal = () -> {
+                Function0 reveal = () -> {
                     showCover.setValue(true);
-                    return o1.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 layouts.BoxWithConstraintsLayout.BoxWithConstraints(androidx.compose.foundation.layout.c_2.c,
                         new app.blink.HallOfFameContent((Boolean) expanded.getValue(), team, (app.game.Team) vm.teams.get(team),
@@ -109,7 +114,7 @@ public final class GameScreens {
                                 new app.blink.ScoreAction(vm, team, 0), close, reveal), inner, 6);
             }
             inner.endGroup(false);
-            return o1.l_2.a;
+            return Unit.INSTANCE;
         }, c), c, 48, 1);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.blink.ComposableWrapper(vm, changed, 2);
@@ -133,10 +138,10 @@ public final class GameScreens {
         if ((Boolean) confirmReset.getValue()) {
             Object cancel = new app.blink.FlagSetterAction(confirmReset, 14);
             material.Dialogs.AlertDialog(cancel, new app.blink.SettingsContent2(vm, confirmReset, 0),
-                    O.f_2.b(1734209856, (A1.e_2) (k, ch) -> {
+                    O.f_2.b(1734209856, (Function2) (k, ch) -> {
                         D.K_2.c(cancel, null, false, null, null, null, null, null,
                                 app.blink.ComposableSingletons.roundLambda, k, 805306368);
-                        return o1.l_2.a;
+                        return Unit.INSTANCE;
                     }, c), app.blink.ComposableSingletons.buttonLambda, null, c, 0);
         }
         c.endGroup(false);
@@ -151,8 +156,8 @@ public final class GameScreens {
     public static void showVictoryScreen(app.game.GameViewModel vm, G.s_2 c, int changed) {
         c.startRestartGroup(-424918133);
         G.h0_2 shown = state(c, false);
-        G.d_2.e((A1.e_2) (scope, cont) -> new app.blink.SetFlagAfterDelay(shown).run((kotlin.coroutines.Continuation) cont),
-                c, o1.l_2.a);
+        G.d_2.e((Function2) (scope, cont) -> new app.blink.SetFlagAfterDelay(shown).run((kotlin.coroutines.Continuation) cont),
+                c, Unit.INSTANCE);
         Integer winner = vm.getLeadingTeam();
         G.Y0_2 titleScale = l.h_2.a((Boolean) shown.getValue() ? 1f : 0.6f, l.h_2.a_3, "titleScale", c);
         app.game.ui.GameScreens.GradientContainer(null, O.f_2.b(-424910082, (kotlin.jvm.functions.Function3) (box, k, ch) -> {
@@ -183,7 +188,7 @@ public final class GameScreens {
             inner.startReplaceGroup(-424890113);
             if (winner != null) app.game.ui.GameScreens.ConfettiBurst(60, 0, inner, androidx.compose.foundation.layout.c_2.c);
             inner.endGroup(false);
-            return o1.l_2.a;
+            return Unit.INSTANCE;
         }, c), c, 48, 1);
         runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.blink.ComposableWrapper(vm, changed, 7);
@@ -209,7 +214,7 @@ public final class GameScreens {
     // SectionComposable, TextFieldLambda, TitleComposable, ActionDispatchLambda 0) name them; plainest forms.
 
     /** Both teams side by side, one showTeamCell each. */
-    public static void showTeamColumns(app.game.GameViewModel vm, A1.c_2 onRename, A1.c_2 onPick, runtime.ComposerCore c,
+    public static void showTeamColumns(app.game.GameViewModel vm, Function1 onRename, Function1 onPick, runtime.ComposerCore c,
             int changed) {
         c.startRestartGroup(-1717409237);
         plainNode(c, r.c0_2.b(null, null, c, 0), S.l_2.b);
@@ -220,13 +225,13 @@ public final class GameScreens {
     }
 
     /** One team: a tap on its emoji and name calls onPick(index), its name field calls onRename(text). */
-    public static void showTeamCell(app.game.GameViewModel vm, int index, S.o_2 modifier, A1.c_2 onRename, A1.c_2 onPick,
+    public static void showTeamCell(app.game.GameViewModel vm, int index, S.o_2 modifier, Function1 onRename, Function1 onPick,
             runtime.ComposerCore c, int changed) {
         c.startRestartGroup(1436275395);
         app.game.Team team = (app.game.Team) vm.getTeams().get(index);
         plainNode(c, r.u_2.a(r.j_2.c, null, c, 0), modifier);
         plainText(team.emoji + " " + team.name, androidx.compose.foundation.a_2.f(S.l_2.b, true, null,
-                (A1.a_2) () -> onPick.invoke(index), 6), c);
+                (Function0) () -> onPick.invoke(index), 6), c);
         material.TextFields.TextField(team.name, onRename, S.l_2.b, null, c, 0);
         c.endGroup(true);
         runtime.RestartScope scope = c.endRestartGroup();
@@ -235,7 +240,7 @@ public final class GameScreens {
 
     /** One team's row: its name (👑 when highlighted, dimmed when muted) and three actions; the first needs enabled. */
     public static void showTeamRow(app.game.GameViewModel vm, int index, boolean enabled, boolean highlighted, boolean muted,
-            A1.a_2 onPrimary, A1.a_2 onSecondary, A1.a_2 onTertiary, runtime.ComposerCore c, int changed) {
+            Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, runtime.ComposerCore c, int changed) {
         c.startRestartGroup(-1016347811);
         app.game.Team team = (app.game.Team) vm.getTeams().get(index);
         plainNode(c, r.c0_2.b(null, null, c, 0), S.l_2.b);
@@ -265,7 +270,7 @@ public final class GameScreens {
     }
 
     /** A tappable card: title and subtitle; a tap calls onClick when enabled. */
-    public static void showActionCard(String title, String subtitle, boolean enabled, long color, A1.a_2 onClick,
+    public static void showActionCard(String title, String subtitle, boolean enabled, long color, Function0 onClick,
             runtime.ComposerCore c, int changed) {
         c.startRestartGroup(-1473196949);
         plainNode(c, r.u_2.a(r.j_2.c, null, c, 0), androidx.compose.foundation.a_2.f(S.l_2.b, enabled, null, onClick, 6));

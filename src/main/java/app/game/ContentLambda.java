@@ -1,6 +1,5 @@
 package app.game;
 
-import A1.Function2;
 
 import D.F_2;
 import D.z_2;
@@ -10,7 +9,8 @@ import G.s_2;
 import app.blink.Colors;
 import app.game.ui2.GameScreensKt;
 
-import o1.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas sharing one class; {@link #classId} 0 draws the
@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.classId) {
             case 0: {
                 s_2 c = (s_2) composer;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     GameScreensKt.GameRoot(this.vm, this.showSettings, c, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 c = (s_2) composer;
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2 {
                     F_2.a(z_2.c(Colors.accent, Z.o_2.c(4294635775L), -8194), null, null,
                             O.f_2.b(-243844821, new ContentLambda(this.vm, this.showSettings, 0), c), c, 3072);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.game;
 
-import B1.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,11 +16,11 @@ public final class GameSettings {
     /**
      * Allowed skip limit, 0 to 10 in steps of 1.
      */
-    public static final G1.d_2 SKIP_RANGE = new G1.d_2(0, 10, 1);
+    public static final IntRange SKIP_RANGE = new IntRange(0, 10);
     /**
      * Allowed round length in seconds, 30 to 600 in steps of 1.
      */
-    public static final G1.d_2 SECONDS_RANGE = new G1.d_2(30, 600, 1);
+    public static final IntRange SECONDS_RANGE = new IntRange(30, 600);
     public final Set<GameStage> enabled;
     public final int totalRounds;
     public final int roundSeconds;
@@ -29,7 +31,7 @@ public final class GameSettings {
 
     public GameSettings(Set<GameStage> enabled, int totalRounds, int roundSeconds, int maxSkips, boolean feedbackOn, boolean privacyGuardOn, boolean smallScoreWin) {
         // enabled must not be null; the other fields are not range-checked here.
-        Intrinsics.e(enabled, "enabled");
+        Intrinsics.checkNotNullParameter(enabled, "enabled");
         this.enabled = enabled;
         this.totalRounds = totalRounds;
         this.roundSeconds = roundSeconds;
@@ -56,7 +58,7 @@ public final class GameSettings {
         boolean newFeedbackOn = (mask & 16) != 0 ? gameSettings.feedbackOn : feedbackOn;
         boolean newPrivacyGuardOn = (mask & 32) != 0 ? gameSettings.privacyGuardOn : privacyGuardOn;
         boolean newSmallScoreWin = (mask & 64) != 0 ? gameSettings.smallScoreWin : smallScoreWin;
-        Intrinsics.e(newEnabled, "enabled");
+        Intrinsics.checkNotNullParameter(newEnabled, "enabled");
         return new GameSettings(newEnabled, newRounds, newSeconds, newSkips, newFeedbackOn, newPrivacyGuardOn, newSmallScoreWin);
     }
 
@@ -68,7 +70,7 @@ public final class GameSettings {
     public final ArrayList enabledGames() {
         // Walks the stage entries rather than the set, so the result follows declaration order
         // whatever the set's own order.
-        v1.a_2 entries = GameStage.ENTRIES;
+        EnumEntries entries = GameStage.ENTRIES;
         ArrayList list = new ArrayList();
         B1.a_2 it = new B1.a_2(1, entries);
         while (it.hasNext()) {
@@ -121,7 +123,7 @@ public final class GameSettings {
         GameSettings settings = (GameSettings) other;
         // Set equality by contents, so equal sets with different iteration order still compare
         // equal.
-        if (!Intrinsics.a(this.enabled, settings.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, settings.enabled)) {
             return false;
         }
         if (this.totalRounds != settings.totalRounds) {

@@ -1,35 +1,30 @@
 package app.game;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import state.ComposerKey;
 import state.Composables;
 import state.ProvidableState;
 
-import bounds.Bounds;
-import bounds.IntBounds;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
-import numbers.Sp;
 
 import graphics.ColorDefaults;
 import graphics.ColorValue;
 
 import snapshot.StateList;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import picker.Picker;
 
 import app.collections.GameScreens;
 
-import kotlin.collections.CollectionsKt;
-
-import app.game.ui2.ArrayUtils;
-import app.game.ui2.CollectionSizes;
-import app.game.ui2.CollectionUtils;
-import app.game.ui2.DefaultWordBank;
-import app.game.ui2.ListUtils;
-import app.game.ui2.MapUtils;
 
 import app.lists.CelebrityNames;
 import app.lists.NameRoster;
@@ -87,13 +82,13 @@ public final class GameViewModel {
     public GameViewModel(Context context) {
         this.context = context;
         this.screen = Composables.stateOf(Screen.HOME, ComposerKey.KEY);
-        Team[] teamScaffold = new Team[]{new Team(0, GameScreens.getLocalizedString("team.red"), 0, 0, "\ud83e\udd81", ListUtils.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(1.0f, 0.35f, 0.37f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(1.0f, 0.58f, 0.25f, 0.0f, 24))})), new Team(1, GameScreens.getLocalizedString("team.blue"), 0, 0, "\ud83d\udc2c", ListUtils.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(0.25f, 0.52f, 1.0f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(0.25f, 0.8f, 0.96f, 0.0f, 24))}))};
+        Team[] teamScaffold = new Team[]{new Team(0, GameScreens.getLocalizedString("team.red"), 0, 0, "\ud83e\udd81", CollectionsKt.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(1.0f, 0.35f, 0.37f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(1.0f, 0.58f, 0.25f, 0.0f, 24))})), new Team(1, GameScreens.getLocalizedString("team.blue"), 0, 0, "\ud83d\udc2c", CollectionsKt.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(0.25f, 0.52f, 1.0f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(0.25f, 0.8f, 0.96f, 0.0f, 24))}))};
         StateList teamList = new StateList();
-        teamList.addAll(ArrayUtils.asList(teamScaffold));
+        teamList.addAll(ArraysKt.asList(teamScaffold));
         this.teams = teamList;
-        this.teamNames = ListUtils.listOf(new List[]{ListUtils.listOf(new String[]{"\u7ea2\u961f", "Red Team"}), ListUtils.listOf(new String[]{"\u84dd\u961f", "Blue Team"})});
+        this.teamNames = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"\u7ea2\u961f", "Red Team"}), CollectionsKt.listOf(new String[]{"\u84dd\u961f", "Blue Team"})});
         SharedPreferences sharedPreferences = context.getSharedPreferences("PartyRelay", 0);
-        Set allStages = CollectionUtils.toSet(GameStage.ALL);
+        Set allStages = CollectionsKt.toSet(GameStage.ALL);
         GameSettings gameSettings = new GameSettings(allStages, 6, 60, 3, true, false, false);
         // Stored settings are read only when the total-rounds key exists. Otherwise every stage is
         // enabled and the defaults apply: 6 rounds, 60 seconds and 3 skips.
@@ -107,7 +102,7 @@ public final class GameViewModel {
                     Iterator it = GameStage.ALL.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Checks.areEqual(((GameStage) next).key, key)) {
+                        if (Intrinsics.areEqual(((GameStage) next).key, key)) {
                             gameStage = (GameStage) next;
                             break;
                         }
@@ -116,7 +111,7 @@ public final class GameViewModel {
                         storedEnabled.add(gameStage);
                     }
                 }
-                Set enabledStages = CollectionUtils.toMutableSet(storedEnabled);
+                Set enabledStages = CollectionsKt.toMutableSet(storedEnabled);
                 // Without a saved "known" set, every stage counts as known. Then no stage counts as
                 // new, and the stored enabled set stands as it is.
                 Set<String> knownKeys = sharedPreferences.getStringSet("PartyRelay.settings.v2.known", null);
@@ -130,7 +125,7 @@ public final class GameViewModel {
                     Iterator it2 = GameStage.ALL.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (Checks.areEqual(((GameStage) next2).key, key)) {
+                        if (Intrinsics.areEqual(((GameStage) next2).key, key)) {
                             gameStage2 = (GameStage) next2;
                             break;
                         }
@@ -139,7 +134,7 @@ public final class GameViewModel {
                         storedKnown.add(gameStage2);
                     }
                 }
-                Set knownStages = CollectionUtils.toSet(storedKnown);
+                Set knownStages = CollectionsKt.toSet(storedKnown);
                 // A stage missing from the saved "known" set was added after the last save. It is
                 // switched on by default.
                 ArrayList newStages = new ArrayList();
@@ -167,16 +162,16 @@ public final class GameViewModel {
             }
             GameSettings withRounds = GameSettings.copy(gameSettings, null, rounds, 0, 0, false, false, false, 125);
             int seconds = sharedPreferences.getInt("PartyRelay.settings.v2.roundSeconds", 60);
-            Bounds secondsBounds = GameSettings.SECONDS_RANGE;
+            IntRange secondsBounds = GameSettings.SECONDS_RANGE;
             // Seconds and skips outside their GameSettings ranges fall back to the values already
             // in the settings.
-            if (seconds > secondsBounds.high || secondsBounds.low > seconds) {
+            if (seconds > secondsBounds.getLast() || secondsBounds.getFirst() > seconds) {
                 seconds = withRounds.roundSeconds;
             }
             GameSettings withSeconds = GameSettings.copy(withRounds, null, 0, seconds, 0, false, false, false, 123);
             int skips = sharedPreferences.getInt("PartyRelay.settings.v2.maxSkips", 3);
-            Bounds skipLimits = GameSettings.SKIP_RANGE;
-            if (skips > skipLimits.high || skipLimits.low > skips) {
+            IntRange skipLimits = GameSettings.SKIP_RANGE;
+            if (skips > skipLimits.getLast() || skipLimits.getFirst() > skips) {
                 skips = withSeconds.maxSkips;
             }
             // The three switches are read with their own defaults: feedback on, privacy guard off,
@@ -191,11 +186,11 @@ public final class GameViewModel {
         this.teamIndex = Composables.stateOf(0, ComposerKey.KEY);
         this.currentGame = Composables.stateOf(GameStage.DESCRIBE_GUESS, ComposerKey.KEY);
         this.openBuzz = Composables.stateOf(Boolean.FALSE, ComposerKey.KEY);
-        this.scores = Composables.stateOf(ListUtils.listOf(new Integer[]{0, 0}), ComposerKey.KEY);
-        this.playedWords = Composables.stateOf(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}), ComposerKey.KEY);
+        this.scores = Composables.stateOf(CollectionsKt.listOf(new Integer[]{0, 0}), ComposerKey.KEY);
+        this.playedWords = Composables.stateOf(CollectionsKt.listOf(new List[]{EmptyList.INSTANCE, EmptyList.INSTANCE}), ComposerKey.KEY);
         this.catchUp = Composables.stateOf(new CatchUp(0, 0, 0, 15, 0), ComposerKey.KEY);
         this.roundState = Composables.stateOf(null, ComposerKey.KEY);
-        this.playerNames = Composables.stateOf(ListUtils.listOf(new String[]{"", ""}), ComposerKey.KEY);
+        this.playerNames = Composables.stateOf(CollectionsKt.listOf(new String[]{"", ""}), ComposerKey.KEY);
     }
 
     /**
@@ -208,12 +203,12 @@ public final class GameViewModel {
         int first = ((Number) list.get(0)).intValue();
         int second = ((Number) list.get(1)).intValue();
         if (first > second) {
-            return ListUtils.listOf(new Integer[]{one, zero});
+            return CollectionsKt.listOf(new Integer[]{one, zero});
         }
         if (second > first) {
-            return ListUtils.listOf(new Integer[]{zero, one});
+            return CollectionsKt.listOf(new Integer[]{zero, one});
         }
-        return ListUtils.listOf(new Integer[]{one, one});
+        return CollectionsKt.listOf(new Integer[]{one, one});
     }
 
     /**
@@ -232,7 +227,7 @@ public final class GameViewModel {
      * list. Returns "" when the stage has no word list.
      */
     public final String pickWord() {
-        List list = DefaultWordBank.EMPTY_LIST;
+        List list = EmptyList.INSTANCE;
         int rounds = getSettings().totalRounds;
         // Difficulty tier follows progress through the game. With 6 rounds the third is 2: turns
         // 1-2 use tier 1, turns 3-4 tier 2, and turn 5 onward tier 3. The turn is capped at
@@ -247,9 +242,9 @@ public final class GameViewModel {
         // An active catch-up level lowers the tier by tierDrop, but never below 1.
         int tier = Math.max(1, progressTier - (getCatchUp().hasLevel() ? getCatchUp().tierDrop : 0));
         GameStage gameStage = getCurrentGame();
-        Checks.checkNotNullParameter(gameStage, "kind");
+        Intrinsics.checkNotNullParameter(gameStage, "kind");
         // The clamp keeps the index into the three-entry easy/medium/hard list valid.
-        int tierIndex = Sp.clamp(tier, 1, 3);
+        int tierIndex = RangesKt.coerceIn(tier, 1, 3);
         boolean english = LocaleStrings.getLanguage() == Language.EN;
         switch (gameStage.ordinal()) {
             case 0:
@@ -258,12 +253,12 @@ public final class GameViewModel {
                     listArr[0] = PictionaryPrompts.objects;
                     listArr[1] = PictionaryPrompts.phrases;
                     listArr[2] = PictionaryPrompts.people;
-                    list = (List) ListUtils.listOf(listArr).get(tierIndex - 1);
+                    list = (List) CollectionsKt.listOf(listArr).get(tierIndex - 1);
                 } else {
                     listArr[0] = WordLists.easy;
                     listArr[1] = WordLists.medium;
                     listArr[2] = WordLists.hard;
-                    list = (List) ListUtils.listOf(listArr).get(tierIndex - 1);
+                    list = (List) CollectionsKt.listOf(listArr).get(tierIndex - 1);
                 }
                 break;
             case 1:
@@ -272,12 +267,12 @@ public final class GameViewModel {
                     listArr2[0] = DrawingPrompts.simpleObjects;
                     listArr2[1] = DrawingPrompts.complexObjects;
                     listArr2[2] = DrawingPrompts.activities;
-                    list = (List) ListUtils.listOf(listArr2).get(tierIndex - 1);
+                    list = (List) CollectionsKt.listOf(listArr2).get(tierIndex - 1);
                 } else {
                     listArr2[0] = WordLists2.easy;
                     listArr2[1] = WordLists2.medium;
                     listArr2[2] = WordLists2.hard;
-                    list = (List) ListUtils.listOf(listArr2).get(tierIndex - 1);
+                    list = (List) CollectionsKt.listOf(listArr2).get(tierIndex - 1);
                 }
                 break;
             case 2:
@@ -286,12 +281,12 @@ public final class GameViewModel {
                     listArr3[0] = PhraseLists2En.easy;
                     listArr3[1] = PhraseLists2En.medium;
                     listArr3[2] = PhraseLists2En.hard;
-                    list = (List) ListUtils.listOf(listArr3).get(tierIndex - 1);
+                    list = (List) CollectionsKt.listOf(listArr3).get(tierIndex - 1);
                 } else {
                     listArr3[0] = PhraseLists2.easy;
                     listArr3[1] = PhraseLists2.medium;
                     listArr3[2] = PhraseLists2.hard;
-                    list = (List) ListUtils.listOf(listArr3).get(tierIndex - 1);
+                    list = (List) CollectionsKt.listOf(listArr3).get(tierIndex - 1);
                 }
                 break;
             case 3:
@@ -300,12 +295,12 @@ public final class GameViewModel {
                     listArr4[0] = CharadesPrompts.actions;
                     listArr4[1] = CharadesPrompts.jobs;
                     listArr4[2] = CharadesPrompts.movieScenes;
-                    list = (List) ListUtils.listOf(listArr4).get(tierIndex - 1);
+                    list = (List) CollectionsKt.listOf(listArr4).get(tierIndex - 1);
                 } else {
                     listArr4[0] = StringListHolder.easy;
                     listArr4[1] = StringListHolder.medium;
                     listArr4[2] = StringListHolder.hard;
-                    list = (List) ListUtils.listOf(listArr4).get(tierIndex - 1);
+                    list = (List) CollectionsKt.listOf(listArr4).get(tierIndex - 1);
                 }
                 break;
             case 4:
@@ -314,12 +309,12 @@ public final class GameViewModel {
                     listArr5[0] = TriviaTopics.easy;
                     listArr5[1] = TriviaTopics.medium;
                     listArr5[2] = TriviaTopics.hard;
-                    list = (List) ListUtils.listOf(listArr5).get(tierIndex - 1);
+                    list = (List) CollectionsKt.listOf(listArr5).get(tierIndex - 1);
                 } else {
                     listArr5[0] = PhraseLists.easy;
                     listArr5[1] = PhraseLists.medium;
                     listArr5[2] = PhraseLists.hard;
-                    list = (List) ListUtils.listOf(listArr5).get(tierIndex - 1);
+                    list = (List) CollectionsKt.listOf(listArr5).get(tierIndex - 1);
                 }
                 break;
             // These two stages have no word bank. The list stays empty, so the method returns ""
@@ -328,24 +323,24 @@ public final class GameViewModel {
             case 6:
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         if (list.isEmpty()) {
             return "";
         }
         GameStage currentGame = getCurrentGame();
         Language language = LocaleStrings.getLanguage();
-        Checks.checkNotNullParameter(currentGame, "game");
-        Checks.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(currentGame, "game");
+        Intrinsics.checkNotNullParameter(language, "language");
         // The seen-history key combines language, stage and the tier before clamping. Each
         // combination tracks its own used words.
-        String word = (String) CollectionUtils.firstOrNull(Picker.pickUnseen(1, list, language.code + "|" + currentGame.key + "|" + tier));
+        String word = (String) CollectionsKt.firstOrNull(Picker.pickUnseen(1, list, language.code + "|" + currentGame.key + "|" + tier));
         // When no unseen word is left, the first word of the list is reused.
         if (word == null) {
             word = (String) list.get(0);
         }
-        List played = CollectionUtils.toMutableList(getPlayedWords());
-        played.set(getTeamIndex(), CollectionUtils.plus((Collection) played.get(getTeamIndex()), new PlayedWord(word, false)));
+        List played = CollectionsKt.toMutableList(getPlayedWords());
+        played.set(getTeamIndex(), CollectionsKt.plus((Collection) played.get(getTeamIndex()), new PlayedWord(word, false)));
         this.playedWords.setValue(played);
         return word;
     }
@@ -387,12 +382,12 @@ public final class GameViewModel {
         setFirstTeam(0);
         setRoundState(null);
         this.catchUp.setValue(new CatchUp(0, 0, 0, 15, 0));
-        this.scores.setValue(ListUtils.listOf(new Integer[]{0, 0}));
-        this.playedWords.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
+        this.scores.setValue(CollectionsKt.listOf(new Integer[]{0, 0}));
+        this.playedWords.setValue(CollectionsKt.listOf(new List[]{EmptyList.INSTANCE, EmptyList.INSTANCE}));
         setOpenBuzz(false);
         this.handoffStep.setValue(0);
         setTeamIndex(0);
-        this.playerNames.setValue(ListUtils.listOf(new String[]{"", ""}));
+        this.playerNames.setValue(CollectionsKt.listOf(new String[]{"", ""}));
     }
 
     public final void setCurrentGame(GameStage stage) {
@@ -408,7 +403,7 @@ public final class GameViewModel {
      * last enabled game other than the quiz, so the rotation is never left with only the quiz.
      */
     public final void toggleGameKind(GameStage kind, boolean on) {
-        Checks.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         GameSettings current;
         LinkedHashSet modes;
         if (on) {
@@ -416,7 +411,7 @@ public final class GameViewModel {
             current = getSettings();
             Set enabled = getSettings().enabled;
             // The LinkedHashSet copy keeps the existing order and adds the new mode last.
-            modes = new LinkedHashSet(MapUtils.capacityFor(enabled.size() + 1));
+            modes = new LinkedHashSet(MapsKt.mapCapacity(enabled.size() + 1));
             modes.addAll((Collection) enabled);
             modes.add(kind);
         } else {
@@ -427,11 +422,11 @@ public final class GameViewModel {
             Haptics.vibrateTap();
             current = getSettings();
             Set enabled = getSettings().enabled;
-            modes = new LinkedHashSet(MapUtils.capacityFor(enabled.size()));
+            modes = new LinkedHashSet(MapsKt.mapCapacity(enabled.size()));
             boolean removed = false;
             // Drops only the first occurrence of the toggled mode.
             for (Object mode : enabled) {
-                if (!removed && Checks.areEqual(mode, kind)) {
+                if (!removed && Intrinsics.areEqual(mode, kind)) {
                     removed = true;
                 } else {
                     modes.add(mode);
@@ -469,20 +464,20 @@ public final class GameViewModel {
     public final void saveSettings(GameSettings settings) {
         this.settings.setValue(settings);
         Context context = this.context;
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences.Editor editor = context.getSharedPreferences("PartyRelay", 0).edit();
         ArrayList enabledGames = settings.enabledGames();
-        ArrayList enabledKeys = new ArrayList(CollectionSizes.sizeOrDefault(enabledGames));
+        ArrayList enabledKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(enabledGames, 10));
         for (GameStage stage : (ArrayList<GameStage>) enabledGames) {
             enabledKeys.add(stage.key);
         }
-        SharedPreferences.Editor editor1 = editor.putStringSet("PartyRelay.settings.v2.enabled", CollectionUtils.toSet(enabledKeys));
+        SharedPreferences.Editor editor1 = editor.putStringSet("PartyRelay.settings.v2.enabled", CollectionsKt.toSet(enabledKeys));
         Iterable allStages = GameStage.ALL;
-        ArrayList knownKeys = new ArrayList(CollectionSizes.sizeOrDefault(allStages));
+        ArrayList knownKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(allStages, 10));
         for (GameStage stage : (Iterable<GameStage>) allStages) {
             knownKeys.add(stage.key);
         }
-        editor1.putStringSet("PartyRelay.settings.v2.known", CollectionUtils.toSet(knownKeys)).putInt("PartyRelay.settings.v2.totalRounds", settings.totalRounds).putInt("PartyRelay.settings.v2.roundSeconds", settings.roundSeconds).putInt("PartyRelay.settings.v2.maxSkips", settings.maxSkips).putBoolean("PartyRelay.settings.v2.feedbackOn", settings.feedbackOn).putBoolean("PartyRelay.settings.v2.privacyGuardOn", settings.privacyGuardOn).putBoolean("PartyRelay.settings.v2.smallScoreWin", settings.smallScoreWin).apply();
+        editor1.putStringSet("PartyRelay.settings.v2.known", CollectionsKt.toSet(knownKeys)).putInt("PartyRelay.settings.v2.totalRounds", settings.totalRounds).putInt("PartyRelay.settings.v2.roundSeconds", settings.roundSeconds).putInt("PartyRelay.settings.v2.maxSkips", settings.maxSkips).putBoolean("PartyRelay.settings.v2.feedbackOn", settings.feedbackOn).putBoolean("PartyRelay.settings.v2.privacyGuardOn", settings.privacyGuardOn).putBoolean("PartyRelay.settings.v2.smallScoreWin", settings.smallScoreWin).apply();
     }
 
     /**
@@ -512,7 +507,7 @@ public final class GameViewModel {
             return;
         }
         List oldPoints = outcome.small;
-        ArrayList points = CollectionUtils.toMutableList(oldPoints);
+        List points = CollectionsKt.toMutableList(oldPoints);
         points.set(index, Math.max(0, ((Number) points.get(index)).intValue() + delta));
         if (points.equals(oldPoints)) {
             return;
@@ -535,9 +530,9 @@ public final class GameViewModel {
             }
         }
         GameStage game = outcome.game;
-        Checks.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(game, "game");
         List words = outcome.words;
-        Checks.checkNotNullParameter(words, "words");
+        Intrinsics.checkNotNullParameter(words, "words");
         setRoundState(new RoundOutcome(game, outcome.openBuzz, points, listWinnerMarkers, outcome.roundNumber, outcome.isOvertime, words));
         this.scores.setValue(points);
     }
@@ -562,8 +557,8 @@ public final class GameViewModel {
         Integer zero = 0;
         setFirstTeam(0);
         this.handoffStep.setValue(zero);
-        this.scores.setValue(ListUtils.listOf(new Integer[]{zero, zero}));
-        this.playedWords.setValue(ListUtils.listOf(new List[]{DefaultWordBank.EMPTY_LIST, DefaultWordBank.EMPTY_LIST}));
+        this.scores.setValue(CollectionsKt.listOf(new Integer[]{zero, zero}));
+        this.playedWords.setValue(CollectionsKt.listOf(new List[]{EmptyList.INSTANCE, EmptyList.INSTANCE}));
         setOpenBuzz(false);
         setTeamIndex(((Number) this.firstTeam.getValue()).intValue());
         this.catchUp.setValue(new CatchUp(0, 0, 0, 15, 0));
@@ -593,7 +588,7 @@ public final class GameViewModel {
      * the second team. The second call settles the round.
      */
     public final void advanceRound(int value, int small) {
-        ArrayList roundScores = CollectionUtils.toMutableList(getScores());
+        List roundScores = CollectionsKt.toMutableList(getScores());
         int playing = getTeamIndex();
         roundScores.set(playing, ((Number) roundScores.get(playing)).intValue() + value);
         int other = 1 - getTeamIndex();
@@ -642,11 +637,11 @@ public final class GameViewModel {
         // exactly two. Otherwise the previous names and word lists stay.
         if (roster.size() >= 2) {
             Language language = LocaleStrings.getLanguage();
-            Checks.checkNotNullParameter(language, "language");
+            Intrinsics.checkNotNullParameter(language, "language");
             List names = Picker.pickUnseen(2, roster, "hof|" + language.code);
             if (names.size() == 2) {
                 this.playerNames.setValue(names);
-                List nameWords = ListUtils.listOf(new List[]{CollectionsKt.listOf(new PlayedWord((String) names.get(0), true)), CollectionsKt.listOf(new PlayedWord((String) names.get(1), true))});
+                List nameWords = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new PlayedWord((String) names.get(0), true)), CollectionsKt.listOf(new PlayedWord((String) names.get(1), true))});
                 this.playedWords.setValue(nameWords);
             }
         }
@@ -753,7 +748,7 @@ public final class GameViewModel {
         if (list.isEmpty()) {
             return;
         }
-        List played = CollectionUtils.toMutableList(getPlayedWords());
+        List played = CollectionsKt.toMutableList(getPlayedWords());
         int teamIndex = getTeamIndex();
         // Keeps every word but the last, then appends the last word's text again with the new
         // flag. For example, [a, b, c] becomes [a, b, c'].
@@ -765,10 +760,10 @@ public final class GameViewModel {
             String message = "Requested element count " + keep + " is less than zero.";
             throw new IllegalArgumentException(message.toString());
         }
-        List kept = DefaultWordBank.EMPTY_LIST;
+        List kept = EmptyList.INSTANCE;
         if (keep != 0) {
             if (keep >= list.size()) {
-                kept = CollectionUtils.toList(list);
+                kept = CollectionsKt.toList(list);
             } else if (keep != 1) {
                 ArrayList taken = new ArrayList(keep);
                 Iterator iterator = list.iterator();
@@ -784,12 +779,12 @@ public final class GameViewModel {
                     kept = size != 1 ? taken : CollectionsKt.listOf(taken.get(0));
                 }
             } else {
-                kept = CollectionsKt.listOf(CollectionUtils.first(list));
+                kept = CollectionsKt.listOf(CollectionsKt.first(list));
             }
         }
-        String text = ((PlayedWord) CollectionUtils.last(list)).text;
-        Checks.checkNotNullParameter(text, "text");
-        played.set(teamIndex, CollectionUtils.plus(kept, new PlayedWord(text, guessed)));
+        String text = ((PlayedWord) CollectionsKt.last(list)).text;
+        Intrinsics.checkNotNullParameter(text, "text");
+        played.set(teamIndex, CollectionsKt.plus(kept, new PlayedWord(text, guessed)));
         this.playedWords.setValue(played);
     }
 }

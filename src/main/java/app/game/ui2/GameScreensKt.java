@@ -13,9 +13,8 @@ import animation.Transitions;
 
 import buffers.SampleBuffer;
 
-import callbacks.BiCallback;
-import callbacks.ClickCallback;
-import callbacks.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import collection.ScatterDefaults;
 import collection.SlotMap;
@@ -23,8 +22,10 @@ import collection.SlotMap;
 import composables.ComposableBody;
 import composables.ComposableLambdas;
 
-import coroutines.CoroutineLauncher;
-import coroutines.ScopeBase;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import ext.Extensions;
 
@@ -68,9 +69,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import lambdas.RegistryInit;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.BoxLayouts;
@@ -139,16 +144,16 @@ import pointer.HistoricalPoint;
 import pointer.PointerChange;
 import pointer.PointerChecks;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import reflect.ValueGetter;
 
 import refs.CoroutineScopeRef;
 import refs.PropertyRef;
 
-import result.Failure;
-import result.Pair;
-import result.Unit;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import runtime.ComposerConstants;
 import runtime.ComposerCore;
@@ -269,7 +274,7 @@ public abstract class GameScreensKt {
             }
         }
         String result = builder.append("]").toString();
-        Checks.checkNotNullValue(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -283,11 +288,11 @@ public abstract class GameScreensKt {
         if (PointerChecks.isDown(change)) {
             SampleBuffer xBuffer = tracker.xBuffer;
             VelocitySample[] xSamples = (VelocitySample[]) xBuffer.samples;
-            ArrayHelpers.fillRange(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xBuffer.size = 0;
             SampleBuffer yBuffer = tracker.yBuffer;
             VelocitySample[] ySamples = (VelocitySample[]) yBuffer.samples;
-            ArrayHelpers.fillRange(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yBuffer.size = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -300,7 +305,7 @@ public abstract class GameScreensKt {
             List historical = change.historical;
             if (historical == null) {
                 // A change with no history is treated as an empty list rather than skipped.
-                historical = Empties.LIST;
+                historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int index = 0; index < size; index++) {
@@ -318,11 +323,11 @@ public abstract class GameScreensKt {
         if (PointerChecks.isUp(change) && uptime - tracker.lastMoveTime > 40L) {
             SampleBuffer xBuffer = tracker.xBuffer;
             VelocitySample[] xSamples = (VelocitySample[]) xBuffer.samples;
-            ArrayHelpers.fillRange(xSamples, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xBuffer.size = 0;
             SampleBuffer yBuffer = tracker.yBuffer;
             VelocitySample[] ySamples = (VelocitySample[]) yBuffer.samples;
-            ArrayHelpers.fillRange(ySamples, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yBuffer.size = 0;
             tracker.lastMoveTime = 0L;
         }
@@ -409,7 +414,7 @@ public abstract class GameScreensKt {
      * Wraps a throwable as a failed result value. throwOnFailure rethrows it later.
      */
     public static final Failure createFailure(Throwable exception) {
-        Checks.checkNotNullParam(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Failure(exception);
     }
 
@@ -544,8 +549,8 @@ public abstract class GameScreensKt {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((ParagraphEntry) ListQueries.last(list)).bottom) {
-            return ListBuilders.lastIndex(list);
+        if (y >= ((ParagraphEntry) CollectionsKt.last(list)).bottom) {
+            return CollectionsKt.getLastIndex(list);
         }
         int high = list.size() - 1;
         int low = 0;
@@ -579,7 +584,7 @@ public abstract class GameScreensKt {
      * paragraph that holds the range start and stops at the first paragraph that begins at or
      * after the range end.
      */
-    public static final void forEachParagraphInRange(ArrayList list, long range, UnaryCallback action) {
+    public static final void forEachParagraphInRange(ArrayList list, long range, Function1 action) {
         int index = findParagraphByIndex(list, TextRanges.startOf(range));
         int size = list.size();
         for (; index < size; index++) {
@@ -663,8 +668,8 @@ public abstract class GameScreensKt {
         for (int row = 0; row < terms; row++) {
             float[] vector = orthonormal[row];
             float[] source = basis[row];
-            Checks.checkNotNullParam(source, "<this>");
-            Checks.checkNotNullParam(vector, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(vector, "destination");
             System.arraycopy(source, 0, vector, 0, sampleCount);
             for (int previousRow = 0; previousRow < row; previousRow++) {
                 float[] previous = orthonormal[previousRow];
@@ -716,7 +721,7 @@ public abstract class GameScreensKt {
      */
     public static final void putPairs(HashMap map, Pair[] pairs) {
         for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -813,7 +818,7 @@ public abstract class GameScreensKt {
                         // Bounds are rounded to whole pixels first. A node that is zero-sized
                         // after rounding is skipped along with its subtree.
                         if (left < right && top < bottom) {
-                            BiCallback scrollAction = (BiCallback) GameScreens.getOrNull(config,
+                            Function2 scrollAction = (Function2) GameScreens.getOrNull(config,
                                     SemanticsActionKeys.SCROLL_BY_OFFSET);
                             Object stored = props.get(SemanticsProps.VERTICAL_SCROLL_RANGE);
                             if (stored != null) {
@@ -848,7 +853,7 @@ public abstract class GameScreensKt {
      * three bits. The value 4 means changed and 2 means unchanged. When every parameter reads as
      * unchanged ((dirty & 0x13) == 18) and the composer allows it, the body is skipped.
      */
-    public static final void DrawingCanvas(Modifier modifier, UnaryCallback onDraw, ComposerCore composer, int changed) {
+    public static final void DrawingCanvas(Modifier modifier, Function1 onDraw, ComposerCore composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -875,7 +880,7 @@ public abstract class GameScreensKt {
      * can be drawn together. Each slot is rendered in a movable group keyed by its state.
      */
     public static final void CrossfadeContent(TransitionState transition, Modifier modifier, AnimSpec animationSpec,
-            UnaryCallback contentKey, ComposableBody content, ComposerCore composer, int changed) {
+            Function1 contentKey, ComposableBody content, ComposerCore composer, int changed) {
         composer.startRestartGroup(679005231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -890,7 +895,7 @@ public abstract class GameScreensKt {
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        UnaryCallback resolvedKey;
+        Function1 resolvedKey;
         if ((dirty2 & 0x2493) != 9362 || !composer.isSkipping()) {
             resolvedKey = DefaultKeys.IDENTITY;
             Object rememberedStates = composer.rememberedValue();
@@ -916,9 +921,9 @@ public abstract class GameScreensKt {
             // Once the transition has settled, entries that the predicate matches are removed and
             // the content map is cleared. This happens only if the list is not already exactly the
             // target, so a settled screen does no work.
-            if (Checks.areEqual(current, target.getValue())) {
+            if (Intrinsics.areEqual(current, target.getValue())) {
                 composer.startReplaceGroup(860660313);
-                if (states.size() == 1 && Checks.areEqual(states.get(0), target.getValue())) {
+                if (states.size() == 1 && Intrinsics.areEqual(states.get(0), target.getValue())) {
                     composer.startReplaceGroup(860984945);
                     composer.endGroup(false);
                 } else {
@@ -929,9 +934,9 @@ public abstract class GameScreensKt {
                         rememberedPredicate = new KeyPredicate(transition, 0);
                         composer.updateRememberedValue(rememberedPredicate);
                     }
-                    UnaryCallback predicate = (UnaryCallback) rememberedPredicate;
-                    Checks.checkNotNullParam(predicate, "predicate");
-                    int lastIndex = ListBuilders.lastIndex(states);
+                    Function1 predicate = (Function1) rememberedPredicate;
+                    Intrinsics.checkNotNullParameter(predicate, "predicate");
+                    int lastIndex = CollectionsKt.getLastIndex(states);
                     int kept;
                     // Compaction is done in place: kept entries slide forward, then the tail is
                     // removed from the end. This preserves the order of the kept states.
@@ -955,7 +960,7 @@ public abstract class GameScreensKt {
                         kept = 0;
                     }
                     if (kept < states.size()) {
-                        int removeIndex = ListBuilders.lastIndex(states);
+                        int removeIndex = CollectionsKt.getLastIndex(states);
                         if (kept <= removeIndex) {
                             while (true) {
                                 states.remove(removeIndex);
@@ -1001,7 +1006,7 @@ public abstract class GameScreensKt {
                     int slot;
                     if (candidates != 0L) {
                         slot = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
-                        if (!Checks.areEqual(contentByState.keys[slot], value)) {
+                        if (!Intrinsics.areEqual(contentByState.keys[slot], value)) {
                             candidates &= candidates - 1L;
                             continue;
                         }
@@ -1028,7 +1033,7 @@ public abstract class GameScreensKt {
                                 foundIndex = -1;
                                 break;
                             }
-                            if (Checks.areEqual(listIterator.next(), target.getValue())) {
+                            if (Intrinsics.areEqual(listIterator.next(), target.getValue())) {
                                 break;
                             }
                             foundIndex++;
@@ -1068,7 +1073,7 @@ public abstract class GameScreensKt {
                     RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                     RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -1080,7 +1085,7 @@ public abstract class GameScreensKt {
                         // including its remembered values, attached to that state when the list
                         // order changes.
                         composer.startMovableGroup(-1081873445, 0, state, null);
-                        BiCallback itemContent = (BiCallback) contentByState.get(state);
+                        Function2 itemContent = (Function2) contentByState.get(state);
                         // A state without stored content gets an empty group, so the group
                         // structure stays the same on both paths.
                         if (itemContent == null) {
@@ -1149,7 +1154,7 @@ public abstract class GameScreensKt {
      * Full-screen dimmed overlay with a centered card that introduces the stage, and a start
      * button.
      */
-    public static final void GameIntroCard(GameViewModel viewModel, GameStage stage, boolean buzzMode, ClickCallback onStart,
+    public static final void GameIntroCard(GameViewModel viewModel, GameStage stage, boolean buzzMode, Function0 onStart,
             ComposerCore composer, int changed) {
         composer.startRestartGroup(-148496109);
         int dirty;
@@ -1195,7 +1200,7 @@ public abstract class GameScreensKt {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1223,7 +1228,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, columnPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
@@ -1273,7 +1278,7 @@ public abstract class GameScreensKt {
             long gradientStart = ColorValue.withAlpha(0.95F, white);
             gradient[0] = new ColorValue(gradientStart);
             gradient[1] = new ColorValue(white);
-            List buttonColors = ListBuilders.listOf(gradient);
+            List buttonColors = CollectionsKt.listOf(gradient);
             long textColor = ((ColorValue) stage.colors().get(0)).value;
             long textSize = Extensions.sp(20);
             composer.startReplaceGroup(1692204711);
@@ -1285,7 +1290,7 @@ public abstract class GameScreensKt {
                 remembered = new RepeatAction(onStart, 5);
                 composer.updateRememberedValue(remembered);
             }
-            ClickCallback onClick = (ClickCallback) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             app.game.ui.GameScreens.GradientButton(buttonLabel, buttonColors, null, textColor, textSize, false, false, onClick, composer,
                     24624, 100);
@@ -1341,7 +1346,7 @@ public abstract class GameScreensKt {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1365,7 +1370,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, boxPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, boxLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, boxModifier);
@@ -1389,7 +1394,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, columnPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
@@ -1412,7 +1417,7 @@ public abstract class GameScreensKt {
                 remembered = new BooleanSetter(viewModel, stage, 1);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryCallback onToggle = (UnaryCallback) remembered;
+            Function1 onToggle = (Function1) remembered;
             composer.endGroup(false);
             androidx.compose.material3.a_2.a(enabled, onToggle, null, null, false,
                     SwitchColorDefaults.colors(0L, ((ColorValue) stage.colors().get(0)).value, composer, 65533), null,
@@ -1468,7 +1473,7 @@ public abstract class GameScreensKt {
                 rememberedLoop = new CountdownLoop(countdown, null);
                 composer.updateRememberedValue(rememberedLoop);
             }
-            BiCallback countdownLoop = (BiCallback) rememberedLoop;
+            Function2 countdownLoop = (Function2) rememberedLoop;
             composer.endGroup(false);
             // Keyed on Unit, so the countdown loop launches once when the screen enters
             // composition and is not relaunched on recomposition.
@@ -1504,7 +1509,7 @@ public abstract class GameScreensKt {
             if (!composer.inserting) {
                 Object storedHash = composer.rememberedValue();
                 countdownState = countdown;
-                if (!Checks.areEqual(storedHash, keyHash)) {
+                if (!Intrinsics.areEqual(storedHash, keyHash)) {
                     ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
             } else {
@@ -1531,7 +1536,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, columnPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
@@ -1557,7 +1562,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, contentPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, contentLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, contentModifier);
@@ -1611,7 +1616,7 @@ public abstract class GameScreensKt {
             if (((Number) handoffStep.getValue()).intValue() == 1) {
                 recap = (List) viewModel.getPlayedWords().get(1 - viewModel.getTeamIndex());
             } else {
-                recap = Empties.LIST;
+                recap = EmptyList.INSTANCE;
             }
             composer.startReplaceGroup(-2087147525);
             if (!recap.isEmpty()) {
@@ -1679,7 +1684,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, buttonPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, buttonLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, buttonModifier);
@@ -1698,14 +1703,14 @@ public abstract class GameScreensKt {
                 gradient[0] = new ColorValue(brand);
                 long brandDark = Colors.brandDark;
                 gradient[1] = new ColorValue(brandDark);
-                buttonColors = ListBuilders.listOf(gradient);
+                buttonColors = CollectionsKt.listOf(gradient);
                 textColor = white;
             } else {
                 ColorValue[] gradient = new ColorValue[2];
                 gradient[0] = new ColorValue(textColor = white);
                 long faded = ColorValue.withAlpha(0.92F, textColor);
                 gradient[1] = new ColorValue(faded);
-                buttonColors = ListBuilders.listOf(gradient);
+                buttonColors = CollectionsKt.listOf(gradient);
             }
             // When not counting, the text color is replaced with the game's first color. The white
             // assigned above only sets the gradient's base.
@@ -1720,7 +1725,7 @@ public abstract class GameScreensKt {
                 rememberedAction = new GameActionFunction(viewModel, 0);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ClickCallback onStart = (ClickCallback) rememberedAction;
+            Function0 onStart = (Function0) rememberedAction;
             composer.endGroup(false);
             app.game.ui.GameScreens.GradientButton(startLabel, buttonColors, null, textColor, 0L, enabled, false, onStart, composer, 0, 84);
             composer.endGroup(true);
@@ -1740,7 +1745,7 @@ public abstract class GameScreensKt {
      */
     public static final void LazyList(Modifier modifier, ListScrollState state, ListLayoutConfig layoutConfig,
             ListContentPadding contentPadding, boolean reverseLayout, Fling flingBehavior, boolean userScrollEnabled,
-            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, UnaryCallback content,
+            VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content,
             ComposerCore composer, int changed, int changed1) {
         composer.startRestartGroup(-649686062);
         int dirty;
@@ -1835,7 +1840,7 @@ public abstract class GameScreensKt {
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            ScopeBase coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             GraphicsProvider graphicsContext = (GraphicsProvider) composer.consume(CompositionLocals.GRAPHICS_CONTEXT);
             // Reassembles the parameter bits into the slot layout that the measure policy checks
             // expect. Each clause below then tests one input and uses the slot bits when they are
@@ -1865,7 +1870,7 @@ public abstract class GameScreensKt {
                 composer.updateRememberedValue(measurePolicy);
                 rememberedPolicy = measurePolicy;
             }
-            BiCallback measure = (BiCallback) rememberedPolicy;
+            Function2 measure = (Function2) rememberedPolicy;
             ScrollOrientation vertical = ScrollOrientation.Vertical;
             Modifier listModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasurementModifier)
                     .then(state.awaitLayoutModifier), itemProvider, semanticState, vertical, userScrollEnabled, reverseLayout);
@@ -1942,7 +1947,7 @@ public abstract class GameScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             SaveableStateHolder holder = (SaveableStateHolder) SaveableHelpers.rememberSaveable(inputs, saver,
-                    (ClickCallback) remembered, composer, 0, 4);
+                    (Function0) remembered, composer, 0, 4);
             RuntimeHelpers.provideLocals(registryLocal.provides(holder), ComposableLambdas.rememberLambda(1863926504,
                     new SaveableContentLambda(holder, 10, content), composer), composer, 56);
         }
@@ -1993,7 +1998,7 @@ public abstract class GameScreensKt {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2019,7 +2024,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, listPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, listLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, listModifier);
@@ -2043,7 +2048,7 @@ public abstract class GameScreensKt {
                     remembered = new ResetAction(viewModel, stage, teamIndex);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickCallback onPick = (ClickCallback) remembered;
+                Function0 onPick = (Function0) remembered;
                 composer.endGroup(false);
                 Modifier clickableCard = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.f(card, false,
                         null, onPick, 7), corner, 16);
@@ -2066,7 +2071,7 @@ public abstract class GameScreensKt {
                 RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
                 RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, rowLocalMap);
                 NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, rowModifier);
@@ -2096,7 +2101,7 @@ public abstract class GameScreensKt {
      * Dimmed overlay card for the quiz stage with a single respin button. The button text uses the
      * quiz's second color, not its first.
      */
-    public static final void QuizCard(ClickCallback onRespin, ComposerCore composer, int changed) {
+    public static final void QuizCard(Function0 onRespin, ComposerCore composer, int changed) {
         composer.startRestartGroup(2042380928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2134,7 +2139,7 @@ public abstract class GameScreensKt {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeHelpers.setNodeValue(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2164,7 +2169,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(setPolicy, composer, columnPolicy);
             RuntimeHelpers.setNodeValue(setLocalMap, composer, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
@@ -2182,7 +2187,7 @@ public abstract class GameScreensKt {
             long gradientStart = ColorValue.withAlpha(0.95F, white);
             gradient[0] = new ColorValue(gradientStart);
             gradient[1] = new ColorValue(white);
-            List buttonColors = ListBuilders.listOf(gradient);
+            List buttonColors = CollectionsKt.listOf(gradient);
             long textColor = ((ColorValue) quiz.colors().get(1)).value;
             long textSize = Extensions.sp(20);
             composer.startReplaceGroup(-1954803781);
@@ -2192,7 +2197,7 @@ public abstract class GameScreensKt {
                 remembered = new RepeatAction(onRespin, 6);
                 composer.updateRememberedValue(remembered);
             }
-            ClickCallback onClick = (ClickCallback) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             app.game.ui.GameScreens.GradientButton(buttonLabel, buttonColors, null, textColor, textSize, false, false, onClick, composer,
                     24624, 100);
@@ -2253,7 +2258,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -2268,7 +2273,7 @@ public abstract class GameScreensKt {
                     rememberedDismiss = new FlagSetterAction(settingsOpen, 9);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ClickCallback onDone = (ClickCallback) rememberedDismiss;
+                Function0 onDone = (Function0) rememberedDismiss;
                 composer.endGroup(false);
                 SettingsScreen(viewModel, onDone, composer, dirty2 & 0xe | 0x38);
             }
@@ -2336,7 +2341,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -2411,8 +2416,8 @@ public abstract class GameScreensKt {
      * Full-screen settings surface. The system back action calls onDone, the same as the done
      * control inside the content.
      */
-    public static final void SettingsScreen(GameViewModel viewModel, ClickCallback onDone, ComposerCore composer, int changed) {
-        Checks.checkNotNullParam(onDone, "onDone");
+    public static final void SettingsScreen(GameViewModel viewModel, Function0 onDone, ComposerCore composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-1154172542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2442,7 +2447,7 @@ public abstract class GameScreensKt {
      * Circular button of size 32 holding a one-character label. When it is disabled, the clickable
      * ignores taps, and both the background and the text color change.
      */
-    public static final void StepButton(String label, boolean enabled, ClickCallback onClick, ComposerCore composer,
+    public static final void StepButton(String label, boolean enabled, Function0 onClick, ComposerCore composer,
             int changed) {
         composer.startRestartGroup(1324356094);
         int dirty;
@@ -2470,7 +2475,7 @@ public abstract class GameScreensKt {
                 remembered = new RepeatAction(onClick, 3);
                 composer.updateRememberedValue(remembered);
             }
-            ClickCallback clickAction = (ClickCallback) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.endGroup(false);
             Modifier clickable = androidx.compose.foundation.a_2.f(circle, enabled, null, clickAction, 6);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
@@ -2492,7 +2497,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -2511,7 +2516,7 @@ public abstract class GameScreensKt {
     /**
      * Label, value and a minus/plus step button pair. Each button is enabled by its own flag.
      */
-    public static final void CounterRow(String label, String value, ClickCallback onDecrement, ClickCallback onIncrement,
+    public static final void CounterRow(String label, String value, Function0 onDecrement, Function0 onIncrement,
             boolean canDecrement, boolean canIncrement, ComposerCore composer, int changed) {
         composer.startRestartGroup(469575933);
         int dirty;
@@ -2561,7 +2566,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -2609,7 +2614,7 @@ public abstract class GameScreensKt {
     /**
      * Settings row with a label and a switch tinted with the given color.
      */
-    public static final void SwitchRow(String label, boolean checked, long color, UnaryCallback onCheckedChange,
+    public static final void SwitchRow(String label, boolean checked, long color, Function1 onCheckedChange,
             ComposerCore composer, int changed) {
         composer.startRestartGroup(440669235);
         int dirty;
@@ -2649,7 +2654,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -2706,7 +2711,7 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_LOCAL_MAP, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -2771,7 +2776,7 @@ public abstract class GameScreensKt {
                 rememberedDraw = new DrawLambda(items, 3, measurer);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            UnaryCallback onDraw = (UnaryCallback) rememberedDraw;
+            Function1 onDraw = (Function1) rememberedDraw;
             composer.endGroup(false);
             DrawingCanvas(clipped, onDraw, composer, 0);
         }
@@ -2832,7 +2837,7 @@ public abstract class GameScreensKt {
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            ScopeBase coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             List games;
             // Respin mode spins over the respin set. Otherwise the remaining games are used, or
             // nothing when no games are available at all.
@@ -2841,7 +2846,7 @@ public abstract class GameScreensKt {
             } else {
                 GameSettings settings = viewModel.getSettings();
                 if (settings.nonQuizGames().isEmpty()) {
-                    games = Empties.LIST;
+                    games = EmptyList.INSTANCE;
                 } else {
                     boolean noRespinGames = settings.playableGames().isEmpty();
                     ArrayList remaining = settings.enabledGames();
@@ -2881,7 +2886,7 @@ public abstract class GameScreensKt {
                 Team team = (Team) teams.get(pickingTeam);
                 team.getClass();
                 Iterable teamColors;
-                ArrayList lightened = new ArrayList<>(Iterables.sizeOrDefault(teamColors = team.colors));
+                ArrayList lightened = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(teamColors = team.colors, 10));
                 backgroundColors = lightened;
                 // Each team color is blended halfway towards white
                 for (ColorValue color : (Iterable<ColorValue>) teamColors) {
@@ -2901,7 +2906,7 @@ public abstract class GameScreensKt {
                 gradient[0] = new ColorValue(first);
                 long second = ColorFactory.rgb(0.9F, 0.95F, 1.0F, 0.0F, 24);
                 gradient[1] = new ColorValue(second);
-                backgroundColors = ListBuilders.listOf(gradient);
+                backgroundColors = CollectionsKt.listOf(gradient);
             }
             app.game.ui.GameScreens.GradientContainer(backgroundColors,
                     ComposableLambdas.rememberLambda(687914101, new WheelScreen(viewModel, pickingTeam, title, (G.h0_2) respinMode,
@@ -2930,7 +2935,7 @@ public abstract class GameScreensKt {
             }
             // The result is chosen before the animation runs. The rotation is then computed to
             // land on it, so the outcome never depends on the animation.
-            GameStage picked = (GameStage) ListQueries.random(games, RandomSource.DEFAULT);
+            GameStage picked = (GameStage) CollectionsKt.random(games, Random.Default);
             int pickedIndex = games.indexOf(picked);
             double slice = 360.0 / games.size();
             // Only the rotation within the current turn matters. A negative remainder is shifted
@@ -2942,12 +2947,12 @@ public abstract class GameScreensKt {
                     ? current + 360.0 : current); target < 0.0; target += (double) 360) {}
             // The jitter stays within 35% of a slice on either side, so the wheel does not always
             // stop at the same point inside the chosen slice.
-            double jitter = RandomSource.DEFAULT.nextDouble(-slice * 0.35, slice * 0.35);
+            double jitter = Random.Default.nextDouble(-slice * 0.35, slice * 0.35);
             // Whole extra turns are added on top of the target, so every spin visibly circles
             // several times before landing.
-            double totalRotation = (double) RandomSource.SHARED.nextInt(3, 6) * 360 + target + jitter;
-            CoroutineLauncher.launch(scope, null, 0, new SpinAnimation(rotation, totalRotation, picked, spinning, landedGame,
-                    null), 3);
+            double totalRotation = (double) Random.Default.nextInt(3, 6) * 360 + target + jitter;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpinAnimation(rotation, totalRotation,
+                    picked, spinning, landedGame, null));
         }
     }
 
@@ -2989,7 +2994,7 @@ public abstract class GameScreensKt {
         boolean result = false;
         if (length == size) {
             for (int index = 0; index < length; index++) {
-                if (!Checks.areEqual(array[offset + index], other.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                     return result;
                 }
             }
