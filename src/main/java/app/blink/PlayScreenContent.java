@@ -402,10 +402,8 @@ public final class PlayScreenContent implements A1.f_2 {
                     G.d_2.T(setModifier, composer, materialized7);
                     String correctLabel = "\u2713 ".concat(k.l_2.k("play.correct_us"));
                     Z.t_2[] correctColors = new Z.t_2[2];
-                    long correctStart = m0_2.d;
-                    correctColors[0] = new Z.t_2(correctStart);
-                    long correctEnd = m0_2.e;
-                    correctColors[1] = new Z.t_2(correctEnd);
+                    correctColors[0] = new Z.t_2(Colors.green);
+                    correctColors[1] = new Z.t_2(Colors.successEnd);
                     List correctGradient = p1.l_2.h0(correctColors);
                     long correctTextSize = D1.a_2.P(17);
                     composer.Z(-299364602);
@@ -446,10 +444,8 @@ public final class PlayScreenContent implements A1.f_2 {
                     G.d_2.T(setModifier, composer, materialized8);
                     String snipedLabel = "\u26a1 ".concat(k.l_2.k("play.sniped_them"));
                     Z.t_2[] snipedColors = new Z.t_2[2];
-                    long snipedStart = m0_2.a;
-                    snipedColors[0] = new Z.t_2(snipedStart);
-                    long snipedEnd = m0_2.b;
-                    snipedColors[1] = new Z.t_2(snipedEnd);
+                    snipedColors[0] = new Z.t_2(Colors.red);
+                    snipedColors[1] = new Z.t_2(Colors.orange);
                     List snipedGradient = p1.l_2.h0(snipedColors);
                     long snipedTextSize = D1.a_2.P(17);
                     composer.Z(-299344218);
@@ -472,10 +468,8 @@ public final class PlayScreenContent implements A1.f_2 {
                     composer.Z(-1649017071);
                     String correctLabel = "\u2713 ".concat(k.l_2.k("play.correct"));
                     Z.t_2[] correctColors = new Z.t_2[2];
-                    long correctStart = m0_2.d;
-                    correctColors[0] = new Z.t_2(correctStart);
-                    long correctEnd = m0_2.e;
-                    correctColors[1] = new Z.t_2(correctEnd);
+                    correctColors[0] = new Z.t_2(Colors.green);
+                    correctColors[1] = new Z.t_2(Colors.successEnd);
                     List correctGradient = p1.l_2.h0(correctColors);
                     composer.Z(85360744);
                     boolean gameChanged = composer.i(game);
@@ -499,17 +493,13 @@ public final class PlayScreenContent implements A1.f_2 {
                 // canSkip being false below.
                 if (((Number) skipsLeft.getValue()).intValue() > 0) {
                     Z.t_2[] skipColors = new Z.t_2[2];
-                    long skipStart = m0_2.b;
-                    skipColors[0] = new Z.t_2(skipStart);
-                    long skipEnd = m0_2.c;
-                    skipColors[1] = new Z.t_2(skipEnd);
+                    skipColors[0] = new Z.t_2(Colors.orange);
+                    skipColors[1] = new Z.t_2(Colors.warningEnd);
                     skipGradient = p1.l_2.h0(skipColors);
                 } else {
                     Z.t_2[] skipColors = new Z.t_2[2];
-                    long disabledStart = m0_2.l;
-                    skipColors[0] = new Z.t_2(disabledStart);
-                    long disabledEnd = m0_2.m;
-                    skipColors[1] = new Z.t_2(disabledEnd);
+                    skipColors[0] = new Z.t_2(Colors.gray4);
+                    skipColors[1] = new Z.t_2(Colors.disabledEnd);
                     skipGradient = p1.l_2.h0(skipColors);
                 }
                 long skipTextSize = D1.a_2.P(17);
