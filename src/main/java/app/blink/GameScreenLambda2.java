@@ -79,30 +79,23 @@ public final class GameScreenLambda2 implements Lambda2Param {
      * wrong type fails with a ClassCastException at render time.
      */
     public final Object extra;
-    public final FloatState gameState;
-    public final GameViewModel resultState;
-
     /**
-     * The parameter names are crossed with the field names: gameState (a GameViewModel) lands in
-     * resultState and resultState (a FloatState) lands in gameState. Keep this mapping if callers
-     * are changed.
+     * Variant 0: the selected-stage state (a MutableState holding the GameStage, or null while no
+     * stage dialog shows); other variants: the score scale.
      */
-    public GameScreenLambda2(GameViewModel gameState, FloatState resultState, Object extra, int variant) {
+    public final FloatState state;
+    public final GameViewModel model;
+
+    public GameScreenLambda2(GameViewModel model, FloatState state, Object extra, int variant) {
         this.variant = variant;
-        this.resultState = gameState;
-        this.gameState = resultState;
+        this.model = model;
+        this.state = state;
         this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object receiver, Object $composer, Object $changed) {
         Sentinel empty = ComposerEmpty.Empty;
-        Object extraValue = this.extra;
-        FloatState state = gameState;
-        GameViewModel model = resultState;
-        // The constructor stores its first argument in resultState and its second in gameState, so
-        // inside invoke "state" is the FloatState and "model" is the GameViewModel despite the
-        // field names.
         switch (variant) {
             case 0:
                 {
@@ -433,7 +426,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                         // Variant 0 requires extra to be a Function0. changedInstance compares by
                         // identity, so a new lambda instance passed each time rebuilds the
                         // wrapper.
-                        Function0 openSettings = (Function0) extraValue;
+                        Function0 openSettings = (Function0) extra;
                         boolean settingsChanged = composer.changedInstance(openSettings);
                         Object settingsAction = composer.rememberedValue();
                         if (settingsChanged || settingsAction == empty) {
@@ -624,7 +617,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                                 String score = String.valueOf(((Number) outcome.small.get(teamIndex)).intValue());
                                 long scoreFontSize = DrawUtils.sp(54);
                                 FontWeight bold = FontWeight.Bold;
-                                // The FloatState held in the gameState field drives the score
+                                // The FloatState held in the state field drives the score
                                 // scale, for example a value of 1.2 draws the 54sp score at 120%.
                                 Texts.Text(score, Scales.scale(modifier, ((Number) state.getValue()).floatValue()), white,
                                         scoreFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -665,7 +658,7 @@ public final class GameScreenLambda2 implements Lambda2Param {
                             // Variant 1 requires extra to be a FloatState. Its value scales the
                             // verdict banner, so 0 hides the banner and 1 shows it at full size.
                             Modifier bannerScale = Scales.scale(modifier,
-                                    ((Number) ((FloatState) extraValue).getValue()).floatValue());
+                                    ((Number) ((FloatState) extra).getValue()).floatValue());
                             Color[] bannerColors = new Color[2];
                             long bannerStart = Palette.bannerStart;
                             bannerColors[0] = new Color(bannerStart);
