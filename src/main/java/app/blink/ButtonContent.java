@@ -15,19 +15,18 @@ public final class ButtonContent implements ComposableLambda2 {
     public final int $$changed;
     public final int $$changed1;
 
-    public ButtonContent(int i, int i2, boolean z) {
-        this.$enabled = z;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+    public ButtonContent(int changed, int defaults, boolean enabled) {
+        this.$enabled = enabled;
+        this.$$changed = changed;
+        this.$$changed1 = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        ((Integer) $changed).intValue();
         int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-        boolean enabled = this.$enabled;
-        GameScreens.TeamIndicator(iUpdateChangedFlags, this.$$changed1, composer, enabled);
+        GameScreens.TeamIndicator(iUpdateChangedFlags, this.$$changed1, composer, this.$enabled);
         return Unit.INSTANCE;
     }
 }

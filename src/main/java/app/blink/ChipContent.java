@@ -13,28 +13,28 @@ import app.game.ui.GameScreens;
  */
 public final class ChipContent implements ComposableLambda2 {
     public final PlayedWord $word;
-    public final FillStyle $style;
-    public final long $wordColor;
+    public final FillStyle $brush;
     public final long $textColor;
+    public final long $fontSize;
     public final int $$changed;
     public final int $$changed1;
 
-    public ChipContent(PlayedWord playedWord, FillStyle fillStyle, long j, long j2, int i, int i2) {
-        this.$word = playedWord;
-        this.$style = fillStyle;
-        this.$wordColor = j;
-        this.$textColor = j2;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+    public ChipContent(PlayedWord word, FillStyle brush, long textColor, long fontSize, int changed, int defaults) {
+        this.$word = word;
+        this.$brush = brush;
+        this.$textColor = textColor;
+        this.$fontSize = fontSize;
+        this.$$changed = changed;
+        this.$$changed1 = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        ((Integer) $changed).intValue();
         // The force bit is added before the changed flags are passed on.
         int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-        GameScreens.WordChip(this.$word, this.$style, this.$wordColor, this.$textColor, composer, iUpdateChangedFlags, this.$$changed1);
+        GameScreens.WordChip(this.$word, this.$brush, this.$textColor, this.$fontSize, composer, iUpdateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -17,39 +17,38 @@ import ui.Modifier;
  */
 public final class LabelContent implements ComposableLambda2 {
     public final int $id;
-    public final Object $label;
+    public final Object $target;
     public final int $index;
     public final boolean $enabled;
     public final Object $modifier;
     public final int $$changed;
 
-    public LabelContent(Object obj, int i, boolean z, Object obj2, int i2, int i3) {
-        this.$id = i3;
-        this.$label = obj;
-        this.$index = i;
-        this.$enabled = z;
-        this.$modifier = obj2;
-        this.$$changed = i2;
+    public LabelContent(Object target, int index, boolean enabled, Object modifier, int changed, int id) {
+        this.$id = id;
+        this.$target = target;
+        this.$index = index;
+        this.$enabled = enabled;
+        this.$modifier = modifier;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object $composer, Object $changed) {
         switch (this.$id) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) $composer;
+                ((Integer) $changed).intValue();
                 // The cast of each stored object must match the id or invoke throws
                 // ClassCastException.
                 int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-                HomeScreen.showHallOfFameEntry((GameViewModel) this.$label, this.$index, this.$enabled, (ClickCallback) this.$modifier, composer, iUpdateChangedFlags);
+                HomeScreen.showHallOfFameEntry((GameViewModel) this.$target, this.$index, this.$enabled, (ClickCallback) this.$modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) $composer;
+                ((Integer) $changed).getClass();
                 int iUpdateChangedFlags2 = Composables.updateChangedFlags(this.$$changed | 1);
-                boolean z = this.$enabled;
                 Modifier modifier = (Modifier) this.$modifier;
-                GameScreens.TeamScoreCard((Team) this.$label, this.$index, z, modifier, composer2, iUpdateChangedFlags2);
+                GameScreens.TeamScoreCard((Team) this.$target, this.$index, this.$enabled, modifier, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

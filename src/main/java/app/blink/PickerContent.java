@@ -11,30 +11,27 @@ import runtime.Composer;
 import app.game.ui.GameScreens;
 
 /**
- * Restart wrapper for GradientContainer; $onSelect is cast back to ComposableContent because the
- * constructor only takes that type.
+ * Restart wrapper for GradientContainer.
  */
 public final class PickerContent implements ComposableLambda2 {
-    public final List $items;
-    public final Lambda2Param $onSelect;
+    public final List $colors;
+    public final Lambda2Param $content;
     public final int $$changed;
     public final int $$changed1;
 
-    public PickerContent(List list, ComposableContent composableContent, int i, int i2) {
-        this.$items = list;
-        this.$onSelect = composableContent;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+    public PickerContent(List colors, ComposableContent content, int changed, int defaults) {
+        this.$colors = colors;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$changed1 = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        ((Integer) $changed).getClass();
         int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-        int i = this.$$changed1;
-        ComposableContent onSelect = (ComposableContent) this.$onSelect;
-        GameScreens.GradientContainer(this.$items, onSelect, composer, iUpdateChangedFlags, i);
+        GameScreens.GradientContainer(this.$colors, this.$content, composer, iUpdateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -13,33 +13,32 @@ import screens.GameScreens;
  */
 public final class SectionContent implements ComposableLambda2 {
     public final int $id;
-    public final GameViewModel $state;
+    public final GameViewModel $viewModel;
     public final boolean $enabled;
     public final int $$changed;
     public final int $$changed1;
 
-    public SectionContent(GameViewModel gameViewModel, boolean z, int i, int i2, int i3) {
-        this.$id = i3;
-        this.$state = gameViewModel;
-        this.$enabled = z;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+    public SectionContent(GameViewModel viewModel, boolean enabled, int changed, int defaults, int id) {
+        this.$id = id;
+        this.$viewModel = viewModel;
+        this.$enabled = enabled;
+        this.$$changed = changed;
+        this.$$changed1 = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.$id;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        ((Integer) $changed).intValue();
+        switch (this.$id) {
             case 0:
                 // Adding the force bit makes the restarted call recompose.
                 int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-                GameScreens.BackHomeButton(this.$state, this.$enabled, composer, iUpdateChangedFlags, this.$$changed1);
+                GameScreens.BackHomeButton(this.$viewModel, this.$enabled, composer, iUpdateChangedFlags, this.$$changed1);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = Composables.updateChangedFlags(this.$$changed | 1);
-                app.game.ui.GameScreens.HomeContent(this.$state, this.$enabled, composer, iUpdateChangedFlags2, this.$$changed1);
+                app.game.ui.GameScreens.HomeContent(this.$viewModel, this.$enabled, composer, iUpdateChangedFlags2, this.$$changed1);
                 return Unit.INSTANCE;
         }
     }

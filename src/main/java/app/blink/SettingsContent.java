@@ -55,16 +55,16 @@ public final class SettingsContent implements ComposableLambda2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object $composer, Object $changed) {
         ComposerKey composerKey = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         GameViewModel gameViewModel = this.$viewModel;
         switch (this.$id) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) $composer;
                 // The low two bits of the changed mask equal 2 only when no input differs from the
                 // last pass; the body is then skipped if the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) $changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Iterator it = GameStage.ALL.iterator();
@@ -94,8 +94,8 @@ public final class SettingsContent implements ComposableLambda2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String localizedString = HomeScreen.getLocalizedString("settings.total_rounds");
@@ -223,8 +223,8 @@ public final class SettingsContent implements ComposableLambda2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                Composer composer3 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     String strConcat = "\ud83e\uddee ".concat(HomeScreen.getLocalizedString("settings.small_score_win"));
@@ -245,8 +245,8 @@ public final class SettingsContent implements ComposableLambda2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                Composer composer4 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     String strConcat2 = "\ud83d\ude48 ".concat(HomeScreen.getLocalizedString("settings.privacy"));
@@ -265,8 +265,8 @@ public final class SettingsContent implements ComposableLambda2 {
                 }
                 return unit;
             default:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                Composer composer5 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     String strConcat3 = "\ud83d\udcf3 ".concat(HomeScreen.getLocalizedString("settings.feedback"));

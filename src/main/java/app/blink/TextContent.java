@@ -12,31 +12,30 @@ import app.game.ui.GameScreens;
  */
 public final class TextContent implements ComposableLambda2 {
     public final int $id;
-    public final CatchUp $text;
-    public final String $source;
+    public final CatchUp $catchUp;
+    public final String $teamName;
     public final int $$changed;
 
-    public TextContent(CatchUp catchUp, String str, int i, int i2) {
-        this.$id = i2;
-        this.$text = catchUp;
-        this.$source = str;
-        this.$$changed = i;
+    public TextContent(CatchUp catchUp, String teamName, int changed, int id) {
+        this.$id = id;
+        this.$catchUp = catchUp;
+        this.$teamName = teamName;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.$id;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        ((Integer) $changed).intValue();
+        switch (this.$id) {
             case 0:
                 // OR 1 forces recomposition on restart.
                 int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-                GameScreens.OverlayPanel(this.$text, this.$source, composer, iUpdateChangedFlags);
+                GameScreens.OverlayPanel(this.$catchUp, this.$teamName, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = Composables.updateChangedFlags(this.$$changed | 1);
-                GameScreens.OverlayPanel(this.$text, this.$source, composer, iUpdateChangedFlags2);
+                GameScreens.OverlayPanel(this.$catchUp, this.$teamName, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -16,37 +16,37 @@ import ui.Modifier;
  */
 public final class TextListContent implements ComposableLambda2 {
     public final String $text;
-    public final List $tracking;
-    public final Modifier $this_GradientContainer;
-    public final long $colorPrimary;
-    public final long $colorSecondary;
+    public final List $colors;
+    public final Modifier $modifier;
+    public final long $textColor;
+    public final long $fontSize;
     public final boolean $enabled;
-    public final boolean $selected;
+    public final boolean $emphasized;
     public final ClickCallback $onClick;
     public final int $$changed;
     public final int $$changed1;
 
-    public TextListContent(String str, List list, Modifier modifier, long j, long j2, boolean z, boolean z2, ClickCallback clickCallback, int i, int i2) {
-        this.$text = str;
-        this.$tracking = list;
-        this.$this_GradientContainer = modifier;
-        this.$colorPrimary = j;
-        this.$colorSecondary = j2;
-        this.$enabled = z;
-        this.$selected = z2;
-        this.$onClick = clickCallback;
-        this.$$changed = i;
-        this.$$changed1 = i2;
+    public TextListContent(String text, List colors, Modifier modifier, long textColor, long fontSize, boolean enabled, boolean emphasized, ClickCallback onClick, int changed, int defaults) {
+        this.$text = text;
+        this.$colors = colors;
+        this.$modifier = modifier;
+        this.$textColor = textColor;
+        this.$fontSize = fontSize;
+        this.$enabled = enabled;
+        this.$emphasized = emphasized;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$changed1 = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        ((Integer) $changed).intValue();
         // OR 1 sets the force bit, so this restart call recomposes instead of being skipped as
         // unchanged.
         int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-        GameScreens.GradientButton(this.$text, this.$tracking, this.$this_GradientContainer, this.$colorPrimary, this.$colorSecondary, this.$enabled, this.$selected, this.$onClick, composer, iUpdateChangedFlags, this.$$changed1);
+        GameScreens.GradientButton(this.$text, this.$colors, this.$modifier, this.$textColor, this.$fontSize, this.$enabled, this.$emphasized, this.$onClick, composer, iUpdateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }
