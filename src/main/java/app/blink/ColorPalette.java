@@ -1,14 +1,9 @@
 package app.blink;
 
-/** Board, wheel, settings and drawing colours (packed like {@link Colors}). */
+/** Board, wheel and settings colours (packed like {@link Colors}). */
 public final class ColorPalette {
     public static final long accent = Colors.accent;
     public static final long accentStart = Z.o_2.c(0xFFE040FBL);
-    public static final long colorA = Colors.red;
-    public static final long colorB = Colors.orange;
-    public static final long colorD = Colors.green;
-    public static final long colorF = Colors.blue;
-    public static final long colorH = Colors.purple;
     public static final long emphasis = Z.o_2.c(0xFFE65100L);
     public static final long secondaryText = Colors.secondaryLabel;
     public static final long textMuted = Colors.gray;

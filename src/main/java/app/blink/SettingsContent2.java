@@ -149,7 +149,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     String done = UiKit.getLocalizedString("settings.done");
                     long doneSize = D1.a_2.P(17);
                     C0.m_2 doneWeight = C0.m_2.m;
-                    long doneColor = ColorPalette.colorF;
+                    long doneColor = Colors.blue;
                     S.o_2 doneModifier = boxScope.a(S.b_2.m);
                     composer2.Z(-1174757393);
                     A1.a_2 callback = (A1.a_2) this.callback;

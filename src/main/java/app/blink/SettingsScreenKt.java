@@ -18,9 +18,9 @@ public abstract class SettingsScreenKt {
     public static final List steps;
     static {
         long black = Z.t_2.b;
-        Z.t_2[] colors = new Z.t_2[]{new Z.t_2(black), new Z.t_2(ColorPalette.colorA),
-                new Z.t_2(ColorPalette.colorF), new Z.t_2(ColorPalette.colorD),
-                new Z.t_2(ColorPalette.colorB), new Z.t_2(ColorPalette.colorH), };
+        Z.t_2[] colors = new Z.t_2[]{new Z.t_2(black), new Z.t_2(Colors.red),
+                new Z.t_2(Colors.blue), new Z.t_2(Colors.green),
+                new Z.t_2(Colors.orange), new Z.t_2(Colors.purple), };
         presets = ListUtils.toList(colors);
         final Float small = 3.0f;
         final Float medium = 6.0f;
