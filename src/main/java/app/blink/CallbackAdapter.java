@@ -12,27 +12,27 @@ import snapshots.StateList;
 import textinput.KeyboardScope;
 
 /**
- * Adapts one stored object into a Function1; $id decides whether $tmp0 is a StateList, a keyboard
+ * Adapts one stored object into a Function1; $id decides whether $target is a StateList, a keyboard
  * controller or a float supplier.
  */
 public final class CallbackAdapter implements Function1 {
     public final int $id;
-    public final Object $tmp0;
+    public final Object $target;
 
-    public CallbackAdapter(int i, Object obj) {
-        this.$id = i;
-        this.$tmp0 = obj;
+    public CallbackAdapter(int id, Object target) {
+        this.$id = id;
+        this.$target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.$tmp0;
+        Object target = this.$target;
         switch (this.$id) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "picked");
-                StateList stateList = (StateList) obj2;
+                String picked = (String) arg;
+                Intrinsics.checkNotNullParameter(picked, "picked");
+                StateList stateList = (StateList) target;
                 // The list takes at most 12 picks; further picks give a triple pulse and are not
                 // added.
                 if (stateList.size() >= 12) {
@@ -40,23 +40,23 @@ public final class CallbackAdapter implements Function1 {
                 } else {
                     Haptics haptics = Haptics.INSTANCE;
                     Haptics.vibrateTap();
-                    stateList.add(str);
+                    stateList.add(picked);
                 }
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
-                KeyboardController keyboardController = (KeyboardController) obj2;
+                Intrinsics.checkNotNullParameter((KeyboardScope) arg, "$this$KeyboardActions");
+                KeyboardController keyboardController = (KeyboardController) target;
                 // A null controller is allowed and then nothing happens.
                 if (keyboardController != null) {
                     ((KeyboardControllerImpl) keyboardController).hide();
                 }
                 return unit;
             default:
-                LayerScope layerScope = (LayerScope) obj;
+                LayerScope layerScope = (LayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The layer's alpha is read from the supplier on every call, so it follows the
                 // animated value.
-                layerScope.setAlpha(((Number) ((FloatSupplier) obj2).get()).floatValue());
+                layerScope.setAlpha(((Number) ((FloatSupplier) target).get()).floatValue());
                 return unit;
         }
     }

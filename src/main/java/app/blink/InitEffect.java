@@ -27,39 +27,39 @@ public final class InitEffect implements Function1 {
     public final Object $model;
     public final Object $emojis;
 
-    public InitEffect(GameViewModel gameViewModel, MutableState mutableState, StateList stateList, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public InitEffect(GameViewModel model, MutableState word, StateList emojis, MutableState revealed, MutableState guessMode, MutableState timeLimit) {
         this.$id = 2;
-        this.$model = gameViewModel;
-        this.$word = mutableState;
-        this.$emojis = stateList;
-        this.$revealed = mutableState2;
-        this.$guessMode = mutableState3;
-        this.$timeLimit = mutableState4;
+        this.$model = model;
+        this.$word = word;
+        this.$emojis = emojis;
+        this.$revealed = revealed;
+        this.$guessMode = guessMode;
+        this.$timeLimit = timeLimit;
     }
 
-    public InitEffect(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
-        this.$id = i;
-        this.$word = mutableState;
-        this.$revealed = mutableState2;
-        this.$guessMode = mutableState3;
-        this.$timeLimit = mutableState4;
-        this.$model = mutableState5;
-        this.$emojis = mutableState6;
+    public InitEffect(MutableState open, MutableState showCover, MutableState scoreMode, MutableState expanded, MutableState hint, MutableState opening, int id) {
+        this.$id = id;
+        this.$word = open;
+        this.$revealed = showCover;
+        this.$guessMode = scoreMode;
+        this.$timeLimit = expanded;
+        this.$model = hint;
+        this.$emojis = opening;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.$id) {
             case 0:
-                int iIntValue = (Integer) obj;
-                ui.Common.show(this.$word, this.$revealed, this.$guessMode, this.$timeLimit, (MutableState) this.$model, (MutableState) this.$emojis, iIntValue, false);
+                int index = (Integer) arg;
+                ui.Common.show(this.$word, this.$revealed, this.$guessMode, this.$timeLimit, (MutableState) this.$model, (MutableState) this.$emojis, index, false);
                 return Unit.INSTANCE;
             case 1:
-                int iIntValue2 = (Integer) obj;
-                ui.Common.show(this.$word, this.$revealed, this.$guessMode, this.$timeLimit, (MutableState) this.$model, (MutableState) this.$emojis, iIntValue2, true);
+                int index2 = (Integer) arg;
+                ui.Common.show(this.$word, this.$revealed, this.$guessMode, this.$timeLimit, (MutableState) this.$model, (MutableState) this.$emojis, index2, true);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 MutableState word = this.$word;
                 int length = ((String) word.getValue()).length();
                 GameViewModel gameViewModel = (GameViewModel) this.$model;
@@ -72,17 +72,17 @@ public final class InitEffect implements Function1 {
                 if (gameViewModel.getSettings().privacyGuardOn) {
                     TiltSensor.INSTANCE.startListening();
                 }
-                String str = GameScreensKt.lastText;
+                String lastText = GameScreensKt.lastText;
                 // The labels emoji and emojiguess load a fixed sample round; emojiguess also turns
                 // guess mode on.
-                if (str != null && (str.equals("emoji") || str.equals("emojiguess"))) {
+                if (lastText != null && (lastText.equals("emoji") || lastText.equals("emojiguess"))) {
                     word.setValue(LocaleStrings.getLanguage() == Language.EN ? "The Lion King" : "\u72ee\u5b50\u738b");
                     StateList emojis = (StateList) this.$emojis;
                     emojis.clear();
                     emojis.addAll(ListUtils.listOf(new String[]{"\ud83e\udd81", "\ud83d\udc51", "\ud83c\udf0d"}));
                     Integer revealed = 2;
                     this.$revealed.setValue(revealed);
-                    Boolean guessMode = str.equals("emojiguess");
+                    Boolean guessMode = lastText.equals("emojiguess");
                     this.$guessMode.setValue(guessMode);
                     // The time limit is three quarters of the round time and never below 1; for
                     // example 60 seconds gives 45 and 1 second gives 1.

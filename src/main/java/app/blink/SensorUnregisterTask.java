@@ -10,8 +10,8 @@ import app.game.TiltSensor;
 public final class SensorUnregisterTask implements G.M_2 {
     public final int kind;
 
-    public SensorUnregisterTask(int i) {
-        this.kind = i;
+    public SensorUnregisterTask(int kind) {
+        this.kind = kind;
     }
 
     @Override

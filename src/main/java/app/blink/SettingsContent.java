@@ -49,8 +49,8 @@ public final class SettingsContent implements ComposableLambda2 {
     public final int $id;
     public final GameViewModel $viewModel;
 
-    public SettingsContent(GameViewModel viewModel, int i) {
-        this.$id = i;
+    public SettingsContent(GameViewModel viewModel, int id) {
+        this.$id = id;
         this.$viewModel = viewModel;
     }
 
@@ -68,14 +68,14 @@ public final class SettingsContent implements ComposableLambda2 {
                     composer.skipToGroupEnd();
                 } else {
                     Iterator it = GameStage.ALL.iterator();
-                    int i = 0;
+                    int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        int i2 = i + 1;
+                        int nextIndex = index + 1;
                         // The index can only go negative after the running count overflows int,
                         // and that is reported as an error instead of drawing rows with a bad
                         // index.
-                        if (i < 0) {
+                        if (index < 0) {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
@@ -85,11 +85,11 @@ public final class SettingsContent implements ComposableLambda2 {
                         composer.startReplaceableGroup(56397361);
                         // A divider goes between rows only; with four stages, indexes 0 to 2 get
                         // one and index 3 does not.
-                        if (i < GameStage.ALL.getSize() - 1) {
+                        if (index < GameStage.ALL.getSize() - 1) {
                             GameScreensKt.SectionDivider(0, composer);
                         }
                         composer.endGroup(false);
-                        i = i2;
+                        index = nextIndex;
                     }
                 }
                 return unit;
@@ -179,14 +179,14 @@ public final class SettingsContent implements ComposableLambda2 {
                     GameScreensKt.CounterRow(localizedString3, string3, clickCallback5, clickCallback6, maxSkips > intRange2.first, gameViewModel.getSettings().maxSkips < intRange2.last, composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
                     // Rules section: title above body text
-                    ArrangementSpec m = Arrangement.spacedBy(4);
+                    ArrangementSpec rulesSpacing = Arrangement.spacedBy(4);
                     // The rules column gets padding of 16 and 12, and a spacing of 4 between title
                     // and body.
-                    Modifier e = androidx.compose.foundation.layout.b_2.e(BaseModifier.INSTANCE, 16, 12);
-                    ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(m, Alignments.Start, composer2, 6);
+                    Modifier rulesPadding = androidx.compose.foundation.layout.b_2.e(BaseModifier.INSTANCE, 16, 12);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(rulesSpacing, Alignments.Start, composer2, 6);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                    Modifier materialize = ModifierMaterializer.materialize(composer2, e);
+                    Modifier materialize = ModifierMaterializer.materialize(composer2, rulesPadding);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeLayoutNodes.constructor;
                     // Emitting a layout node needs the composer's applier to be a ComposeApplier;
@@ -229,7 +229,6 @@ public final class SettingsContent implements ComposableLambda2 {
                 } else {
                     String strConcat = "\ud83e\uddee ".concat(HomeScreen.getLocalizedString("settings.small_score_win"));
                     boolean smallScoreWin = gameViewModel.getSettings().smallScoreWin;
-                    long j = ColorPalette.smallScoreColor;
                     composer3.startReplaceableGroup(56548464);
                     boolean changed7 = composer3.changedInstance(gameViewModel);
                     Object rememberedValue7 = composer3.rememberedValue();
@@ -241,7 +240,7 @@ public final class SettingsContent implements ComposableLambda2 {
                     }
                     Function1 function1 = (Function1) rememberedValue7;
                     composer3.endGroup(false);
-                    GameScreensKt.SwitchRow(strConcat, smallScoreWin, j, function1, composer3, 0);
+                    GameScreensKt.SwitchRow(strConcat, smallScoreWin, ColorPalette.smallScoreColor, function1, composer3, 0);
                 }
                 return unit;
             case 3:
@@ -251,7 +250,6 @@ public final class SettingsContent implements ComposableLambda2 {
                 } else {
                     String strConcat2 = "\ud83d\ude48 ".concat(HomeScreen.getLocalizedString("settings.privacy"));
                     boolean privacyGuardOn = gameViewModel.getSettings().privacyGuardOn;
-                    long j2 = ColorPalette.privacyColor;
                     composer4.startReplaceableGroup(56565073);
                     boolean changed8 = composer4.changedInstance(gameViewModel);
                     Object rememberedValue8 = composer4.rememberedValue();
@@ -261,7 +259,7 @@ public final class SettingsContent implements ComposableLambda2 {
                     }
                     Function1 function12 = (Function1) rememberedValue8;
                     composer4.endGroup(false);
-                    GameScreensKt.SwitchRow(strConcat2, privacyGuardOn, j2, function12, composer4, 0);
+                    GameScreensKt.SwitchRow(strConcat2, privacyGuardOn, ColorPalette.privacyColor, function12, composer4, 0);
                 }
                 return unit;
             default:
@@ -271,7 +269,6 @@ public final class SettingsContent implements ComposableLambda2 {
                 } else {
                     String strConcat3 = "\ud83d\udcf3 ".concat(HomeScreen.getLocalizedString("settings.feedback"));
                     boolean feedbackOn = gameViewModel.getSettings().feedbackOn;
-                    long j3 = ColorPalette.feedbackColor;
                     composer5.startReplaceableGroup(56580100);
                     boolean changed9 = composer5.changedInstance(gameViewModel);
                     Object rememberedValue9 = composer5.rememberedValue();
@@ -281,7 +278,7 @@ public final class SettingsContent implements ComposableLambda2 {
                     }
                     Function1 function13 = (Function1) rememberedValue9;
                     composer5.endGroup(false);
-                    GameScreensKt.SwitchRow(strConcat3, feedbackOn, j3, function13, composer5, 0);
+                    GameScreensKt.SwitchRow(strConcat3, feedbackOn, ColorPalette.feedbackColor, function13, composer5, 0);
                 }
                 return unit;
         }

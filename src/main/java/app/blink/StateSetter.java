@@ -17,24 +17,24 @@ public final class StateSetter implements Function1 {
     public final int $id;
     public final MutableState $target;
 
-    public StateSetter(MutableState mutableState, int i) {
-        this.$id = i;
-        this.$target = mutableState;
+    public StateSetter(MutableState target, int id) {
+        this.$id = id;
+        this.$target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         MutableState target = this.$target;
         switch (this.$id) {
             case 0:
-                Integer num = (Integer) obj;
-                num.intValue();
+                Integer value = (Integer) arg;
+                value.intValue();
                 List list = SecondarySettingsScreenKt.entries;
-                target.setValue(num);
+                target.setValue(value);
                 return unit;
             default:
-                GameStage gameStage = (GameStage) obj;
+                GameStage gameStage = (GameStage) arg;
                 // A null stage is rejected here, before any vibration or state write.
                 Intrinsics.checkNotNullParameter(gameStage, "kind");
                 Haptics haptics = Haptics.INSTANCE;
