@@ -21,11 +21,10 @@ public final class ActionDispatchLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
-        int kind = this.kind;
-        G.s_2 composer = (G.s_2) o;
-        ((Integer) o2).intValue();
-        switch (kind) {
+    public final Object i(Object $composer, Object $changed) {
+        G.s_2 composer = (G.s_2) $composer;
+        ((Integer) $changed).intValue();
+        switch (this.kind) {
             case 0: {
                 int changed = G.d_2.W(flags | 1);
                 GameScreens.showTitle(this.text, composer, changed);

@@ -31,10 +31,10 @@ public final class AnimatedQuizContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2, Object o3) {
-        k.j_2 scope = (k.j_2) o;
-        G.s_2 composer = (G.s_2) o2;
-        ((Number) o3).intValue();
+    public final Object h(Object receiver, Object $composer, Object $changed) {
+        k.j_2 scope = (k.j_2) receiver;
+        G.s_2 composer = (G.s_2) $composer;
+        ((Number) $changed).intValue();
         // Fails at once if the scope passed in is null.
         B1.i_2.e(scope, "$this$AnimatedVisibility");
         G.h0_2 stageState = stage;

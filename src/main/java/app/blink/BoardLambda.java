@@ -20,15 +20,13 @@ public final class BoardLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
-        G.s_2 composer = (G.s_2) o;
-        ((Integer) o2).getClass();
+    public final Object i(Object $composer, Object $changed) {
+        G.s_2 composer = (G.s_2) $composer;
+        ((Integer) $changed).getClass();
         // Sets the lowest bit of the stored flags before passing them on, so every call sees that
         // bit set.
         int changed = G.d_2.W(flags | 1);
-        int startIndex = this.startIndex;
-        float progress = this.progress;
-        GameWidgets.RingProgress(segments, startIndex, progress, composer, changed);
+        GameWidgets.RingProgress(segments, this.startIndex, this.progress, composer, changed);
         return o1.l_2.a;
     }
 }

@@ -28,10 +28,10 @@ public final class DialogLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object i(Object $composer, Object $changed) {
         int kind = this.kind;
-        G.s_2 composer = (G.s_2) o;
-        Integer boxed = (Integer) o2;
+        G.s_2 composer = (G.s_2) $composer;
+        Integer boxed = (Integer) $changed;
         // Each case casts the generic fields to its own types. A mismatched kind throws
         // ClassCastException.
         switch (kind) {

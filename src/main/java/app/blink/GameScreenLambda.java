@@ -24,9 +24,9 @@ public final class GameScreenLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o2, Object o3) {
-        G.s_2 composer = (G.s_2) o2;
-        ((Integer) o3).intValue();
+    public final Object i(Object $composer, Object $changed) {
+        G.s_2 composer = (G.s_2) $composer;
+        ((Integer) $changed).intValue();
         // The lowest bit is always forced on here, whatever flags the constructor received.
         int changed = G.d_2.W(flags | 1);
         GameScreens.showTeamCell(viewModel, this.index, modifier, onLeft, onRight, composer, changed);

@@ -721,11 +721,11 @@ public final class GuessScreen implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
-        // Adapter for the three-argument lambda interface. p1 is the receiver scope, p2 the
-        // composer and p3 the changed-bits int. The result is always the shared o1.l_2.a value,
+    public final Object h(Object receiver, Object $composer, Object $changed) {
+        // Adapter for the three-argument lambda interface: the receiver scope, the
+        // composer and the changed-bits int. The result is always the shared o1.l_2.a value,
         // since the caller ignores it.
-        drawGameScreen((r.r_2) p1, (G.s_2) p2, ((Number) p3).intValue());
+        drawGameScreen((r.r_2) receiver, (G.s_2) $composer, ((Number) $changed).intValue());
         return o1.l_2.a;
     }
 }

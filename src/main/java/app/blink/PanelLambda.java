@@ -30,9 +30,9 @@ public final class PanelLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
-        G.s_2 composer = (G.s_2) o;
-        ((Integer) o2).intValue();
+    public final Object i(Object $composer, Object $changed) {
+        G.s_2 composer = (G.s_2) $composer;
+        ((Integer) $changed).intValue();
         // The lowest bit of flags is always set before the row is rendered.
         int changed = G.d_2.W(flags | 1);
         GameScreens.showTeamRow(viewModel, this.index, enabled, highlighted, muted, onPrimary, onSecondary, this.onTertiary, composer, changed);

@@ -44,10 +44,10 @@ public final class PlayScreenContent implements A1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        r.r_2 scope = (r.r_2) obj;
-        G.s_2 composer = (G.s_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object h(Object receiver, Object $composer, Object $changed) {
+        r.r_2 scope = (r.r_2) receiver;
+        G.s_2 composer = (G.s_2) $composer;
+        int changedFlags = ((Number) $changed).intValue();
         B1.i_2.e(scope, "$this$PartyBackground");
         // Bits 0x11 equal to 16 means no parameter changed. If the composer also allows skipping,
         // the whole body is skipped and the previous output is kept.

@@ -23,9 +23,9 @@ public final class ShowResultLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
-        G.s_2 composer = (G.s_2) o;
-        ((Integer) o2).intValue();
+    public final Object i(Object $composer, Object $changed) {
+        G.s_2 composer = (G.s_2) $composer;
+        ((Integer) $changed).intValue();
         // The lowest bit of flags is always forced on before rendering.
         int changed = G.d_2.W(flags | 1);
         GameScreensKt.GameIntroCard(viewModel, stage, enabled, (callbacks.ClickCallback) onClick, composer, changed);

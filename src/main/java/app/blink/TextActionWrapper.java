@@ -21,10 +21,10 @@ public final class TextActionWrapper implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object $composer, Object $changed) {
         int kind = this.kind;
-        G.s_2 composer = (G.s_2) obj;
-        Integer changedArg = (Integer) obj2;
+        G.s_2 composer = (G.s_2) $composer;
+        Integer changedArg = (Integer) $changed;
         switch (kind) {
             case 0:
                 changedArg.intValue();

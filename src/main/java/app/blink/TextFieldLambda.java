@@ -23,9 +23,9 @@ public final class TextFieldLambda implements A1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
-        G.s_2 composer = (G.s_2) o;
-        ((Integer) o2).intValue();
+    public final Object i(Object $composer, Object $changed) {
+        G.s_2 composer = (G.s_2) $composer;
+        ((Integer) $changed).intValue();
         // The lowest bit of flags is always set before the render call.
         int changed = G.d_2.W(flags | 1);
         GameScreens.showActionCard(title, subtitle, enabled, color, onClick, composer, changed);

@@ -16,9 +16,9 @@ public final class TrimStrokesAction implements A1.e_2 {
 
     // Appends the pointer's position to the stroke currently being drawn.
     @Override
-    public final Object i(Object obj, Object obj2) {
-        i0.s_2 change = (i0.s_2) obj;
-        Y.c_2 dragAmount = (Y.c_2) obj2;
+    public final Object i(Object changeArg, Object dragArg) {
+        i0.s_2 change = (i0.s_2) changeArg;
+        Y.c_2 dragAmount = (Y.c_2) dragArg;
         List list = SettingsScreenKt.presets;
         Stroke actualStroke = (Stroke) this.currentStroke.getValue();
         Stroke extendedStroke;

@@ -36,33 +36,33 @@ public final class WordItemRow extends LambdaBase implements Lambda4 {
     public final List $items;
     public final Function1 $onPick;
 
-    public WordItemRow(List list, Function1 function1) {
+    public WordItemRow(List items, Function1 onPick) {
         super(4);
-        this.$items = list;
-        this.$onPick = function1;
+        this.$items = items;
+        this.$onPick = onPick;
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int iIntValue = ((Number) comparable).intValue();
-        Composer composer = (Composer) obj2;
-        int iIntValue2 = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Comparable indexArg, Object $composer, Object $changed) {
+        LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) $composer;
+        int changedFlags = ((Number) $changed).intValue();
         // If the caller did not say whether the scope changed, it is checked here: 4 means changed
         // and 2 means unchanged.
-        if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
         }
-        if ((iIntValue2 & 48) == 0) {
+        if ((changedFlags & 48) == 0) {
             // The index gets the same check in bits 16 and 32.
-            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // 146 means both inputs are unchanged and the recompose bit is clear; only then can the
         // item be skipped.
-        if ((iIntValue2 & 147) == 146 && composer.isSkipping()) {
+        if ((changedFlags & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String item = (String) this.$items.get(iIntValue);
+            String item = (String) this.$items.get(index);
             composer.startReplaceableGroup(776185451);
             PositionAlignment center = Alignments.Center;
             Modifier modifierI = androidx.compose.foundation.layout.c_2.i(42);
