@@ -26,7 +26,6 @@ public final class GuessScreen implements A1.f_2 {
     public final G.h0_2 skipCount;
 
     public GuessScreen(G.h0_2 playerTurn, GameViewModel game, G.h0_2 wordState, G.h0_2 extraPoints, Q.r_2 guessLetters, boolean privacyMode, G.h0_2 stolenCount, G.h0_2 soundEnabled, G.h0_2 emojiText, G.h0_2 selectedIndex, G.h0_2 skipCount) {
-        GameStage describeStage = GameStage.DESCRIBE_GUESS;
         this.playerTurn = playerTurn;
         this.game = game;
         this.wordState = wordState;
@@ -48,23 +47,19 @@ public final class GuessScreen implements A1.f_2 {
             composer.U();
             return;
         }
-        G.h0_2 mutableState = this.playerTurn;
         // This flag alone chooses the branch. Each branch opens its own group key (658884046 or
         // 662899414), so switching views replaces the whole subtree instead of diffing one view
         // into the other.
-        boolean emojiMode = SecondarySettingsScreenKt.isGuessing(mutableState);
+        boolean emojiMode = SecondarySettingsScreenKt.isGuessing(playerTurn);
         S.e_2 alignment = S.b_2.t;
-        G.b0_2 composer2 = G.m_2.a;
-        S.g_2 lambda1Param = S.b_2.h;
-        G.h0_2 mutableState2 = this.extraPoints;
-        S.f_2 lambda1Param2 = S.b_2.r;
-        S.l_2 internalObject2 = S.l_2.b;
-        G.h0_2 mutableState3 = this.wordState;
-        GameViewModel game = this.game;
+        G.b0_2 emptySlot = G.m_2.a;
+        S.g_2 boxAlignment = S.b_2.h;
+        S.f_2 verticalAlignment = S.b_2.r;
+        S.l_2 modifier = S.l_2.b;
         if (emojiMode) {
             // Guessing view: the encoded emoji are shown large
             composer.Z(658884046);
-            S.o_2 modifierD = androidx.compose.foundation.layout.c_2.b(r.c_2.i(internalObject2));
+            S.o_2 modifierD = androidx.compose.foundation.layout.c_2.b(r.c_2.i(modifier));
             float gap14 = 14;
             r.g_2 columnSpacing = r.j_2.g(gap14);
             GameStage stage = GameStage.EMOJI_CODE;
@@ -92,17 +87,17 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.c(), composer, measurePolicy);
             G.d_2.T(o0.j_2.e(), composer, compositionContext2);
-            o0.h_2 tearDownObserver = o0.j_2.b();
+            o0.h_2 setKeyHash = o0.j_2.b();
             // The compound hash is written only on insertion or when the stored value differs.
             // This avoids reassigning it on every recomposition.
             if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash1))) {
-                B.m_2.k(hash1, composer, hash1, tearDownObserver);
+                B.m_2.k(hash1, composer, hash1, setKeyHash);
             }
             G.d_2.T(o0.j_2.d(), composer, materializedModifier);
             float gap10 = 10;
             r.g_2 columnSpacing1 = r.j_2.g(gap10);
-            S.o_2 modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(internalObject2), gap14, 0.0f, 2), 0.0f, 8, 0.0f, 13);
-            r.d0_2 rowPolicy = r.c0_2.b(columnSpacing1, lambda1Param2, composer, 54);
+            S.o_2 modifierG = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier), gap14, 0.0f, 2), 0.0f, 8, 0.0f, 13);
+            r.d0_2 rowPolicy = r.c0_2.b(columnSpacing1, verticalAlignment, composer, 54);
             int hash2 = G.d_2.F(composer);
             G.t0_2 compositionContext4 = composer.B();
             S.o_2 modifier2 = S.a_2.d(composer, modifierG);
@@ -119,20 +114,19 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.c(), composer, rowPolicy);
             G.d_2.T(o0.j_2.e(), composer, compositionContext4);
-            o0.h_2 tearDownObserver2 = o0.j_2.b();
+            o0.h_2 setKeyHash2 = o0.j_2.b();
             if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash2))) {
-                B.m_2.k(hash2, composer, hash2, tearDownObserver2);
+                B.m_2.k(hash2, composer, hash2, setKeyHash2);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier2);
             GameScreens.RoundInfo(game, false, composer, 8, 2);
-            GameScreens.TimerRing(SecondarySettingsScreenKt.readWord(mutableState3), game.getRoundSeconds(), 48, composer, 384);
+            GameScreens.TimerRing(SecondarySettingsScreenKt.readWord(wordState), game.getRoundSeconds(), 48, composer, 384);
             // Bonus label, e.g. extraPoints holding 3 renders "+3". The value is read as a Number,
             // so any numeric state type works.
-            String text = B.m_2.e("+", ((Number) mutableState2.getValue()).intValue());
-            long sp3 = D1.a_2.P(20);
-            C0.m_2 fontWeightValue = C0.m_2.i;
-            C0.m_2 e = g0.c_2.y();
-            D.Z_2.b(text, null, ((Z.t_2) stage.colors().get(0)).k(), sp3, null, e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            String bonusText = B.m_2.e("+", ((Number) extraPoints.getValue()).intValue());
+            long bonusSp = D1.a_2.P(20);
+            C0.m_2 bonusWeight = g0.c_2.y();
+            D.Z_2.b(bonusText, null, ((Z.t_2) stage.colors().get(0)).k(), bonusSp, null, bonusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             r.c_2.b(composer, r.e0_2.a());
             // A conditional call is wrapped in a group (Z/u) so the slot table stays aligned
             // whether or not TimerBadge is emitted.
@@ -144,15 +138,14 @@ public final class GuessScreen implements A1.f_2 {
             String hiddenWordText = Strings.get("draw.word_hidden");
             long hiddenSp = D1.a_2.P(12);
             C0.m_2 hiddenFontWeight = g0.c_2.z();
-            long len = EmojiColors.mutedText();
-            int i = Z.t_2.h;
-            S.o_2 hiddenPadding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(internalObject2, Z.t_2.c(0.8f, Z.o_2.s()), w.e_2.a()), gap10, 6);
-            D.Z_2.b(hiddenWordText, hiddenPadding, len, hiddenSp, null, hiddenFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            long mutedColor = EmojiColors.mutedText();
+            S.o_2 hiddenPadding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(modifier, Z.t_2.c(0.8f, Z.o_2.s()), w.e_2.a()), gap10, 6);
+            D.Z_2.b(hiddenWordText, hiddenPadding, mutedColor, hiddenSp, null, hiddenFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.t();
-            r.c_2.b(composer, r.x_2.a(internalObject2));
+            r.c_2.b(composer, r.x_2.a(modifier));
             r.g_2 spacing16 = r.j_2.g(16);
             float gap24 = 24;
-            S.o_2 modifierF = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(internalObject2, gap24, 0.0f, 2));
+            S.o_2 modifierF = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(modifier, gap24, 0.0f, 2));
             float gap32 = 32;
             S.o_2 modifierA = androidx.compose.foundation.a_2.a(D1.a_2.Z(modifierF, gap14, w.e_2.b(gap32), Z.t_2.c(0.45f, ((Z.t_2) stage.colors().get(0)).k()), 12), stage.brush(), w.e_2.b(gap32), 4);
             float gap18 = 18;
@@ -174,33 +167,32 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.c(), composer, measurePolicy1);
             G.d_2.T(o0.j_2.e(), composer, compositionContext6);
-            o0.h_2 tearDownObserver3 = o0.j_2.b();
+            o0.h_2 setKeyHash3 = o0.j_2.b();
             if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash3))) {
-                B.m_2.k(hash3, composer, hash3, tearDownObserver3);
+                B.m_2.k(hash3, composer, hash3, setKeyHash3);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier3);
             D.Z_2.b(Strings.get("emoji.guess_title"), null, Z.t_2.c(0.85f, Z.o_2.s()), D1.a_2.P(15), null, g0.c_2.z(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            Q.r_2 guessLetters = this.guessLetters;
             // Joins the picked emoji with single spaces. 62 is the default mask, so only the
             // separator argument is taken from the call.
-            String u0 = p1.k_2.u0(guessLetters, " ", null, null, null, 62);
-            long sp;
+            String emojiLine = p1.k_2.u0(guessLetters, " ", null, null, null, 62);
+            long emojiSp;
             // Font size shrinks as the emoji count grows, so long sequences still fit: up to 4
             // gives 64sp, 5 to 8 gives 50sp, 9 or more gives 40sp. Line height follows the same
             // thresholds (76, 60 and 48sp). When editing one ladder, keep the two in step.
             if (guessLetters.size() <= 4) {
-                sp = D1.a_2.P(64);
+                emojiSp = D1.a_2.P(64);
             } else if (guessLetters.size() <= 8) {
-                sp = D1.a_2.P(50);
+                emojiSp = D1.a_2.P(50);
             } else {
-                sp = D1.a_2.P(40);
+                emojiSp = D1.a_2.P(40);
             }
             long lineHeight = guessLetters.size() <= 4 ? D1.a_2.P(76) : guessLetters.size() <= 8 ? D1.a_2.P(60) : D1.a_2.P(48);
-            D.Z_2.b(u0, null, 0L, sp, null, null, null, 0L, null, I0.g_2.a(), lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 129526);
+            D.Z_2.b(emojiLine, null, 0L, emojiSp, null, null, null, 0L, null, I0.g_2.a(), lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 129526);
             composer.t();
-            r.c_2.b(composer, r.x_2.a(internalObject2));
-            S.o_2 modifierG2 = S.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(internalObject2, gap24, 0.0f, 2), 0.0f, 0.0f, gap18, 7), new r.K_2(3, 3));
-            m0.F_2 measurePolicyE = r.n_2.e(lambda1Param, false);
+            r.c_2.b(composer, r.x_2.a(modifier));
+            S.o_2 modifierG2 = S.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(modifier, gap24, 0.0f, 2), 0.0f, 0.0f, gap18, 7), new r.K_2(3, 3));
+            m0.F_2 measurePolicyE = r.n_2.e(boxAlignment, false);
             int hash4 = G.d_2.F(composer);
             G.t0_2 compositionContext8 = composer.B();
             S.o_2 modifier4 = S.a_2.d(composer, modifierG2);
@@ -217,26 +209,26 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.c(), composer, measurePolicyE);
             G.d_2.T(o0.j_2.e(), composer, compositionContext8);
-            o0.h_2 tearDownObserver4 = o0.j_2.b();
+            o0.h_2 setKeyHash4 = o0.j_2.b();
             if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash4))) {
-                B.m_2.k(hash4, composer, hash4, tearDownObserver4);
+                B.m_2.k(hash4, composer, hash4, setKeyHash4);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier4);
-            String secondHintText = "⌄ ".concat(Strings.get("emoji.back_to_word"));
+            String backText = "⌄ ".concat(Strings.get("emoji.back_to_word"));
             List colorStops = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.backStart), Z.t_2.a(EmojiColors.backEnd)});
-            long secondHintSp = D1.a_2.P(17);
-            // Remembered callback. It is created only when the slot is empty (composer2 is the
-            // empty marker) and then reused across recompositions. The mode-3 ResultCallback on
+            long backSp = D1.a_2.P(17);
+            // Remembered callback. It is created only when the slot is empty (emptySlot is the
+            // empty marker) and then reused across recompositions. The mode-3 FlagSetterAction on
             // playerTurn drives the "back to word" action.
             composer.Z(865429718);
-            Object object = composer.P();
-            if (object == composer2) {
-                object = new FlagSetterAction(mutableState, 3);
-                composer.j0(object);
+            Object backSlot = composer.P();
+            if (backSlot == emptySlot) {
+                backSlot = new FlagSetterAction(playerTurn, 3);
+                composer.j0(backSlot);
             }
-            A1.a_2 back = (A1.a_2) object;
+            A1.a_2 back = (A1.a_2) backSlot;
             composer.u();
-            GameScreens.GradientButton(secondHintText, colorStops, null, 0L, secondHintSp, false, false, back, composer, 12607488, 108);
+            GameScreens.GradientButton(backText, colorStops, null, 0L, backSp, false, false, back, composer, 12607488, 108);
             // Three closings: the bottom box node, the outer column node, and finally the
             // guessing-view group.
             composer.t();
@@ -245,7 +237,7 @@ public final class GuessScreen implements A1.f_2 {
         } else {
             // Encoding view: the word is shown and emoji are picked
             composer.Z(662899414);
-            S.o_2 modifierD2 = androidx.compose.foundation.layout.c_2.b(r.c_2.i(internalObject2));
+            S.o_2 modifierD2 = androidx.compose.foundation.layout.c_2.b(r.c_2.i(modifier));
             float gap10a = 10;
             r.g_2 columnSpacing2 = r.j_2.g(gap10a);
             GameStage stage1 = GameStage.EMOJI_CODE;
@@ -266,16 +258,16 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.c(), composer, measurePolicy2);
             G.d_2.T(o0.j_2.e(), composer, compositionContext10);
-            o0.h_2 composeSetter = o0.j_2.b();
+            o0.h_2 setKeyHash5 = o0.j_2.b();
             if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash5))) {
-                B.m_2.k(hash5, composer, hash5, composeSetter);
+                B.m_2.k(hash5, composer, hash5, setKeyHash5);
             }
             G.d_2.T(o0.j_2.d(), composer, materializedModifier1);
             r.g_2 columnSpacing3 = r.j_2.g(gap10a);
             float gap16 = 16;
             float gap8 = 8;
-            S.o_2 modifierG3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(internalObject2), gap16, 0.0f, 2), 0.0f, gap8, 0.0f, 13);
-            r.d0_2 rowPolicy1 = r.c0_2.b(columnSpacing3, lambda1Param2, composer, 54);
+            S.o_2 modifierG3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier), gap16, 0.0f, 2), 0.0f, gap8, 0.0f, 13);
+            r.d0_2 rowPolicy1 = r.c0_2.b(columnSpacing3, verticalAlignment, composer, 54);
             int hash6 = G.d_2.F(composer);
             G.t0_2 compositionContext12 = composer.B();
             S.o_2 modifier5 = S.a_2.d(composer, modifierG3);
@@ -292,27 +284,25 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.c(), composer, rowPolicy1);
             G.d_2.T(o0.j_2.e(), composer, compositionContext12);
-            o0.h_2 composeSetter2 = o0.j_2.b();
+            o0.h_2 setKeyHash6 = o0.j_2.b();
             if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash6))) {
-                B.m_2.k(hash6, composer, hash6, composeSetter2);
+                B.m_2.k(hash6, composer, hash6, setKeyHash6);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier5);
             GameScreens.RoundInfo(game, false, composer, 8, 2);
-            GameScreens.TimerRing(SecondarySettingsScreenKt.readWord(mutableState3), game.getRoundSeconds(), 46, composer, 384);
-            String text2 = B.m_2.e("+", ((Number) mutableState2.getValue()).intValue());
-            long sp4 = D1.a_2.P(20);
-            C0.m_2 fontWeightValue2 = C0.m_2.i;
-            C0.m_2 e2 = g0.c_2.y();
-            D.Z_2.b(text2, null, ((Z.t_2) stage1.colors().get(0)).k(), sp4, null, e2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            GameScreens.TimerRing(SecondarySettingsScreenKt.readWord(wordState), game.getRoundSeconds(), 46, composer, 384);
+            String bonusText2 = B.m_2.e("+", ((Number) extraPoints.getValue()).intValue());
+            long bonusSp2 = D1.a_2.P(20);
+            C0.m_2 bonusWeight2 = g0.c_2.y();
+            D.Z_2.b(bonusText2, null, ((Z.t_2) stage1.colors().get(0)).k(), bonusSp2, null, bonusWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.Z(865468257);
-            G.h0_2 mutableState4 = this.stolenCount;
             // The stolen-points line appears only for a positive count. A zero or negative count
             // shows nothing.
-            if (((Number) mutableState4.getValue()).intValue() > 0) {
-                String text3 = Strings.format("play.stolen", ((Number) mutableState4.getValue()).intValue());
-                long sp5 = D1.a_2.P(12);
-                C0.m_2 e3 = g0.c_2.z();
-                D.Z_2.b(text3, null, EmojiColors.danger(), sp5, null, e3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            if (((Number) stolenCount.getValue()).intValue() > 0) {
+                String stolenText = Strings.format("play.stolen", ((Number) stolenCount.getValue()).intValue());
+                long stolenSp = D1.a_2.P(12);
+                C0.m_2 stolenWeight = g0.c_2.z();
+                D.Z_2.b(stolenText, null, EmojiColors.danger(), stolenSp, null, stolenWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.u();
             r.c_2.b(composer, r.e0_2.a());
@@ -323,20 +313,19 @@ public final class GuessScreen implements A1.f_2 {
             composer.u();
             composer.Z(865482639);
             // The sound toggle is emitted only when settings allow it. Its callback is the mode-4
-            // ResultCallback on soundEnabled, remembered once.
+            // FlagSetterAction on soundEnabled, remembered once.
             boolean showSoundToggle = game.getSettings().privacyGuardOn;
-            G.h0_2 mutableState5 = this.soundEnabled;
             if (showSoundToggle) {
-                boolean zBooleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
+                boolean soundOn = ((Boolean) soundEnabled.getValue()).booleanValue();
                 composer.Z(865485407);
-                Object object2 = composer.P();
-                if (object2 == composer2) {
-                    object2 = new FlagSetterAction(mutableState5, 4);
-                    composer.j0(object2);
+                Object soundSlot = composer.P();
+                if (soundSlot == emptySlot) {
+                    soundSlot = new FlagSetterAction(soundEnabled, 4);
+                    composer.j0(soundSlot);
                 }
-                A1.a_2 onSound = (A1.a_2) object2;
+                A1.a_2 onSound = (A1.a_2) soundSlot;
                 composer.u();
-                GameScreens.ToggleButton(zBooleanValue, onSound, composer, 48);
+                GameScreens.ToggleButton(soundOn, onSound, composer, 48);
             }
             composer.u();
             composer.t();
@@ -347,7 +336,7 @@ public final class GuessScreen implements A1.f_2 {
             composer.u();
             r.g_2 spacing4 = r.j_2.g(4);
             float gap20 = 20;
-            S.o_2 modifierF2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(internalObject2, gap20, 0.0f, 2));
+            S.o_2 modifierF2 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(modifier, gap20, 0.0f, 2));
             float cornerRadius26 = 26;
             S.o_2 modifierZ = D1.a_2.Z(modifierF2, gap10a, w.e_2.b(cornerRadius26), Z.t_2.c(0.35f, ((Z.t_2) stage1.colors().get(0)).k()), 12);
             // Privacy mode replaces the stage brush with a dark two-stop gradient. It also shows a
@@ -359,7 +348,7 @@ public final class GuessScreen implements A1.f_2 {
                     ? C0.a_2.r(p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Z.o_2.d(0.2f, 0.2f, 0.3f, 0.0f, 24)), Z.t_2.a(Z.o_2.d(0.1f, 0.1f, 0.18f, 0.0f, 24))}))
                     : stage1.brush(), w.e_2.b(cornerRadius26), 4), gap16, gap10a);
             r.w_2 measurePolicyA = r.u_2.a(spacing4, alignment, composer, 54);
-            int iF = G.d_2.F(composer);
+            int hash7 = G.d_2.F(composer);
             G.t0_2 compositionContext14 = composer.B();
             S.o_2 modifierD3 = S.a_2.d(composer, modifierE2);
             o0.i_2 composeNodeFactory7 = o0.j_2.a();
@@ -375,20 +364,19 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.c(), composer, measurePolicyA);
             G.d_2.T(o0.j_2.e(), composer, compositionContext14);
-            o0.h_2 composeSetter3 = o0.j_2.b();
-            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(iF))) {
-                B.m_2.k(iF, composer, iF, composeSetter3);
+            o0.h_2 setKeyHash7 = o0.j_2.b();
+            if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash7))) {
+                B.m_2.k(hash7, composer, hash7, setKeyHash7);
             }
             G.d_2.T(o0.j_2.d(), composer, modifierD3);
             D.Z_2.b(Strings.get(privacy ? "play.privacy_title" : "emoji.encoder_only"), null, Z.t_2.c(0.85f, Z.o_2.s()), D1.a_2.P(12), null, g0.c_2.z(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            G.h0_2 mutableState6 = this.emojiText;
             // The size depends on the real emojiText length even in privacy mode: more than 6
             // chars gives 28sp, otherwise 34sp. The text is limited to 2 lines.
-            D.Z_2.b(privacy ? "🙈" : (String) mutableState6.getValue(), null, Z.o_2.s(), D1.a_2.P(((String) mutableState6.getValue()).length() > 6 ? 28 : 34), null, g0.c_2.y(), null, 0L, null, I0.g_2.a(), 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122322);
+            D.Z_2.b(privacy ? "🙈" : (String) emojiText.getValue(), null, Z.o_2.s(), D1.a_2.P(((String) emojiText.getValue()).length() > 6 ? 28 : 34), null, g0.c_2.y(), null, 0L, null, I0.g_2.a(), 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122322);
             composer.t();
             r.g_2 spacing6 = r.j_2.g(gap10a);
-            S.o_2 modifierE3 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(D1.a_2.Z(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(internalObject2, gap20, 0.0f, 2)), 6, w.e_2.b(gap20), Z.t_2.c(0.08f, Z.o_2.r()), 12), Z.o_2.s(), w.e_2.b(gap20)), 14, gap8);
-            r.d0_2 measurePolicy4 = r.c0_2.b(spacing6, lambda1Param2, composer, 54);
+            S.o_2 modifierE3 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(D1.a_2.Z(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(modifier, gap20, 0.0f, 2)), 6, w.e_2.b(gap20), Z.t_2.c(0.08f, Z.o_2.r()), 12), Z.o_2.s(), w.e_2.b(gap20)), 14, gap8);
+            r.d0_2 measurePolicy4 = r.c0_2.b(spacing6, verticalAlignment, composer, 54);
             int hash8 = G.d_2.F(composer);
             G.t0_2 compositionContext16 = composer.B();
             S.o_2 modifier6 = S.a_2.d(composer, modifierE3);
@@ -405,9 +393,9 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.c(), composer, measurePolicy4);
             G.d_2.T(o0.j_2.e(), composer, compositionContext16);
-            o0.h_2 composeSetter4 = o0.j_2.b();
+            o0.h_2 setKeyHash8 = o0.j_2.b();
             if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash8))) {
-                B.m_2.k(hash8, composer, hash8, composeSetter4);
+                B.m_2.k(hash8, composer, hash8, setKeyHash8);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier6);
             S.g_2 alignEndY = S.b_2.k;
@@ -429,110 +417,109 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.c(), composer, measurePolicyE2);
             G.d_2.T(o0.j_2.e(), composer, compositionContext18);
-            o0.h_2 tearDownObserver9 = o0.j_2.b();
+            o0.h_2 setKeyHash9 = o0.j_2.b();
             if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash9))) {
-                B.m_2.k(hash9, composer, hash9, tearDownObserver9);
+                B.m_2.k(hash9, composer, hash9, setKeyHash9);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier7);
             Q.r_2 selected = this.guessLetters;
-            long color;
+            long picksColor;
             int changedFlags;
             int maxLines;
             int changedFlags1;
             int defaultMask;
-            String text4;
-            long sp6;
-            C0.m_2 e4;
+            String picksText;
+            long picksSp;
+            C0.m_2 picksWeight;
             // The two branches pass different text parameters, so the flag and default-mask words
             // differ too. Empty shows the placeholder in muted colour with no line limit.
             // Non-empty shows the joined emoji on one line with default colour and weight. Each
             // branch has its own group key.
             if (selected.isEmpty()) {
                 composer.Z(337348757);
-                text4 = Strings.get("emoji.placeholder");
-                sp6 = D1.a_2.P(15);
-                e4 = C0.m_2.l;
-                color = EmojiColors.mutedText();
+                picksText = Strings.get("emoji.placeholder");
+                picksSp = D1.a_2.P(15);
+                picksWeight = C0.m_2.l;
+                picksColor = EmojiColors.mutedText();
                 changedFlags = 199680;
                 maxLines = 0;
                 changedFlags1 = 0;
                 defaultMask = 131026;
             } else {
                 composer.Z(337674474);
-                text4 = p1.k_2.u0(selected, " ", null, null, null, 62);
-                sp6 = D1.a_2.P(26);
+                picksText = p1.k_2.u0(selected, " ", null, null, null, 62);
+                picksSp = D1.a_2.P(26);
                 changedFlags = 3072;
-                color = 0L;
-                e4 = null;
+                picksColor = 0L;
+                picksWeight = null;
                 maxLines = 1;
                 changedFlags1 = 3072;
                 defaultMask = 122870;
             }
-            D.Z_2.b(text4, null, color, sp6, null, e4, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, composer, changedFlags, changedFlags1, defaultMask);
+            D.Z_2.b(picksText, null, picksColor, picksSp, null, picksWeight, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null, composer, changedFlags, changedFlags1, defaultMask);
             composer.u();
             composer.t();
             // Counter text against a fixed 12, e.g. 5 picked shows "5/12". The display is fixed at
             // 12 here, but this code does not limit the size of the list.
-            String text5 = selected.size() + "/12";
-            long sp7 = D1.a_2.P(11);
-            C0.m_2 e6 = g0.c_2.z();
-            D.Z_2.b(text5, null, EmojiColors.mutedText(), sp7, null, e6, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            long sp8 = D1.a_2.P(20);
-            long color2 = selected.isEmpty() ? EmojiColors.disabledColor() : Z.o_2.r();
+            String counterText = selected.size() + "/12";
+            long counterSp = D1.a_2.P(11);
+            C0.m_2 counterWeight = g0.c_2.z();
+            D.Z_2.b(counterText, null, EmojiColors.mutedText(), counterSp, null, counterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            long backspaceSp = D1.a_2.P(20);
+            long backspaceColor = selected.isEmpty() ? EmojiColors.disabledColor() : Z.o_2.r();
             boolean backspaceEnabled = !selected.isEmpty();
             composer.Z(865604294);
-            Object object3 = composer.P();
+            Object backspaceSlot = composer.P();
             // Backspace and clear both use QueueTrimAction on the same list, with modes 2 and 3.
             // They are remembered without keys, so they keep the list instance from first
             // composition. Both are disabled and greyed while the list is empty.
-            if (object3 == composer2) {
-                object3 = new QueueTrimAction(2, selected);
-                composer.j0(object3);
+            if (backspaceSlot == emptySlot) {
+                backspaceSlot = new QueueTrimAction(2, selected);
+                composer.j0(backspaceSlot);
             }
-            A1.a_2 clickCallback = (A1.a_2) object3;
+            A1.a_2 onBackspace = (A1.a_2) backspaceSlot;
             composer.u();
-            D.Z_2.b("⌫", androidx.compose.foundation.a_2.f(internalObject2, backspaceEnabled, null, clickCallback, 6), color2, sp8, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
-            long sp9 = D1.a_2.P(20);
-            long color3 = selected.isEmpty() ? EmojiColors.disabledColor() : EmojiColors.danger();
+            D.Z_2.b("⌫", androidx.compose.foundation.a_2.f(modifier, backspaceEnabled, null, onBackspace, 6), backspaceColor, backspaceSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+            long clearSp = D1.a_2.P(20);
+            long clearColor = selected.isEmpty() ? EmojiColors.disabledColor() : EmojiColors.danger();
             boolean clearEnabled = !selected.isEmpty();
             composer.Z(865617980);
-            Object object4 = composer.P();
-            if (object4 == composer2) {
-                object4 = new QueueTrimAction(3, selected);
-                composer.j0(object4);
+            Object clearSlot = composer.P();
+            if (clearSlot == emptySlot) {
+                clearSlot = new QueueTrimAction(3, selected);
+                composer.j0(clearSlot);
             }
-            A1.a_2 clickCallback2 = (A1.a_2) object4;
+            A1.a_2 onClear = (A1.a_2) clearSlot;
             composer.u();
-            D.Z_2.b("🗑", androidx.compose.foundation.a_2.f(internalObject2, clearEnabled, null, clickCallback2, 6), color3, sp9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
+            D.Z_2.b("🗑", androidx.compose.foundation.a_2.f(modifier, clearEnabled, null, onClear, 6), clearColor, clearSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             composer.t();
-            G.h0_2 mutableState7 = this.selectedIndex;
-            int iIntValue = ((Number) mutableState7.getValue()).intValue();
+            int pickerIndex = ((Number) selectedIndex.getValue()).intValue();
             composer.Z(609216318);
-            Object object5 = composer.P();
+            Object selectSlot = composer.P();
             // The selected-index setter and the pick callback are likewise remembered once. The
             // picker writes picks into the same list the counter and buttons read.
-            if (object5 == composer2) {
-                object5 = new StateSetter(mutableState7, 0);
-                composer.j0(object5);
+            if (selectSlot == emptySlot) {
+                selectSlot = new StateSetter(selectedIndex, 0);
+                composer.j0(selectSlot);
             }
-            A1.c_2 onSelect = (A1.c_2) object5;
+            A1.c_2 onSelect = (A1.c_2) selectSlot;
             composer.u();
-            S.o_2 modifierF4 = androidx.compose.foundation.layout.b_2.f(r.x_2.a(internalObject2), gap16, 0.0f, 2);
+            S.o_2 modifierF4 = androidx.compose.foundation.layout.b_2.f(r.x_2.a(modifier), gap16, 0.0f, 2);
             composer.Z(609220529);
-            Object object6 = composer.P();
-            if (object6 == composer2) {
-                object6 = new CallbackAdapter(0, selected);
-                composer.j0(object6);
+            Object pickSlot = composer.P();
+            if (pickSlot == emptySlot) {
+                pickSlot = new CallbackAdapter(0, selected);
+                composer.j0(pickSlot);
             }
-            A1.c_2 onPick = (A1.c_2) object6;
+            A1.c_2 onPick = (A1.c_2) pickSlot;
             composer.u();
-            SecondarySettingsScreenKt.EmojiPicker(iIntValue, onSelect, modifierF4, onPick, composer, 3120);
-            String text6 = Strings.get("emoji.only_emoji_hint");
-            long sp10 = D1.a_2.P(11);
-            C0.m_2 e7 = g0.c_2.z();
-            D.Z_2.b(text6, null, EmojiColors.mutedText(), sp10, null, e7, null, 0L, null, I0.g_2.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+            SecondarySettingsScreenKt.EmojiPicker(pickerIndex, onSelect, modifierF4, onPick, composer, 3120);
+            String hintText = Strings.get("emoji.only_emoji_hint");
+            long hintSp = D1.a_2.P(11);
+            C0.m_2 hintWeight = g0.c_2.z();
+            D.Z_2.b(hintText, null, EmojiColors.mutedText(), hintSp, null, hintWeight, null, 0L, null, I0.g_2.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
             r.g_2 columnSpacing4 = r.j_2.g(gap8);
-            S.o_2 modifierB = S.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(internalObject2, gap20, 0.0f, 2), 0.0f, 0.0f, gap10a, 7), new r.K_2(3, 3));
+            S.o_2 modifierB = S.a_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(modifier, gap20, 0.0f, 2), 0.0f, 0.0f, gap10a, 7), new r.K_2(3, 3));
             r.w_2 measurePolicy5 = r.u_2.a(columnSpacing4, S.b_2.s, composer, 6);
             int hash10 = G.d_2.F(composer);
             G.t0_2 compositionContext20 = composer.B();
@@ -550,26 +537,26 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.c(), composer, measurePolicy5);
             G.d_2.T(o0.j_2.e(), composer, compositionContext20);
-            o0.h_2 tearDownObserver10 = o0.j_2.b();
+            o0.h_2 setKeyHash10 = o0.j_2.b();
             if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash10))) {
-                B.m_2.k(hash10, composer, hash10, tearDownObserver10);
+                B.m_2.k(hash10, composer, hash10, setKeyHash10);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier8);
-            String largeTaskText = "👁 ".concat(Strings.get("emoji.start_guess"));
+            String startGuessText = "👁 ".concat(Strings.get("emoji.start_guess"));
             // The start-guess button is greyed and disabled with no emoji picked. Its callback,
-            // mode-5 ResultCallback on playerTurn, switches to the guessing view.
+            // mode-5 FlagSetterAction on playerTurn, switches to the guessing view.
             List colorStartGuess = selected.isEmpty() ? p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)}) : stage1.colors();
-            long largeTaskSp = D1.a_2.P(20);
-            boolean largeTaskEnabled = !selected.isEmpty();
+            long startGuessSp = D1.a_2.P(20);
+            boolean canStartGuess = !selected.isEmpty();
             composer.Z(865671157);
-            Object object7 = composer.P();
-            if (object7 == composer2) {
-                object7 = new FlagSetterAction(mutableState, 5);
-                composer.j0(object7);
+            Object startGuessSlot = composer.P();
+            if (startGuessSlot == emptySlot) {
+                startGuessSlot = new FlagSetterAction(playerTurn, 5);
+                composer.j0(startGuessSlot);
             }
-            A1.a_2 startGuess = (A1.a_2) object7;
+            A1.a_2 startGuess = (A1.a_2) startGuessSlot;
             composer.u();
-            GameScreens.GradientButton(largeTaskText, colorStartGuess, null, 0L, largeTaskSp, largeTaskEnabled, false, startGuess, composer, 12607488, 76);
+            GameScreens.GradientButton(startGuessText, colorStartGuess, null, 0L, startGuessSp, canStartGuess, false, startGuess, composer, 12607488, 76);
             // Team mode shows two side-by-side outcome buttons ("correct us" with extraPoints,
             // mode 2, and "sniped" with stolenCount, mode 3). Otherwise a single "correct" button
             // is shown (extraPoints, mode 0). Each branch has its own group key.
@@ -578,7 +565,7 @@ public final class GuessScreen implements A1.f_2 {
                 r.d0_2 rowPolicy2 = r.c0_2.b(r.j_2.g(gap10a), S.b_2.q, composer, 6);
                 int hash11 = G.d_2.F(composer);
                 G.t0_2 compositionContext22 = composer.B();
-                S.o_2 modifier9 = S.a_2.d(composer, internalObject2);
+                S.o_2 modifier9 = S.a_2.d(composer, modifier);
                 o0.i_2 composeNodeFactory11 = o0.j_2.a();
                 if (!(composer.A() instanceof G.e_2)) {
                     G.d_2.H();
@@ -592,13 +579,13 @@ public final class GuessScreen implements A1.f_2 {
                 }
                 G.d_2.T(o0.j_2.c(), composer, rowPolicy2);
                 G.d_2.T(o0.j_2.e(), composer, compositionContext22);
-                o0.h_2 tearDownObserver11 = o0.j_2.b();
+                o0.h_2 setKeyHash11 = o0.j_2.b();
                 if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash11))) {
-                    B.m_2.k(hash11, composer, hash11, tearDownObserver11);
+                    B.m_2.k(hash11, composer, hash11, setKeyHash11);
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier9);
                 S.o_2 modifierD6 = r.e0_2.a();
-                m0.F_2 measurePolicyE3 = r.n_2.e(lambda1Param, false);
+                m0.F_2 measurePolicyE3 = r.n_2.e(boxAlignment, false);
                 int hash12 = G.d_2.F(composer);
                 G.t0_2 compositionContext24 = composer.B();
                 S.o_2 modifier10 = S.a_2.d(composer, modifierD6);
@@ -615,9 +602,9 @@ public final class GuessScreen implements A1.f_2 {
                 }
                 G.d_2.T(o0.j_2.c(), composer, measurePolicyE3);
                 G.d_2.T(o0.j_2.e(), composer, compositionContext24);
-                o0.h_2 tearDownObserver12 = o0.j_2.b();
+                o0.h_2 setKeyHash12 = o0.j_2.b();
                 if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash12))) {
-                    B.m_2.k(hash12, composer, hash12, tearDownObserver12);
+                    B.m_2.k(hash12, composer, hash12, setKeyHash12);
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier10);
                 String correctText = "✓ ".concat(Strings.get("play.correct_us"));
@@ -627,17 +614,17 @@ public final class GuessScreen implements A1.f_2 {
                 // These outcome callbacks are keyed on game. They are rebuilt when the view model
                 // changes or the slot is empty, so they never act on a stale game.
                 boolean gameChanged = composer.i(game);
-                Object cacheKey = composer.P();
-                if (gameChanged || cacheKey == composer2) {
-                    cacheKey = new GuessOutcomeAction(mutableState2, game, selected, mutableState6, mutableState, mutableState5, 2);
-                    composer.j0(cacheKey);
+                Object guessUsSlot = composer.P();
+                if (gameChanged || guessUsSlot == emptySlot) {
+                    guessUsSlot = new GuessOutcomeAction(extraPoints, game, selected, emojiText, playerTurn, soundEnabled, 2);
+                    composer.j0(guessUsSlot);
                 }
-                A1.a_2 guessUs = (A1.a_2) cacheKey;
+                A1.a_2 guessUs = (A1.a_2) guessUsSlot;
                 composer.u();
                 GameScreens.GradientButton(correctText, colorCorrect, null, 0L, correctSp, false, false, guessUs, composer, 24576, 108);
                 composer.t();
                 S.o_2 modifierD7 = r.e0_2.a();
-                m0.F_2 measurePolicyE4 = r.n_2.e(lambda1Param, false);
+                m0.F_2 measurePolicyE4 = r.n_2.e(boxAlignment, false);
                 int hash13 = G.d_2.F(composer);
                 G.t0_2 compositionContext26 = composer.B();
                 S.o_2 modifier11 = S.a_2.d(composer, modifierD7);
@@ -654,41 +641,41 @@ public final class GuessScreen implements A1.f_2 {
                 }
                 G.d_2.T(o0.j_2.c(), composer, measurePolicyE4);
                 G.d_2.T(o0.j_2.e(), composer, compositionContext26);
-                o0.h_2 tearDownObserver13 = o0.j_2.b();
+                o0.h_2 setKeyHash13 = o0.j_2.b();
                 if (composer.E() || !B1.i_2.a(composer.P(), Integer.valueOf(hash13))) {
-                    B.m_2.k(hash13, composer, hash13, tearDownObserver13);
+                    B.m_2.k(hash13, composer, hash13, setKeyHash13);
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier11);
-                String sniped = "⚡ ".concat(Strings.get("draw.sniped"));
+                String snipedText = "⚡ ".concat(Strings.get("draw.sniped"));
                 List colorSniped = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.danger()), Z.t_2.a(EmojiColors.warning())});
                 long snipedSp = D1.a_2.P(17);
                 composer.Z(-752424842);
                 boolean gameChanged1 = composer.i(game);
-                Object cacheKey2 = composer.P();
-                if (gameChanged1 || cacheKey2 == composer2) {
-                    cacheKey2 = new GuessOutcomeAction(mutableState4, game, selected, mutableState6, mutableState, mutableState5, 3);
-                    composer.j0(cacheKey2);
+                Object snipedSlot = composer.P();
+                if (gameChanged1 || snipedSlot == emptySlot) {
+                    snipedSlot = new GuessOutcomeAction(stolenCount, game, selected, emojiText, playerTurn, soundEnabled, 3);
+                    composer.j0(snipedSlot);
                 }
-                A1.a_2 sniped2 = (A1.a_2) cacheKey2;
+                A1.a_2 snipedAction = (A1.a_2) snipedSlot;
                 composer.u();
-                GameScreens.GradientButton(sniped, colorSniped, null, 0L, snipedSp, false, false, sniped2, composer, 24576, 108);
+                GameScreens.GradientButton(snipedText, colorSniped, null, 0L, snipedSp, false, false, snipedAction, composer, 24576, 108);
                 composer.t();
                 composer.t();
             } else {
                 composer.Z(1067461046);
-                String correctSniped = "✓ ".concat(Strings.get("draw.correct_plain"));
+                String correctText2 = "✓ ".concat(Strings.get("draw.correct_plain"));
                 List colorCorrect2 = p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.successStart()), Z.t_2.a(EmojiColors.successEnd())});
                 long correctSp2 = D1.a_2.P(17);
                 composer.Z(865726072);
                 boolean gameChanged2 = composer.i(game);
-                Object cacheKey3 = composer.P();
-                if (gameChanged2 || cacheKey3 == composer2) {
-                    cacheKey3 = new GuessOutcomeAction(mutableState2, game, selected, mutableState6, mutableState, mutableState5, 0);
-                    composer.j0(cacheKey3);
+                Object correctSlot = composer.P();
+                if (gameChanged2 || correctSlot == emptySlot) {
+                    correctSlot = new GuessOutcomeAction(extraPoints, game, selected, emojiText, playerTurn, soundEnabled, 0);
+                    composer.j0(correctSlot);
                 }
-                A1.a_2 guessCorrect = (A1.a_2) cacheKey3;
+                A1.a_2 guessCorrect = (A1.a_2) correctSlot;
                 composer.u();
-                GameScreens.GradientButton(correctSniped, colorCorrect2, null, 0L, correctSp2, false, false, guessCorrect, composer, 24576, 108);
+                GameScreens.GradientButton(correctText2, colorCorrect2, null, 0L, correctSp2, false, false, guessCorrect, composer, 24576, 108);
             }
             composer.u();
             Object[] skipArgs = new Object[1];
@@ -697,22 +684,22 @@ public final class GuessScreen implements A1.f_2 {
             // 2. The button is enabled and warning-coloured only while the count is above zero.
             // Its callback is mode 1 on skipState.
             skipArgs[0] = ((Number) skipState.getValue()).intValue();
-            String skipSniped = "↷ ".concat(Strings.format("play.skip_n", skipArgs));
-            List colorSniped2 = ((Number) skipState.getValue()).intValue() > 0
+            String skipText = "↷ ".concat(Strings.format("play.skip_n", skipArgs));
+            List colorSkip = ((Number) skipState.getValue()).intValue() > 0
                     ? p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.warning()), Z.t_2.a(EmojiColors.warningDeep)})
                     : p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)});
-            long skipSniped2 = D1.a_2.P(15);
-            boolean finalLists = ((Number) skipState.getValue()).intValue() > 0;
+            long skipSp = D1.a_2.P(15);
+            boolean canSkip = ((Number) skipState.getValue()).intValue() > 0;
             composer.Z(865744998);
             boolean gameChanged3 = composer.i(game);
-            Object cacheKey4 = composer.P();
-            if (gameChanged3 || cacheKey4 == composer2) {
-                cacheKey4 = new GuessOutcomeAction(skipState, game, selected, mutableState6, mutableState, mutableState5, 1);
-                composer.j0(cacheKey4);
+            Object skipSlot = composer.P();
+            if (gameChanged3 || skipSlot == emptySlot) {
+                skipSlot = new GuessOutcomeAction(skipState, game, selected, emojiText, playerTurn, soundEnabled, 1);
+                composer.j0(skipSlot);
             }
-            A1.a_2 guessAndSkip = (A1.a_2) cacheKey4;
+            A1.a_2 skipAction = (A1.a_2) skipSlot;
             composer.u();
-            GameScreens.GradientButton(skipSniped, colorSniped2, null, 0L, skipSniped2, finalLists, false, guessAndSkip, composer, 24576, 76);
+            GameScreens.GradientButton(skipText, colorSkip, null, 0L, skipSp, canSkip, false, skipAction, composer, 24576, 76);
             composer.t();
             // Closes the buttons column and the outer column, then the encoding-view group.
             composer.t();
