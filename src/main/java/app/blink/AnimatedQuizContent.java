@@ -10,24 +10,24 @@ import java.util.List;
  * shows a game card.
  */
 public final class AnimatedQuizContent implements A1.f_2 {
-    public final K1.x_2 source;
-    public final List items;
-    public final l.d_2 options;
+    public final K1.x_2 coroutineScope;
+    public final List games;
+    public final l.d_2 rotation;
     public final GameViewModel viewModel;
     public final G.h0_2 stage;
-    public final G.h0_2 countState;
-    public final G.h0_2 flagState;
-    public final G.h0_2 nameState;
+    public final G.h0_2 respinMode;
+    public final G.h0_2 showResult;
+    public final G.h0_2 spinning;
 
-    public AnimatedQuizContent(P1.d_2 source, List items, l.d_2 options, GameViewModel viewModel, G.h0_2 stage, G.h0_2 countState, G.h0_2 flagState, G.h0_2 nameState) {
-        this.source = source;
-        this.items = items;
-        this.options = options;
+    public AnimatedQuizContent(P1.d_2 coroutineScope, List games, l.d_2 rotation, GameViewModel viewModel, G.h0_2 stage, G.h0_2 respinMode, G.h0_2 showResult, G.h0_2 spinning) {
+        this.coroutineScope = coroutineScope;
+        this.games = games;
+        this.rotation = rotation;
         this.viewModel = viewModel;
         this.stage = stage;
-        this.countState = countState;
-        this.flagState = flagState;
-        this.nameState = nameState;
+        this.respinMode = respinMode;
+        this.showResult = showResult;
+        this.spinning = spinning;
     }
 
     @Override
@@ -48,20 +48,20 @@ public final class AnimatedQuizContent implements A1.f_2 {
                 // composer's groups get out of balance.
                 composer.Z(1645432573);
                 composer.Z(-1055297969);
-                K1.x_2 source = this.source;
-                // The callback is remembered and rebuilt only when source, items or options
+                K1.x_2 coroutineScope = this.coroutineScope;
+                // The callback is remembered and rebuilt only when the scope, games or rotation
                 // change, or the slot is still empty.
-                boolean changed = composer.i(source) | composer.i(this.items) | composer.i(this.options);
+                boolean changed = composer.i(coroutineScope) | composer.i(this.games) | composer.i(this.rotation);
                 Object slot = composer.P();
                 if (changed || slot == emptyKey) {
-                    List items = this.items;
-                    P1.d_2 typedSource = (P1.d_2) source;
+                    List games = this.games;
+                    P1.d_2 typedScope = (P1.d_2) coroutineScope;
                     G.h0_2 stageHolder = stage;
-                    G.h0_2 countState = this.countState;
-                    G.h0_2 flagState = this.flagState;
-                    l.d_2 options = this.options;
-                    G.h0_2 nameState = this.nameState;
-                    slot = new ClickAction(typedSource, stageHolder, countState, flagState, items, options, nameState);
+                    G.h0_2 respinMode = this.respinMode;
+                    G.h0_2 showResult = this.showResult;
+                    l.d_2 rotation = this.rotation;
+                    G.h0_2 spinning = this.spinning;
+                    slot = new ClickAction(typedScope, stageHolder, respinMode, showResult, games, rotation, spinning);
                     // The new callback is stored in the slot so later recompositions reuse it.
                     composer.j0(slot);
                 }
@@ -70,17 +70,17 @@ public final class AnimatedQuizContent implements A1.f_2 {
                 GameScreensKt.QuizCard((callbacks.ClickCallback) callback, composer, 0);
             } else {
                 composer.Z(1645775495);
-                G.h0_2 flagState = this.flagState;
+                G.h0_2 showResult = this.showResult;
                 // The flag is read before the remember block, so the card gets the value from this
                 // recomposition.
-                boolean booleanValue = (Boolean) flagState.getValue();
+                boolean booleanValue = (Boolean) showResult.getValue();
                 composer.Z(-1055287217);
                 GameViewModel model = viewModel;
                 // Here the callback is rebuilt when the view model or the current stage changes.
                 boolean changed = composer.i(model) | composer.g(value);
                 Object slot = composer.P();
                 if (changed || slot == emptyKey) {
-                    slot = new CounterStepAction(model, value, stageState, flagState);
+                    slot = new CounterStepAction(model, value, stageState, showResult);
                     composer.j0(slot);
                 }
                 A1.a_2 callback = (A1.a_2) slot;

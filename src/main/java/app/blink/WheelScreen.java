@@ -19,28 +19,28 @@ import java.util.ListIterator;
  * top.
  */
 public final class WheelScreen implements A1.f_2 {
-	public final GameViewModel state;
-	public final Integer pendingRound;
+	public final GameViewModel model;
+	public final Integer pickingTeam;
 	public final String title;
-	public final G.h0_2 quizMode;
-	public final List options;
-	public final l.d_2 listState;
-	public final K1.x_2 viewModel;
-	public final G.h0_2 spinEnabled;
-	public final G.h0_2 activeQuestion;
-	public final G.h0_2 lastResult;
+	public final G.h0_2 respinMode;
+	public final List games;
+	public final l.d_2 rotation;
+	public final K1.x_2 scope;
+	public final G.h0_2 spinning;
+	public final G.h0_2 landedGame;
+	public final G.h0_2 showResult;
 
-	public WheelScreen(GameViewModel gameViewModel, Integer integer, String string, G.h0_2 mutableState, List list, l.d_2 animatable, P1.d_2 coroutineScope, G.h0_2 mutableState2, G.h0_2 mutableState3, G.h0_2 mutableState4) {
-		this.state = gameViewModel;
-		this.pendingRound = integer;
-		this.title = string;
-		this.quizMode = mutableState;
-		this.options = list;
-		this.listState = animatable;
-		this.viewModel = coroutineScope;
-		this.spinEnabled = mutableState2;
-		this.activeQuestion = mutableState3;
-		this.lastResult = mutableState4;
+	public WheelScreen(GameViewModel model, Integer pickingTeam, String title, G.h0_2 respinMode, List games, l.d_2 rotation, P1.d_2 scope, G.h0_2 spinning, G.h0_2 landedGame, G.h0_2 showResult) {
+		this.model = model;
+		this.pickingTeam = pickingTeam;
+		this.title = title;
+		this.respinMode = respinMode;
+		this.games = games;
+		this.rotation = rotation;
+		this.scope = scope;
+		this.spinning = spinning;
+		this.landedGame = landedGame;
+		this.showResult = showResult;
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public final class WheelScreen implements A1.f_2 {
 				B.m_2.k(columnKey, composer, columnKey, composeSetter);
 			}
 			G.d_2.T(o0.j_2.d, composer, modifierD);
-			GameViewModel gameViewModel = this.state;
+			GameViewModel gameViewModel = this.model;
 			GameScreens.HomeContent(gameViewModel, false, composer, 0, 0);
 			// Round header
 			float spacing = 6;
@@ -122,27 +122,27 @@ public final class WheelScreen implements A1.f_2 {
 			long sp = D1.a_2.P(15);
 			C0.m_2 fontWeightValue = C0.m_2.m;
 			D.Z_2.b(text, null, gameViewModel.isRevealed() ? ColorPalette.emphasis : ColorPalette.secondaryText, sp, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-			Integer pendingRound = this.pendingRound;
-			// A pending round shrinks the title from 26 to 20 sp so the picker below gets room.
-			long sp2 = pendingRound != null ? D1.a_2.P(20) : D1.a_2.P(26);
+			Integer pickingTeam = this.pickingTeam;
+			// A picking team shrinks the title from 26 to 20 sp so the picker below gets room.
+			long sp2 = pickingTeam != null ? D1.a_2.P(20) : D1.a_2.P(26);
 			C0.m_2 fontWeightBold = C0.m_2.o;
-			G.Y0_2 quizModeState = this.quizMode;
-			// The title colour is chosen in order: emphasis when a round is pending, else the
-			// first quiz stage colour in quiz mode, else a fixed dark colour.
-			long titleColor = pendingRound != null ? ColorPalette.emphasis
-					: ((Boolean) quizModeState.getValue()).booleanValue() ? ((Z.t_2) GameStage.QUIZ.colors().get(0)).a
+			G.Y0_2 respinMode = this.respinMode;
+			// The title colour is chosen in order: emphasis when a team is picking, else the
+			// first quiz stage colour in respin mode, else a fixed dark colour.
+			long titleColor = pickingTeam != null ? ColorPalette.emphasis
+					: ((Boolean) respinMode.getValue()).booleanValue() ? ((Z.t_2) GameStage.QUIZ.colors().get(0)).a
 					: Z.o_2.c(4280032286L);
 			S.o_2 modifierG2 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16, 0.0f, 2);
 			I0.g_2 textAlign = new I0.g_2(3);
 			D.Z_2.b(this.title, modifierG2, titleColor, sp2, null, fontWeightBold, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, null, composer, 196656, 3072, 122320);
 			composer.r(true);
 			r.c_2.b(composer, r.x_2.a(modifierCompanion));
-			K1.x_2 scope = this.viewModel;
-			// With a pending round the picker replaces the wheel, pointer and spin button
+			K1.x_2 scope = this.scope;
+			// With a picking team the picker replaces the wheel, pointer and spin button
 			// entirely; the two groups use different keys so their slot state never mixes.
-			if (pendingRound != null) {
+			if (pickingTeam != null) {
 				composer.Z(1641844819);
-				GameScreensKt.WheelPickList(gameViewModel, pendingRound, composer, 0);
+				GameScreensKt.WheelPickList(gameViewModel, pickingTeam, composer, 0);
 				composer.r(false);
 			} else {
 				composer.Z(1642011072);
@@ -170,7 +170,7 @@ public final class WheelScreen implements A1.f_2 {
 				G.d_2.T(o0.j_2.d, composer, modifierD3);
 				S.o_2 modifierI = androidx.compose.foundation.layout.c_2.i(310);
 				composer.Z(-400568661);
-				l.d_2 animatable = this.listState;
+				l.d_2 animatable = this.rotation;
 				// The rotation callback is cached in the slot table and rebuilt only when the
 				// animatable changes, so the 310 dp wheel follows the same animatable without a
 				// new lambda each frame.
@@ -184,8 +184,8 @@ public final class WheelScreen implements A1.f_2 {
 				A1.c_2 function1 = (A1.c_2) objP;
 				composer.r(false);
 				S.o_2 modifierRotated = androidx.compose.ui.graphics.a_2.a(modifierI, function1);
-				List list = this.options;
-				GameScreensKt.MeasuredTextCanvas(list, modifierRotated, composer, 0);
+				List games = this.games;
+				GameScreensKt.MeasuredTextCanvas(games, modifierRotated, composer, 0);
 				// The pointer is offset by -167 so it sits over the top edge of the wheel.
 				S.o_2 modifierPointer = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 34, 40), -167);
 				composer.Z(-400558929);
@@ -204,9 +204,9 @@ public final class WheelScreen implements A1.f_2 {
 				long accent = ColorPalette.accent;
 				S.o_2 modifierZ = D1.a_2.Z(modifierButtonSize, 8, roundedShape, Z.t_2.c(0.5f, accent), 12);
 				List gradientColors;
-				// The button gradient follows the quiz stage colours in quiz mode, otherwise the
+				// The button gradient follows the quiz stage colours in respin mode, otherwise the
 				// two accent colours.
-				if ((Boolean) quizModeState.getValue()) {
+				if ((Boolean) respinMode.getValue()) {
 					gradientColors = GameStage.QUIZ.colors();
 				} else {
 					Z.t_2[] colors = new Z.t_2[2];
@@ -218,20 +218,19 @@ public final class WheelScreen implements A1.f_2 {
 				S.o_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierZ, C0.a_2.r(gradientColors), roundedShape, 4);
 				long contentColor = Z.t_2.c;
 				S.o_2 modifierWithBorder = k.l_2.J(4, contentColor, modifierBackground, roundedShape);
-				G.h0_2 spinning = this.spinEnabled;
-				// Clicks are disabled while spinEnabled holds true, so despite its name this state
-				// means a spin is in progress.
+				G.h0_2 spinning = this.spinning;
+				// Clicks are disabled while a spin is in progress.
 				boolean enabled = !(Boolean) spinning.getValue();
 				composer.Z(-400522377);
-				// The spin action is rebuilt when the options, the animatable or the scope change;
-				// the flag and question states are read through their holders, so holding stale
+				// The spin action is rebuilt when the games, the animatable or the scope change;
+				// the spinning and landed-game states are read through their holders, so holding stale
 				// references to them is harmless.
-				boolean inputsChanged = composer.i(list) | composer.i(animatable) | composer.i(scope);
+				boolean inputsChanged = composer.i(games) | composer.i(animatable) | composer.i(scope);
 				Object objP3 = composer.P();
 				if (inputsChanged || objP3 == empty) {
-					G.h0_2 question = this.activeQuestion;
+					G.h0_2 landedGame = this.landedGame;
 					P1.d_2 coroutineScope = (P1.d_2) scope;
-					objP3 = new LoadAction(list, animatable, coroutineScope, spinning, question);
+					objP3 = new LoadAction(games, animatable, coroutineScope, spinning, landedGame);
 					composer.j0(objP3);
 				}
 				A1.a_2 clickCallback = (A1.a_2) objP3;
@@ -311,8 +310,8 @@ public final class WheelScreen implements A1.f_2 {
 			composer.r(false);
 			composer.r(true);
 			composer.r(true);
-			// Quiz overlay shown while a question is active
-			boolean visible = (GameStage) this.activeQuestion.getValue() != null;
+			// Overlay shown once the wheel has landed on a game
+			boolean visible = (GameStage) this.landedGame.getValue() != null;
 			l.L_2 enterSpring = l.e_2.g(0.65f, 400.0f, null, 4);
 			z.t_2 visibilityDefault = k.v_2.a_3;
 			long transformOrigin = Z.T_2.b;
@@ -336,17 +335,10 @@ public final class WheelScreen implements A1.f_2 {
 			app.collections.C_2 fadeOut = new app.collections.C_2(0.0f, fadeOutSpring);
 			app.collections.I_2 fadeOutData = new app.collections.I_2(fadeOut, null, null, false, null, 62);
 			app.collections.B_2 exitTransition = scaleOut.a(new app.collections.B_2(fadeOutData));
-			G.h0_2 mutableState = this.spinEnabled;
 			P1.d_2 coroutineScope = (P1.d_2) scope;
-			List list2 = this.options;
-			l.d_2 rotation = this.listState;
-			GameViewModel gameViewModelState = this.state;
-			G.h0_2 mutableState2 = this.activeQuestion;
-			G.h0_2 mutableState3 = this.quizMode;
-			G.h0_2 mutableState4 = this.lastResult;
 			// The overlay content receives every piece of state so it can reset the wheel and
-			// record the result when the question closes.
-			androidx.compose.animation.a_2.b(visible, null, enterTransition, exitTransition, null, O.f_2.b(-2119115107, new AnimatedQuizContent(coroutineScope, list2, rotation, gameViewModelState, mutableState2, mutableState3, mutableState4, mutableState), composer), composer, 200064);
+			// record the result when the card closes.
+			androidx.compose.animation.a_2.b(visible, null, enterTransition, exitTransition, null, O.f_2.b(-2119115107, new AnimatedQuizContent(coroutineScope, this.games, this.rotation, this.model, this.landedGame, this.respinMode, this.showResult, this.spinning), composer), composer, 200064);
 		} else {
 			composer.U();
 		}
