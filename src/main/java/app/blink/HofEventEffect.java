@@ -6,32 +6,32 @@ import ui.Common;
  * Effect that turns the current event string into changes to the hall-of-fame screen state.
  */
 public final class HofEventEffect extends u1.i_2 implements A1.e_2 {
-    public final G.h0_2 pageIndex;
-    public final G.h0_2 peeking;
-    public final G.h0_2 scoreState;
-    public final G.h0_2 scoreLabel;
-    public final G.h0_2 revealedState;
-    public final G.h0_2 nameState;
-    public final G.h0_2 coverState;
-    public final G.h0_2 scrollState;
-    public final G.h0_2 listState;
+    public final G.h0_2 open;
+    public final G.h0_2 expanded;
+    public final G.h0_2 hint;
+    public final G.h0_2 open2;
+    public final G.h0_2 showCover;
+    public final G.h0_2 scoreMode;
+    public final G.h0_2 expanded2;
+    public final G.h0_2 hint2;
+    public final G.h0_2 opening;
 
-    public HofEventEffect(G.h0_2 pageIndex, G.h0_2 peeking, G.h0_2 scoreState, G.h0_2 scoreLabel, G.h0_2 revealedState, G.h0_2 nameState, G.h0_2 coverState, G.h0_2 scrollState, G.h0_2 listState, s1.d_2 continuation) {
+    public HofEventEffect(G.h0_2 open, G.h0_2 expanded, G.h0_2 hint, G.h0_2 open2, G.h0_2 showCover, G.h0_2 scoreMode, G.h0_2 expanded2, G.h0_2 hint2, G.h0_2 opening, s1.d_2 continuation) {
         super(2, continuation);
-        this.pageIndex = pageIndex;
-        this.peeking = peeking;
-        this.scoreState = scoreState;
-        this.scoreLabel = scoreLabel;
-        this.revealedState = revealedState;
-        this.nameState = nameState;
-        this.coverState = coverState;
-        this.scrollState = scrollState;
-        this.listState = listState;
+        this.open = open;
+        this.expanded = expanded;
+        this.hint = hint;
+        this.open2 = open2;
+        this.showCover = showCover;
+        this.scoreMode = scoreMode;
+        this.expanded2 = expanded2;
+        this.hint2 = hint2;
+        this.opening = opening;
     }
 
     @Override
     public final s1.d_2 f(Object value, s1.d_2 continuation) {
-        return new HofEventEffect(this.pageIndex, this.peeking, this.scoreState, this.scoreLabel, this.revealedState, this.nameState, this.coverState, this.scrollState, this.listState, continuation);
+        return new HofEventEffect(this.open, this.expanded, this.hint, this.open2, this.showCover, this.scoreMode, this.expanded2, this.hint2, this.opening, continuation);
     }
 
     @Override
@@ -42,73 +42,72 @@ public final class HofEventEffect extends u1.i_2 implements A1.e_2 {
     @Override
     public final Object m(Object result) {
         p1.v_2.U(result);
-        String str = app.game.ui2.GameScreensKt.lastText;
+        String lastText = app.game.ui2.GameScreensKt.lastText;
         // A null event does nothing; unrecognised strings also fall through the switch without
         // changes.
-        if (str != null) {
+        if (lastText != null) {
             // Switching on hash codes first, then checking with equals, guards against strings
             // that share a hash but differ.
-            switch (str.hashCode()) {
+            switch (lastText.hashCode()) {
                 case -673220173:
-                    if (str.equals("hofscore")) {
-                        Common.hide(this.scoreState);
-                        // Score events show the shared panel with the final flag true, while the
-                        // name and reveal events pass false.
-                        Common.show(this.scoreLabel, this.revealedState, this.nameState, this.coverState, this.scrollState, this.listState, 0, true);
+                    if (lastText.equals("hofscore")) {
+                        Common.hide(this.hint);
+                        // Score events open the cover with the score flag true, while the name and
+                        // reveal events pass false.
+                        Common.show(this.open2, this.showCover, this.scoreMode, this.expanded2, this.hint2, this.opening, 0, true);
                         break;
                     }
                     break;
                 case -672935896:
-                    if (str.equals("hofsmall")) {
-                        // The small and split events only hide the score state and set nothing
-                        // else.
-                        Common.hide(this.scoreState);
+                    if (lastText.equals("hofsmall")) {
+                        // The small and split events only hide the hint and set nothing else.
+                        Common.hide(this.hint);
                         break;
                     }
                     break;
                 case -672836037:
-                    if (str.equals("hofsplit")) {
-                        Common.hide(this.scoreState);
+                    if (lastText.equals("hofsplit")) {
+                        Common.hide(this.hint);
                         break;
                     }
                     break;
                 case -658290838:
-                    if (str.equals("hofsmallscore")) {
-                        Common.hide(this.scoreState);
-                        Common.show(this.scoreLabel, this.revealedState, this.nameState, this.coverState, this.scrollState, this.listState, 0, true);
+                    if (lastText.equals("hofsmallscore")) {
+                        Common.hide(this.hint);
+                        Common.show(this.open2, this.showCover, this.scoreMode, this.expanded2, this.hint2, this.opening, 0, true);
                         break;
                     }
                     break;
                 case 103487:
-                    if (str.equals("hof")) {
-                        // Both hof and hofpeek reset to page 0 and differ only in the peeking
+                    if (lastText.equals("hof")) {
+                        // Both hof and hofpeek open team 0's cover and differ only in the expanded
                         // flag.
-                        this.pageIndex.setValue(0);
-                        this.peeking.setValue(Boolean.FALSE);
+                        this.open.setValue(0);
+                        this.expanded.setValue(Boolean.FALSE);
                         break;
                     }
                     break;
                 case 578425036:
-                    if (str.equals("hofreveal")) {
-                        Common.hide(this.scoreState);
-                        Common.show(this.scoreLabel, this.revealedState, this.nameState, this.coverState, this.scrollState, this.listState, 0, false);
-                        // Reveal also forces the revealed flag true after the shared show call,
-                        // which name does not.
-                        this.revealedState.setValue(Boolean.TRUE);
+                    if (lastText.equals("hofreveal")) {
+                        Common.hide(this.hint);
+                        Common.show(this.open2, this.showCover, this.scoreMode, this.expanded2, this.hint2, this.opening, 0, false);
+                        // Reveal also sets showCover true after the shared show call, which name
+                        // does not.
+                        this.showCover.setValue(Boolean.TRUE);
                         break;
                     }
                     break;
                 case 1086510922:
-                    if (str.equals("hofname")) {
-                        Common.hide(this.scoreState);
-                        Common.show(this.scoreLabel, this.revealedState, this.nameState, this.coverState, this.scrollState, this.listState, 0, false);
+                    if (lastText.equals("hofname")) {
+                        Common.hide(this.hint);
+                        Common.show(this.open2, this.showCover, this.scoreMode, this.expanded2, this.hint2, this.opening, 0, false);
                         break;
                     }
                     break;
                 case 1086574106:
-                    if (str.equals("hofpeek")) {
-                        this.pageIndex.setValue(0);
-                        this.peeking.setValue(Boolean.TRUE);
+                    if (lastText.equals("hofpeek")) {
+                        this.open.setValue(0);
+                        this.expanded.setValue(Boolean.TRUE);
                         break;
                     }
                     break;

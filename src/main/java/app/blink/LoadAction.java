@@ -4,30 +4,29 @@ import app.game.ui2.GameScreensKt;
 import java.util.List;
 
 /**
- * Stores the wheel arguments so spinWheelIfNeeded can be called later on a click.
+ * Stores the wheel arguments so spinWheel can be called later on a click.
  */
 public final class LoadAction implements A1.a_2 {
-    public final List items;
-    public final l.d_2 source;
-    public final K1.x_2 config;
-    public final G.h0_2 stateA;
-    public final G.h0_2 stateB;
+    public final List games;
+    public final l.d_2 rotation;
+    public final K1.x_2 scope;
+    public final G.h0_2 spinning;
+    public final G.h0_2 landedGame;
 
-    public LoadAction(List items, l.d_2 source, P1.d_2 config, G.h0_2 stateA, G.h0_2 stateB) {
-        this.items = items;
-        this.source = source;
-        this.config = config;
-        this.stateA = stateA;
-        this.stateB = stateB;
+    public LoadAction(List games, l.d_2 rotation, P1.d_2 scope, G.h0_2 spinning, G.h0_2 landedGame) {
+        this.games = games;
+        this.rotation = rotation;
+        this.scope = scope;
+        this.spinning = spinning;
+        this.landedGame = landedGame;
     }
 
     @Override
     public final Object a() {
-        G.h0_2 stateB = this.stateB;
-        // Config is stored as K1.x_2 but must really be a P1.d_2, because the constructor only
+        // The scope is stored as K1.x_2 but must really be a P1.d_2, because the constructor only
         // accepts that type.
-        P1.d_2 config = (P1.d_2) this.config;
-        GameScreensKt.spinWheel(items, (animation.AnimatableFloat) source, (refs.CoroutineScopeRef) config, stateA, stateB);
+        P1.d_2 scope = (P1.d_2) this.scope;
+        GameScreensKt.spinWheel(games, (animation.AnimatableFloat) rotation, (refs.CoroutineScopeRef) scope, spinning, landedGame);
         return o1.l_2.a;
     }
 }
