@@ -18,21 +18,21 @@ public final class CounterStepAction implements ClickCallback {
     public final GameViewModel owner;
     public final Object other;
 
-    public CounterStepAction(StateHolder mutableState, GameViewModel gameViewModel, StateHolder mutableState2, StateHolder mutableState3, int i) {
-        this.mode = i;
-        this.counter = mutableState;
-        this.owner = gameViewModel;
-        this.flag = mutableState2;
-        this.other = mutableState3;
+    public CounterStepAction(StateHolder counter, GameViewModel owner, StateHolder flag, StateHolder other, int mode) {
+        this.mode = mode;
+        this.counter = counter;
+        this.owner = owner;
+        this.flag = flag;
+        this.other = other;
     }
 
     /**
      * Always builds mode 4, where other is a GameStage; the other constructor stores a StateHolder
      * in other for modes 0 to 3.
      */
-    public CounterStepAction(GameViewModel gameViewModel, GameStage other, StateHolder counter, StateHolder flag) {
+    public CounterStepAction(GameViewModel owner, GameStage other, StateHolder counter, StateHolder flag) {
         this.mode = 4;
-        this.owner = gameViewModel;
+        this.owner = owner;
         this.other = other;
         this.counter = counter;
         this.flag = flag;

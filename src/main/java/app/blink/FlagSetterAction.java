@@ -16,9 +16,9 @@ public final class FlagSetterAction implements ClickCallback {
     public final int mode;
     public final StateHolder state;
 
-    public FlagSetterAction(StateHolder mutableState, int i) {
-        this.mode = i;
-        this.state = mutableState;
+    public FlagSetterAction(StateHolder state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
