@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Waits briefly, then spins the wheel if needed.
-suspend fun delayedUpdate(next: List<Any>, rotation: Animatable<Float, AnimationVector1D>, scope: CoroutineScope, currentList: MutableState<Any>, lastFinished: MutableState<Any>) {
+suspend fun delayedUpdate(games: List<Any>, rotation: Animatable<Float, AnimationVector1D>, scope: CoroutineScope, spinning: MutableState<Any>, landedGame: MutableState<Any>) {
     // A 350 ms wait comes first, so cancelling this coroutine within that window skips the spin.
     delay(350L)
-    app.game.ui2.GameScreensKt.spinWheel(next, rotation, scope as refs.CoroutineScopeRef, currentList as runtime.MutableState, lastFinished as runtime.MutableState)
+    app.game.ui2.GameScreensKt.spinWheel(games, rotation, scope as refs.CoroutineScopeRef, spinning as runtime.MutableState, landedGame as runtime.MutableState)
 }
 
 // The block Java launches (a suspend (scope) lambda; BiCallback is every Function2 alias, as A1.e_2): runs delayedUpdate.
 @Suppress("UNCHECKED_CAST")
-class DelayedUpdate(private val next: List<Any>, private val rotation: l.d_2, private val scope: P1.d_2, private val currentList: MutableState<Any>, private val lastFinished: MutableState<Any>, c: kotlin.coroutines.Continuation<*>?) : callbacks.BiCallback {
-    override fun i(p1: Any?, cont: Any?): Any? = suspendBlock(cont) { delayedUpdate(next, rotation as Animatable<Float, AnimationVector1D>, scope, currentList, lastFinished) }
+class DelayedUpdate(private val games: List<Any>, private val rotation: l.d_2, private val scope: P1.d_2, private val spinning: MutableState<Any>, private val landedGame: MutableState<Any>, c: kotlin.coroutines.Continuation<*>?) : callbacks.BiCallback {
+    override fun i(p1: Any?, cont: Any?): Any? = suspendBlock(cont) { delayedUpdate(games, rotation as Animatable<Float, AnimationVector1D>, scope, spinning, landedGame) }
 }

@@ -12,28 +12,28 @@ import java.util.List;
  * Builds a Stroke from the flushed points and stores it in result each time it is called.
  */
 public final class ListSnapshotMapper implements ValueCallback {
-    public final StateHolder clock;
+    public final StateHolder color;
     public final float factor;
     public final StateHolder result;
     public final StateHolder scale;
 
-    public ListSnapshotMapper(float f, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3) {
-        this.factor = f;
-        this.clock = mutableState;
-        this.scale = mutableState2;
-        this.result = mutableState3;
+    public ListSnapshotMapper(float factor, StateHolder color, StateHolder scale, StateHolder result) {
+        this.factor = factor;
+        this.color = color;
+        this.scale = scale;
+        this.result = result;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        List points = GameScreens.singleItemList((FlushScope) obj);
+    public final Object invoke(Object arg) {
+        List points = GameScreens.singleItemList((FlushScope) arg);
         List snapshots = SettingsScreenKt.presets;
-        // Clock must hold a PackedColor; its packed long is passed as the stroke's second
+        // Color must hold a PackedColor; its packed long is passed as the stroke's second
         // argument.
-        long j = ((PackedColor) this.clock.getValue()).packedValue;
+        long packedColor = ((PackedColor) this.color.getValue()).packedValue;
         // Width is the scale value times factor, for example 4 times 0.5 gives 2.
-        float f = ((Number) this.scale.getValue()).floatValue() * this.factor;
-        Stroke stroke = new Stroke(points, j, f);
+        float width = ((Number) this.scale.getValue()).floatValue() * this.factor;
+        Stroke stroke = new Stroke(points, packedColor, width);
         this.result.setValue(stroke);
         return UnitValue.INSTANCE;
     }

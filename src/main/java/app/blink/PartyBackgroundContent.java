@@ -22,8 +22,8 @@ public final class PartyBackgroundContent implements A1.f_2 {
     public final G.h0_2 score;
     public final G.h0_2 selectedColor;
     public final G.h0_2 brushSize;
-    public final G.h0_2 strokes;
-    public final Q.r_2 scope;
+    public final G.h0_2 currentStroke;
+    public final Q.r_2 strokes;
     public final boolean wordHidden;
     public final G.h0_2 stolenCount;
     public final G.h0_2 optionToggled;
@@ -31,7 +31,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
     public final G.h0_2 skipsLeft;
 
     public PartyBackgroundContent(G.h0_2 canvasOpen, float canvasScale, GameViewModel viewModel, G.h0_2 timer,
-            G.h0_2 score, G.h0_2 selectedColor, G.h0_2 brushSize, G.h0_2 strokes, Q.r_2 scope, boolean wordHidden,
+            G.h0_2 score, G.h0_2 selectedColor, G.h0_2 brushSize, G.h0_2 currentStroke, Q.r_2 strokes, boolean wordHidden,
             G.h0_2 stolenCount, G.h0_2 optionToggled, G.h0_2 word, G.h0_2 skipsLeft) {
         GameStage describeStage = GameStage.DESCRIBE_GUESS;
         this.canvasOpen = canvasOpen;
@@ -41,8 +41,8 @@ public final class PartyBackgroundContent implements A1.f_2 {
         this.score = score;
         this.selectedColor = selectedColor;
         this.brushSize = brushSize;
+        this.currentStroke = currentStroke;
         this.strokes = strokes;
-        this.scope = scope;
         this.wordHidden = wordHidden;
         this.stolenCount = stolenCount;
         this.optionToggled = optionToggled;
@@ -196,15 +196,15 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 // handler would map touches wrongly.
                 boolean scaleChanged = composer.d(canvasScale);
                 Object gestureSlot = composer.P();
-                G.h0_2 strokes = this.strokes;
-                Q.r_2 scope = this.scope;
-                Q.r_2 gestureScope;
+                G.h0_2 currentStroke = this.currentStroke;
+                Q.r_2 strokes = this.strokes;
+                Q.r_2 gestureStrokes;
                 if (!scaleChanged && gestureSlot != empty) {
-                    gestureScope = scope;
+                    gestureStrokes = strokes;
                 } else {
-                    gestureScope = scope;
-                    ProgressLoop gestureHandler = new ProgressLoop(canvasScale, selectedColor, brushSize, strokes,
-                            gestureScope, null);
+                    gestureStrokes = strokes;
+                    ProgressLoop gestureHandler = new ProgressLoop(canvasScale, selectedColor, brushSize, currentStroke,
+                            gestureStrokes, null);
                     composer.j0(gestureHandler);
                     gestureSlot = gestureHandler;
                 }
@@ -216,15 +216,15 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 S.o_2 canvasInput = canvasModifier.d(new SuspendPointerInputElement(colorKey, brushKey, gestureBlock, 4));
                 composer.Z(-333189783);
                 Object drawSlot = composer.P();
-                Q.r_2 drawScope;
+                Q.r_2 drawStrokes;
                 // The draw callback is created once and kept for the life of this group. It reads
                 // strokes through the state cell, so it needs no keys to see new strokes.
                 if (drawSlot == empty) {
-                    drawScope = gestureScope;
-                    drawSlot = new DrawLambda(drawScope, 1, strokes);
+                    drawStrokes = gestureStrokes;
+                    drawSlot = new DrawLambda(drawStrokes, 1, currentStroke);
                     composer.j0(drawSlot);
                 } else {
-                    drawScope = gestureScope;
+                    drawStrokes = gestureStrokes;
                 }
                 A1.c_2 onDraw = (A1.c_2) drawSlot;
                 composer.u();
@@ -346,7 +346,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     // The undo and clear buttons share one action class and are told apart only by
                     // the mode argument: 0 for undo, 1 for clear. Both act through the same
                     // coroutine scope.
-                    undoSlot = new QueueTrimAction(0, drawScope);
+                    undoSlot = new QueueTrimAction(0, drawStrokes);
                     composer.j0(undoSlot);
                 }
                 A1.a_2 onUndo = (A1.a_2) undoSlot;
@@ -358,7 +358,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 composer.Z(-617395394);
                 Object clearSlot = composer.P();
                 if (clearSlot == empty) {
-                    clearSlot = new QueueTrimAction(1, drawScope);
+                    clearSlot = new QueueTrimAction(1, drawStrokes);
                     composer.j0(clearSlot);
                 }
                 A1.a_2 onClear = (A1.a_2) clearSlot;
@@ -637,8 +637,8 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 GameScreens.GradientButton(startText, startColors, null, 0L, 0L, false, false, onStart, composer, 12582912,
                         124);
                 boolean teamMode = viewModel.isGuessLocked();
-                Q.r_2 scope = this.scope;
-                G.h0_2 strokes = this.strokes;
+                Q.r_2 strokes = this.strokes;
+                G.h0_2 currentStroke = this.currentStroke;
                 // Team mode shows two half-width buttons side by side: correct for us, and sniped.
                 // Outside team mode there is a single correct button. The ClickAction modes are 0
                 // and 1 in team mode, 2 for the plain correct button, and 3 for skip.
@@ -698,7 +698,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     boolean correctChanged = composer.i(viewModel);
                     Object correctSlot = composer.P();
                     if (correctChanged || correctSlot == empty) {
-                        correctSlot = new ClickAction(score, viewModel, scope, word, strokes, openState, optionToggled, 0);
+                        correctSlot = new ClickAction(score, viewModel, strokes, word, currentStroke, openState, optionToggled, 0);
                         composer.j0(correctSlot);
                     }
                     A1.a_2 onCorrect = (A1.a_2) correctSlot;
@@ -738,7 +738,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     if (snipedChanged || snipedSlot == empty) {
                         // The sniped action receives stolenCount where the correct actions receive
                         // score. This is why a steal updates the stolen label in the header.
-                        snipedSlot = new ClickAction(stolenCount, viewModel, scope, word, strokes, openState, optionToggled,
+                        snipedSlot = new ClickAction(stolenCount, viewModel, strokes, word, currentStroke, openState, optionToggled,
                                 1);
                         composer.j0(snipedSlot);
                     }
@@ -757,7 +757,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     boolean correctChanged = composer.i(viewModel);
                     Object correctSlot = composer.P();
                     if (correctChanged || correctSlot == empty) {
-                        correctSlot = new ClickAction(score, viewModel, scope, word, strokes, openState, optionToggled, 2);
+                        correctSlot = new ClickAction(score, viewModel, strokes, word, currentStroke, openState, optionToggled, 2);
                         composer.j0(correctSlot);
                     }
                     A1.a_2 onCorrect = (A1.a_2) correctSlot;
@@ -785,7 +785,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 if (skipChanged || skipSlot == empty) {
                     // The skip action is still built and remembered even when skipping is not
                     // allowed. Disabling is left to the button's enabled flag.
-                    skipSlot = new ClickAction(skipsLeft, viewModel, scope, word, strokes, openState, optionToggled, 3);
+                    skipSlot = new ClickAction(skipsLeft, viewModel, strokes, word, currentStroke, openState, optionToggled, 3);
                     composer.j0(skipSlot);
                 }
                 A1.a_2 onSkip = (A1.a_2) skipSlot;

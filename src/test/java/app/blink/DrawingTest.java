@@ -50,7 +50,7 @@ public class DrawingTest {
         standin.Fn.call(unlabelled(d.view.root(), "layout", new ArrayList<>()).get(2).onClick);
         Driver.idle();
         d.drag(null, 50, 50, 60, 60);
-        List<Stroke> strokes = canvas(d.view.root()).getCallback();
+        List<Stroke> strokes = canvas(d.view.root()).getStrokes();
         assertEquals(2, strokes.size());
         assertEquals(3, strokes.get(0).points.size());
         assertEquals(((Z.t_2) SettingsScreenKt.presets.get(0)).a, strokes.get(0).color);
