@@ -8,35 +8,35 @@ import java.util.List;
 
 /**
  * Compose-style lambda body for a party screen with two views, picked by SecondarySettingsScreenKt.isGuessing on
- * playerTurn. The guessing view shows the chosen emoji large. The encoding view shows the word and
+ * guessing. The guessing view shows the chosen emoji large. The encoding view shows the word and
  * lets the encoder pick emoji. All state arrives as mutable-state holders, so the UI and its
  * callbacks share one source of truth.
  */
 public final class GuessScreen implements A1.f_2 {
-    public final G.h0_2 playerTurn;
+    public final G.h0_2 guessing;
     public final GameViewModel game;
-    public final G.h0_2 wordState;
-    public final G.h0_2 extraPoints;
-    public final Q.r_2 guessLetters;
-    public final boolean privacyMode;
-    public final G.h0_2 stolenCount;
-    public final G.h0_2 soundEnabled;
-    public final G.h0_2 emojiText;
-    public final G.h0_2 selectedIndex;
-    public final G.h0_2 skipCount;
+    public final G.h0_2 timer;
+    public final G.h0_2 score;
+    public final Q.r_2 picks;
+    public final boolean privacy;
+    public final G.h0_2 stolen;
+    public final G.h0_2 revealed;
+    public final G.h0_2 word;
+    public final G.h0_2 category;
+    public final G.h0_2 skips;
 
-    public GuessScreen(G.h0_2 playerTurn, GameViewModel game, G.h0_2 wordState, G.h0_2 extraPoints, Q.r_2 guessLetters, boolean privacyMode, G.h0_2 stolenCount, G.h0_2 soundEnabled, G.h0_2 emojiText, G.h0_2 selectedIndex, G.h0_2 skipCount) {
-        this.playerTurn = playerTurn;
+    public GuessScreen(G.h0_2 guessing, GameViewModel game, G.h0_2 timer, G.h0_2 score, Q.r_2 picks, boolean privacy, G.h0_2 stolen, G.h0_2 revealed, G.h0_2 word, G.h0_2 category, G.h0_2 skips) {
+        this.guessing = guessing;
         this.game = game;
-        this.wordState = wordState;
-        this.extraPoints = extraPoints;
-        this.guessLetters = guessLetters;
-        this.privacyMode = privacyMode;
-        this.stolenCount = stolenCount;
-        this.soundEnabled = soundEnabled;
-        this.emojiText = emojiText;
-        this.selectedIndex = selectedIndex;
-        this.skipCount = skipCount;
+        this.timer = timer;
+        this.score = score;
+        this.picks = picks;
+        this.privacy = privacy;
+        this.stolen = stolen;
+        this.revealed = revealed;
+        this.word = word;
+        this.category = category;
+        this.skips = skips;
     }
 
     public final void drawGameScreen(r.r_2 boxScope, G.s_2 composer, int changed) {
@@ -50,7 +50,7 @@ public final class GuessScreen implements A1.f_2 {
         // This flag alone chooses the branch. Each branch opens its own group key (658884046 or
         // 662899414), so switching views replaces the whole subtree instead of diffing one view
         // into the other.
-        boolean emojiMode = SecondarySettingsScreenKt.isGuessing(playerTurn);
+        boolean emojiMode = SecondarySettingsScreenKt.isGuessing(guessing);
         S.e_2 alignment = S.b_2.t;
         G.b0_2 emptySlot = G.m_2.a;
         S.g_2 boxAlignment = S.b_2.h;
@@ -120,13 +120,13 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.d(), composer, modifier2);
             GameScreens.RoundInfo(game, false, composer, 8, 2);
-            GameScreens.TimerRing(SecondarySettingsScreenKt.readWord(wordState), game.getRoundSeconds(), 48, composer, 384);
-            // Bonus label, e.g. extraPoints holding 3 renders "+3". The value is read as a Number,
+            GameScreens.TimerRing(SecondarySettingsScreenKt.readWord(timer), game.getRoundSeconds(), 48, composer, 384);
+            // Score label, e.g. score holding 3 renders "+3". The value is read as a Number,
             // so any numeric state type works.
-            String bonusText = B.m_2.e("+", ((Number) extraPoints.getValue()).intValue());
-            long bonusSp = D1.a_2.P(20);
-            C0.m_2 bonusWeight = g0.c_2.y();
-            D.Z_2.b(bonusText, null, ((Z.t_2) stage.colors().get(0)).k(), bonusSp, null, bonusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            String scoreText = B.m_2.e("+", ((Number) score.getValue()).intValue());
+            long scoreSp = D1.a_2.P(20);
+            C0.m_2 scoreWeight = g0.c_2.y();
+            D.Z_2.b(scoreText, null, ((Z.t_2) stage.colors().get(0)).k(), scoreSp, null, scoreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             r.c_2.b(composer, r.e0_2.a());
             // A conditional call is wrapped in a group (Z/u) so the slot table stays aligned
             // whether or not TimerBadge is emitted.
@@ -175,19 +175,19 @@ public final class GuessScreen implements A1.f_2 {
             D.Z_2.b(Strings.get("emoji.guess_title"), null, Z.t_2.c(0.85f, Z.o_2.s()), D1.a_2.P(15), null, g0.c_2.z(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Joins the picked emoji with single spaces. 62 is the default mask, so only the
             // separator argument is taken from the call.
-            String emojiLine = p1.k_2.u0(guessLetters, " ", null, null, null, 62);
+            String emojiLine = p1.k_2.u0(picks, " ", null, null, null, 62);
             long emojiSp;
             // Font size shrinks as the emoji count grows, so long sequences still fit: up to 4
             // gives 64sp, 5 to 8 gives 50sp, 9 or more gives 40sp. Line height follows the same
             // thresholds (76, 60 and 48sp). When editing one ladder, keep the two in step.
-            if (guessLetters.size() <= 4) {
+            if (picks.size() <= 4) {
                 emojiSp = D1.a_2.P(64);
-            } else if (guessLetters.size() <= 8) {
+            } else if (picks.size() <= 8) {
                 emojiSp = D1.a_2.P(50);
             } else {
                 emojiSp = D1.a_2.P(40);
             }
-            long lineHeight = guessLetters.size() <= 4 ? D1.a_2.P(76) : guessLetters.size() <= 8 ? D1.a_2.P(60) : D1.a_2.P(48);
+            long lineHeight = picks.size() <= 4 ? D1.a_2.P(76) : picks.size() <= 8 ? D1.a_2.P(60) : D1.a_2.P(48);
             D.Z_2.b(emojiLine, null, 0L, emojiSp, null, null, null, 0L, null, I0.g_2.a(), lineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 129526);
             composer.t();
             r.c_2.b(composer, r.x_2.a(modifier));
@@ -219,11 +219,11 @@ public final class GuessScreen implements A1.f_2 {
             long backSp = D1.a_2.P(17);
             // Remembered callback. It is created only when the slot is empty (emptySlot is the
             // empty marker) and then reused across recompositions. The mode-3 FlagSetterAction on
-            // playerTurn drives the "back to word" action.
+            // guessing drives the "back to word" action.
             composer.Z(865429718);
             Object backSlot = composer.P();
             if (backSlot == emptySlot) {
-                backSlot = new FlagSetterAction(playerTurn, 3);
+                backSlot = new FlagSetterAction(guessing, 3);
                 composer.j0(backSlot);
             }
             A1.a_2 back = (A1.a_2) backSlot;
@@ -290,16 +290,16 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.d(), composer, modifier5);
             GameScreens.RoundInfo(game, false, composer, 8, 2);
-            GameScreens.TimerRing(SecondarySettingsScreenKt.readWord(wordState), game.getRoundSeconds(), 46, composer, 384);
-            String bonusText2 = B.m_2.e("+", ((Number) extraPoints.getValue()).intValue());
-            long bonusSp2 = D1.a_2.P(20);
-            C0.m_2 bonusWeight2 = g0.c_2.y();
-            D.Z_2.b(bonusText2, null, ((Z.t_2) stage1.colors().get(0)).k(), bonusSp2, null, bonusWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            GameScreens.TimerRing(SecondarySettingsScreenKt.readWord(timer), game.getRoundSeconds(), 46, composer, 384);
+            String scoreText2 = B.m_2.e("+", ((Number) score.getValue()).intValue());
+            long scoreSp2 = D1.a_2.P(20);
+            C0.m_2 scoreWeight2 = g0.c_2.y();
+            D.Z_2.b(scoreText2, null, ((Z.t_2) stage1.colors().get(0)).k(), scoreSp2, null, scoreWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.Z(865468257);
             // The stolen-points line appears only for a positive count. A zero or negative count
             // shows nothing.
-            if (((Number) stolenCount.getValue()).intValue() > 0) {
-                String stolenText = Strings.format("play.stolen", ((Number) stolenCount.getValue()).intValue());
+            if (((Number) stolen.getValue()).intValue() > 0) {
+                String stolenText = Strings.format("play.stolen", ((Number) stolen.getValue()).intValue());
                 long stolenSp = D1.a_2.P(12);
                 C0.m_2 stolenWeight = g0.c_2.z();
                 D.Z_2.b(stolenText, null, EmojiColors.danger(), stolenSp, null, stolenWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -312,20 +312,20 @@ public final class GuessScreen implements A1.f_2 {
             }
             composer.u();
             composer.Z(865482639);
-            // The sound toggle is emitted only when settings allow it. Its callback is the mode-4
-            // FlagSetterAction on soundEnabled, remembered once.
-            boolean showSoundToggle = game.getSettings().privacyGuardOn;
-            if (showSoundToggle) {
-                boolean soundOn = ((Boolean) soundEnabled.getValue()).booleanValue();
+            // The reveal toggle is emitted only while the privacy guard is on. Its callback is the
+            // mode-4 FlagSetterAction on revealed, remembered once.
+            boolean showRevealToggle = game.getSettings().privacyGuardOn;
+            if (showRevealToggle) {
+                boolean revealedOn = ((Boolean) revealed.getValue()).booleanValue();
                 composer.Z(865485407);
-                Object soundSlot = composer.P();
-                if (soundSlot == emptySlot) {
-                    soundSlot = new FlagSetterAction(soundEnabled, 4);
-                    composer.j0(soundSlot);
+                Object revealSlot = composer.P();
+                if (revealSlot == emptySlot) {
+                    revealSlot = new FlagSetterAction(revealed, 4);
+                    composer.j0(revealSlot);
                 }
-                A1.a_2 onSound = (A1.a_2) soundSlot;
+                A1.a_2 onReveal = (A1.a_2) revealSlot;
                 composer.u();
-                GameScreens.ToggleButton(soundOn, onSound, composer, 48);
+                GameScreens.ToggleButton(revealedOn, onReveal, composer, 48);
             }
             composer.u();
             composer.t();
@@ -340,9 +340,8 @@ public final class GuessScreen implements A1.f_2 {
             float cornerRadius26 = 26;
             S.o_2 modifierZ = D1.a_2.Z(modifierF2, gap10a, w.e_2.b(cornerRadius26), Z.t_2.c(0.35f, ((Z.t_2) stage1.colors().get(0)).k()), 12);
             // Privacy mode replaces the stage brush with a dark two-stop gradient. It also shows a
-            // fixed placeholder emoji instead of emojiText, so the code stays hidden from
+            // fixed placeholder emoji instead of the word, so the code stays hidden from
             // onlookers while the title switches to the privacy string.
-            boolean privacy = this.privacyMode;
             S.o_2 modifierE2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(modifierZ,
                     privacy
                     ? C0.a_2.r(p1.l_2.h0(new Z.t_2[]{Z.t_2.a(Z.o_2.d(0.2f, 0.2f, 0.3f, 0.0f, 24)), Z.t_2.a(Z.o_2.d(0.1f, 0.1f, 0.18f, 0.0f, 24))}))
@@ -370,9 +369,9 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.d(), composer, modifierD3);
             D.Z_2.b(Strings.get(privacy ? "play.privacy_title" : "emoji.encoder_only"), null, Z.t_2.c(0.85f, Z.o_2.s()), D1.a_2.P(12), null, g0.c_2.z(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            // The size depends on the real emojiText length even in privacy mode: more than 6
+            // The size depends on the real word length even in privacy mode: more than 6
             // chars gives 28sp, otherwise 34sp. The text is limited to 2 lines.
-            D.Z_2.b(privacy ? "🙈" : (String) emojiText.getValue(), null, Z.o_2.s(), D1.a_2.P(((String) emojiText.getValue()).length() > 6 ? 28 : 34), null, g0.c_2.y(), null, 0L, null, I0.g_2.a(), 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122322);
+            D.Z_2.b(privacy ? "🙈" : (String) word.getValue(), null, Z.o_2.s(), D1.a_2.P(((String) word.getValue()).length() > 6 ? 28 : 34), null, g0.c_2.y(), null, 0L, null, I0.g_2.a(), 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122322);
             composer.t();
             r.g_2 spacing6 = r.j_2.g(gap10a);
             S.o_2 modifierE3 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(D1.a_2.Z(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.f(modifier, gap20, 0.0f, 2)), 6, w.e_2.b(gap20), Z.t_2.c(0.08f, Z.o_2.r()), 12), Z.o_2.s(), w.e_2.b(gap20)), 14, gap8);
@@ -422,7 +421,7 @@ public final class GuessScreen implements A1.f_2 {
                 B.m_2.k(hash9, composer, hash9, setKeyHash9);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier7);
-            Q.r_2 selected = this.guessLetters;
+            Q.r_2 selected = this.picks;
             long picksColor;
             int changedFlags;
             int maxLines;
@@ -493,13 +492,13 @@ public final class GuessScreen implements A1.f_2 {
             composer.u();
             D.Z_2.b("🗑", androidx.compose.foundation.a_2.f(modifier, clearEnabled, null, onClear, 6), clearColor, clearSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             composer.t();
-            int pickerIndex = ((Number) selectedIndex.getValue()).intValue();
+            int categoryIndex = ((Number) category.getValue()).intValue();
             composer.Z(609216318);
             Object selectSlot = composer.P();
             // The selected-index setter and the pick callback are likewise remembered once. The
             // picker writes picks into the same list the counter and buttons read.
             if (selectSlot == emptySlot) {
-                selectSlot = new StateSetter(selectedIndex, 0);
+                selectSlot = new StateSetter(category, 0);
                 composer.j0(selectSlot);
             }
             A1.c_2 onSelect = (A1.c_2) selectSlot;
@@ -513,7 +512,7 @@ public final class GuessScreen implements A1.f_2 {
             }
             A1.c_2 onPick = (A1.c_2) pickSlot;
             composer.u();
-            SecondarySettingsScreenKt.EmojiPicker(pickerIndex, onSelect, modifierF4, onPick, composer, 3120);
+            SecondarySettingsScreenKt.EmojiPicker(categoryIndex, onSelect, modifierF4, onPick, composer, 3120);
             String hintText = Strings.get("emoji.only_emoji_hint");
             long hintSp = D1.a_2.P(11);
             C0.m_2 hintWeight = g0.c_2.z();
@@ -544,22 +543,22 @@ public final class GuessScreen implements A1.f_2 {
             G.d_2.T(o0.j_2.d(), composer, modifier8);
             String startGuessText = "👁 ".concat(Strings.get("emoji.start_guess"));
             // The start-guess button is greyed and disabled with no emoji picked. Its callback,
-            // mode-5 FlagSetterAction on playerTurn, switches to the guessing view.
+            // mode-5 FlagSetterAction on guessing, switches to the guessing view.
             List colorStartGuess = selected.isEmpty() ? p1.l_2.h0(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)}) : stage1.colors();
             long startGuessSp = D1.a_2.P(20);
             boolean canStartGuess = !selected.isEmpty();
             composer.Z(865671157);
             Object startGuessSlot = composer.P();
             if (startGuessSlot == emptySlot) {
-                startGuessSlot = new FlagSetterAction(playerTurn, 5);
+                startGuessSlot = new FlagSetterAction(guessing, 5);
                 composer.j0(startGuessSlot);
             }
             A1.a_2 startGuess = (A1.a_2) startGuessSlot;
             composer.u();
             GameScreens.GradientButton(startGuessText, colorStartGuess, null, 0L, startGuessSp, canStartGuess, false, startGuess, composer, 12607488, 76);
-            // Team mode shows two side-by-side outcome buttons ("correct us" with extraPoints,
-            // mode 2, and "sniped" with stolenCount, mode 3). Otherwise a single "correct" button
-            // is shown (extraPoints, mode 0). Each branch has its own group key.
+            // Team mode shows two side-by-side outcome buttons ("correct us" with score,
+            // mode 2, and "sniped" with stolen, mode 3). Otherwise a single "correct" button
+            // is shown (score, mode 0). Each branch has its own group key.
             if (game.isGuessLocked()) {
                 composer.Z(1066191689);
                 r.d0_2 rowPolicy2 = r.c0_2.b(r.j_2.g(gap10a), S.b_2.q, composer, 6);
@@ -616,7 +615,7 @@ public final class GuessScreen implements A1.f_2 {
                 boolean gameChanged = composer.i(game);
                 Object guessUsSlot = composer.P();
                 if (gameChanged || guessUsSlot == emptySlot) {
-                    guessUsSlot = new GuessOutcomeAction(extraPoints, game, selected, emojiText, playerTurn, soundEnabled, 2);
+                    guessUsSlot = new GuessOutcomeAction(score, game, selected, word, guessing, revealed, 2);
                     composer.j0(guessUsSlot);
                 }
                 A1.a_2 guessUs = (A1.a_2) guessUsSlot;
@@ -653,7 +652,7 @@ public final class GuessScreen implements A1.f_2 {
                 boolean gameChanged1 = composer.i(game);
                 Object snipedSlot = composer.P();
                 if (gameChanged1 || snipedSlot == emptySlot) {
-                    snipedSlot = new GuessOutcomeAction(stolenCount, game, selected, emojiText, playerTurn, soundEnabled, 3);
+                    snipedSlot = new GuessOutcomeAction(stolen, game, selected, word, guessing, revealed, 3);
                     composer.j0(snipedSlot);
                 }
                 A1.a_2 snipedAction = (A1.a_2) snipedSlot;
@@ -670,7 +669,7 @@ public final class GuessScreen implements A1.f_2 {
                 boolean gameChanged2 = composer.i(game);
                 Object correctSlot = composer.P();
                 if (gameChanged2 || correctSlot == emptySlot) {
-                    correctSlot = new GuessOutcomeAction(extraPoints, game, selected, emojiText, playerTurn, soundEnabled, 0);
+                    correctSlot = new GuessOutcomeAction(score, game, selected, word, guessing, revealed, 0);
                     composer.j0(correctSlot);
                 }
                 A1.a_2 guessCorrect = (A1.a_2) correctSlot;
@@ -679,7 +678,7 @@ public final class GuessScreen implements A1.f_2 {
             }
             composer.u();
             Object[] skipArgs = new Object[1];
-            G.h0_2 skipState = this.skipCount;
+            G.h0_2 skipState = this.skips;
             // The skip label shows the remaining count, e.g. 2 renders through "play.skip_n" with
             // 2. The button is enabled and warning-coloured only while the count is above zero.
             // Its callback is mode 1 on skipState.
@@ -694,7 +693,7 @@ public final class GuessScreen implements A1.f_2 {
             boolean gameChanged3 = composer.i(game);
             Object skipSlot = composer.P();
             if (gameChanged3 || skipSlot == emptySlot) {
-                skipSlot = new GuessOutcomeAction(skipState, game, selected, emojiText, playerTurn, soundEnabled, 1);
+                skipSlot = new GuessOutcomeAction(skipState, game, selected, word, guessing, revealed, 1);
                 composer.j0(skipSlot);
             }
             A1.a_2 skipAction = (A1.a_2) skipSlot;

@@ -27,12 +27,12 @@ public final class InitEffect implements Function1 {
     public final Object $model;
     public final Object $emojis;
 
-    public InitEffect(GameViewModel model, MutableState word, StateList emojis, MutableState revealed, MutableState guessMode, MutableState timeLimit) {
+    public InitEffect(GameViewModel model, MutableState word, StateList emojis, MutableState category, MutableState guessMode, MutableState timeLimit) {
         this.$id = 2;
         this.$model = model;
         this.$word = word;
         this.$emojis = emojis;
-        this.$revealed = revealed;
+        this.$revealed = category;
         this.$guessMode = guessMode;
         this.$timeLimit = timeLimit;
     }
@@ -80,8 +80,8 @@ public final class InitEffect implements Function1 {
                     StateList emojis = (StateList) this.$emojis;
                     emojis.clear();
                     emojis.addAll(ListUtils.listOf(new String[]{"\ud83e\udd81", "\ud83d\udc51", "\ud83c\udf0d"}));
-                    Integer revealed = 2;
-                    this.$revealed.setValue(revealed);
+                    Integer category = 2;
+                    this.$revealed.setValue(category);
                     Boolean guessMode = lastText.equals("emojiguess");
                     this.$guessMode.setValue(guessMode);
                     // The time limit is three quarters of the round time and never below 1; for
