@@ -22,7 +22,7 @@ public final class ClearHintAction implements A1.a_2 {
         o1.l_2 unit = o1.l_2.a;
         switch (this.kind) {
             case 0:
-                List list = SettingsScreenKt.presets;
+                List list = DrawingScreenKt.presets;
                 Stroke stroke = (Stroke) this.currentStroke.getValue();
                 // Ending with no active stroke adds nothing but still sets the slot to null.
                 if (stroke != null) {
@@ -31,7 +31,7 @@ public final class ClearHintAction implements A1.a_2 {
                 this.currentStroke.setValue(null);
                 break;
             default:
-                List list2 = SettingsScreenKt.presets;
+                List list2 = DrawingScreenKt.presets;
                 Stroke stroke2 = (Stroke) this.currentStroke.getValue();
                 if (stroke2 != null) {
                     this.strokes.add(stroke2);

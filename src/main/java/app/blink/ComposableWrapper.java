@@ -24,14 +24,14 @@ public final class ComposableWrapper implements A1.e_2 {
                 // Setting the low bit forces recomposition of the wrapped screen, whatever the
                 // saved flags were.
                 int flags = G.d_2.W(changedFlags | 1);
-                SettingsScreenKt.SettingsScreen(viewModel, c, flags);
+                DrawingScreenKt.DrawingScreen(viewModel, c, flags);
                 return o1.l_2.a;
             }
-            // Kinds map one-to-one to screens: 0 settings, 1 secondary settings, 2 game, 3
+            // Kinds map one-to-one to screens: 0 drawing game, 1 emoji game, 2 game, 3
             // handoff, 4 word entry, 5 badge, 6 adjust.
             case 1: {
                 int flags = G.d_2.W(changedFlags | 1);
-                SecondarySettingsScreenKt.SecondarySettingsScreen(viewModel, c, flags);
+                EmojiScreenKt.EmojiScreen(viewModel, c, flags);
                 return o1.l_2.a;
             }
             case 2: {

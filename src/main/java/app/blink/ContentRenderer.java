@@ -121,19 +121,19 @@ public final class ContentRenderer implements A1.f_2 {
                         case 3: {
                             c.Z(920247782);
                             int gameOrdinal = vm.getCurrentGame().ordinal();
-                            // Game ordinal 1 shows settings, 4 shows the secondary settings,
-                            // anything else word entry.
+                            // Game ordinal 1 shows the drawing game, 4 the emoji game, anything
+                            // else word entry.
                             if (gameOrdinal != 1) {
                                 if (gameOrdinal != 4) {
                                     c.Z(-247403628);
                                     GameScreens.showWordEntryScreen(vm, c, 8);
                                 } else {
                                     c.Z(-247405255);
-                                    SecondarySettingsScreenKt.SecondarySettingsScreen(vm, c, 8);
+                                    EmojiScreenKt.EmojiScreen(vm, c, 8);
                                 }
                             } else {
                                 c.Z(-247407212);
-                                SettingsScreenKt.SettingsScreen(vm, c, 8);
+                                DrawingScreenKt.DrawingScreen(vm, c, 8);
                             }
                             // Closes the extra group opened for the game-specific branch.
                             c.r(false);

@@ -33,7 +33,7 @@ public final class GuessOutcomeAction implements A1.a_2 {
         else if (mode == 3) Haptics.INSTANCE.pulseStrong();
         else Haptics.INSTANCE.pulseDouble();
         counter.setValue(((Number) counter.getValue()).intValue() + (mode == 1 ? -1 : 1));
-        SecondarySettingsScreenKt.resetState(game, picks, word, guessing, revealed, mode != 1);
+        EmojiScreenKt.resetState(game, picks, word, guessing, revealed, mode != 1);
         return o1.l_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.i18n.Strings;
 import java.util.List;
 
 /**
- * Compose-style lambda body for a party screen with two views, picked by SecondarySettingsScreenKt.isGuessing on
+ * Compose-style lambda body for a party screen with two views, picked by EmojiScreenKt.isGuessing on
  * guessing. The guessing view shows the chosen emoji large. The encoding view shows the word and
  * lets the encoder pick emoji. All state arrives as mutable-state holders, so the UI and its
  * callbacks share one source of truth.
@@ -50,7 +50,7 @@ public final class GuessScreen implements A1.f_2 {
         // This flag alone chooses the branch. Each branch opens its own group key (658884046 or
         // 662899414), so switching views replaces the whole subtree instead of diffing one view
         // into the other.
-        boolean emojiMode = SecondarySettingsScreenKt.isGuessing(guessing);
+        boolean emojiMode = EmojiScreenKt.isGuessing(guessing);
         S.e_2 alignment = S.b_2.t;
         G.b0_2 emptySlot = G.m_2.a;
         S.g_2 boxAlignment = S.b_2.h;
@@ -120,7 +120,7 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.d(), composer, modifier2);
             GameScreens.RoundInfo(game, false, composer, 8, 2);
-            GameScreens.TimerRing(SecondarySettingsScreenKt.readWord(timer), game.getRoundSeconds(), 48, composer, 384);
+            GameScreens.TimerRing(EmojiScreenKt.readSeconds(timer), game.getRoundSeconds(), 48, composer, 384);
             // Score label, e.g. score holding 3 renders "+3". The value is read as a Number,
             // so any numeric state type works.
             String scoreText = B.m_2.e("+", ((Number) score.getValue()).intValue());
@@ -290,7 +290,7 @@ public final class GuessScreen implements A1.f_2 {
             }
             G.d_2.T(o0.j_2.d(), composer, modifier5);
             GameScreens.RoundInfo(game, false, composer, 8, 2);
-            GameScreens.TimerRing(SecondarySettingsScreenKt.readWord(timer), game.getRoundSeconds(), 46, composer, 384);
+            GameScreens.TimerRing(EmojiScreenKt.readSeconds(timer), game.getRoundSeconds(), 46, composer, 384);
             String scoreText2 = B.m_2.e("+", ((Number) score.getValue()).intValue());
             long scoreSp2 = D1.a_2.P(20);
             C0.m_2 scoreWeight2 = g0.c_2.y();
@@ -512,7 +512,7 @@ public final class GuessScreen implements A1.f_2 {
             }
             A1.c_2 onPick = (A1.c_2) pickSlot;
             composer.u();
-            SecondarySettingsScreenKt.EmojiPicker(categoryIndex, onSelect, modifierF4, onPick, composer, 3120);
+            EmojiScreenKt.EmojiPicker(categoryIndex, onSelect, modifierF4, onPick, composer, 3120);
             String hintText = Strings.get("emoji.only_emoji_hint");
             long hintSp = D1.a_2.P(11);
             C0.m_2 hintWeight = g0.c_2.z();

@@ -27,7 +27,7 @@ public final class ListSnapshotMapper implements ValueCallback {
     @Override
     public final Object invoke(Object arg) {
         List points = GameScreens.singleItemList((FlushScope) arg);
-        List snapshots = SettingsScreenKt.presets;
+        List snapshots = DrawingScreenKt.presets;
         // Color must hold a PackedColor; its packed long is passed as the stroke's second
         // argument.
         long packedColor = ((PackedColor) this.color.getValue()).packedValue;

@@ -64,7 +64,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
             G.h0_2 canvasOpen = this.canvasOpen;
             // The whole screen branches on this flag. The start button sets it to open the canvas,
             // and the close button on the canvas sets it back.
-            boolean open = SettingsScreenKt.readBoolean(canvasOpen);
+            boolean open = DrawingScreenKt.readBoolean(canvasOpen);
             S.e_2 columnAlignment = S.b_2.s;
             G.b0_2 empty = G.m_2.a;
             S.g_2 buttonAlignment = S.b_2.h;
@@ -145,7 +145,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 // the score and an optional team indicator. The same header appears in both
                 // branches.
                 GameScreens.RoundInfo(viewModel, false, composer, 0, 2);
-                GameScreens.TimerRing(SettingsScreenKt.readInt(timer), viewModel.getRoundSeconds(), 48, composer, 384);
+                GameScreens.TimerRing(DrawingScreenKt.readInt(timer), viewModel.getRoundSeconds(), 48, composer, 384);
                 // The score text is always prefixed with a plus sign. For example, a score of 3
                 // displays as "+3". The colour comes from the first colour of the DRAW_GUESS
                 // stage.
@@ -259,7 +259,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 composer.Z(-617470583);
                 // One 27-unit swatch is emitted per palette entry. The swatch matching the
                 // selected colour gets a border of width 3, and the others get none.
-                Iterator colorIterator = SettingsScreenKt.presets.iterator();
+                Iterator colorIterator = DrawingScreenKt.presets.iterator();
                 while (colorIterator.hasNext()) {
                     long swatch = ((Z.t_2) colorIterator.next()).k();
                     S.o_2 swatchModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(27)
@@ -288,7 +288,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 composer.Z(-617441843);
                 // Each brush-size cell is 22 units square. The dot inside is 8 plus the size, so a
                 // size of 6 draws a 14-unit dot.
-                Iterator sizeIterator = SettingsScreenKt.steps.iterator();
+                Iterator sizeIterator = DrawingScreenKt.steps.iterator();
                 while (sizeIterator.hasNext()) {
                     float size = ((Number) sizeIterator.next()).floatValue();
                     S.o_2 sizeCell = androidx.compose.foundation.layout.c_2.i(22);
@@ -470,7 +470,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 }
                 G.d_2.T(o0.j_2.d(), composer, rowMaterialized);
                 GameScreens.RoundInfo(viewModel, false, composer, 0, 2);
-                GameScreens.TimerRing(SettingsScreenKt.readInt(timer), viewModel.getRoundSeconds(), 50, composer, 384);
+                GameScreens.TimerRing(DrawingScreenKt.readInt(timer), viewModel.getRoundSeconds(), 50, composer, 384);
                 String scoreText = B.m_2.e("+", ((Number) score.getValue()).intValue());
                 long scoreSize = D1.a_2.P(20);
                 C0.m_2 defaultWeight = C0.m_2.i;

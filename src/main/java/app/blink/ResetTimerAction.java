@@ -16,7 +16,7 @@ public final class ResetTimerAction implements A1.a_2 {
     @Override public Object a() {
         // Haptic tap fires before the state changes.
         Haptics.INSTANCE.vibrateTap();
-        List list = SettingsScreenKt.presets;
+        List list = DrawingScreenKt.presets;
         // The packed color is boxed so the state holds a color object, not a raw long.
         Z.t_2 value = new Z.t_2(color);
         state.setValue(value);

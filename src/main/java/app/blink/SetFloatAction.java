@@ -15,7 +15,7 @@ public final class SetFloatAction implements A1.a_2 {
     @Override public Object a() {
         // Haptic tap fires before the state changes.
         Haptics.INSTANCE.vibrateTap();
-        List list = SettingsScreenKt.presets;
+        List list = DrawingScreenKt.presets;
         // Stored boxed; readers must expect a Float.
         Float value = Float.valueOf(target);
         state.setValue(value);

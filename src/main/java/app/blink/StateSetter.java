@@ -30,7 +30,7 @@ public final class StateSetter implements Function1 {
             case 0:
                 Integer value = (Integer) arg;
                 value.intValue();
-                List list = SecondarySettingsScreenKt.entries;
+                List list = EmojiScreenKt.entries;
                 target.setValue(value);
                 return unit;
             default:

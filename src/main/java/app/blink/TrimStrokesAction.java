@@ -19,7 +19,7 @@ public final class TrimStrokesAction implements A1.e_2 {
     public final Object i(Object changeArg, Object dragArg) {
         i0.s_2 change = (i0.s_2) changeArg;
         Y.c_2 dragAmount = (Y.c_2) dragArg;
-        List list = SettingsScreenKt.presets;
+        List list = DrawingScreenKt.presets;
         Stroke actualStroke = (Stroke) this.currentStroke.getValue();
         Stroke extendedStroke;
         // With no stroke started, the drag sets the slot to null and the point is dropped.

@@ -53,8 +53,8 @@ public class DrawingTest {
         List<Stroke> strokes = canvas(d.view.root()).getStrokes();
         assertEquals(2, strokes.size());
         assertEquals(3, strokes.get(0).points.size());
-        assertEquals(((Z.t_2) SettingsScreenKt.presets.get(0)).a, strokes.get(0).color);
-        assertEquals(((Z.t_2) SettingsScreenKt.presets.get(2)).a, strokes.get(1).color);
+        assertEquals(((Z.t_2) DrawingScreenKt.presets.get(0)).a, strokes.get(0).color);
+        assertEquals(((Z.t_2) DrawingScreenKt.presets.get(2)).a, strokes.get(1).color);
         assertEquals(strokes.get(0).lineWidth * 2, strokes.get(1).lineWidth, 0.001f);
         d.click("↩️");
         assertEquals(1, strokes.size());

@@ -7,7 +7,7 @@ import app.game.ui.GameScreens;
 import app.game.ui2.ListUtils;
 import java.util.List;
 
-public abstract class SettingsScreenKt {
+public abstract class DrawingScreenKt {
     /**
      * Colour choices; the screen starts on index 0, the black entry.
      */
@@ -34,7 +34,7 @@ public abstract class SettingsScreenKt {
      * 1 (value 2) when it is unchanged; work is skipped only when the low bits equal 2 and the
      * composer allows skipping.
      */
-    public static final void SettingsScreen(GameViewModel viewModel, G.s_2 composer, int changed) {
+    public static final void DrawingScreen(GameViewModel viewModel, G.s_2 composer, int changed) {
         composer.b0(220534230);
         if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.U();

@@ -10,9 +10,9 @@ import java.util.List;
 
 /**
  * The emoji game (PLAYING for EMOJI_CODE): the encoder sees the word and picks emoji from a categorized grid, then
- * shows them big to the guessers. One file facade, which callers also name EmojiPlay, PuzzleScreen and PresetItems.
+ * shows them big to the guessers.
  */
-public abstract class SecondarySettingsScreenKt {
+public abstract class EmojiScreenKt {
     /** The emoji categories: each list starts with its tab icon, then its 16 emoji. */
     public static final List entries = new ArrayList();
     static {
@@ -28,7 +28,7 @@ public abstract class SecondarySettingsScreenKt {
     }
 
     /** Picks the word (or the demo round) on entry and runs the round timer, which hands off at zero. */
-    public static final void SecondarySettingsScreen(GameViewModel vm, G.s_2 c, int changed) {
+    public static final void EmojiScreen(GameViewModel vm, G.s_2 c, int changed) {
         c.b0(-1412339474);
         G.h0_2 word = state(c, "");
         G.h0_2 score = state(c, 0);
@@ -88,7 +88,7 @@ public abstract class SecondarySettingsScreenKt {
     }
 
     /** The seconds left on the round timer. */
-    public static final int readWord(G.h0_2 timer) {
+    public static final int readSeconds(G.h0_2 timer) {
         return ((Number) timer.getValue()).intValue();
     }
 
