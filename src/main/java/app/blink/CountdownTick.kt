@@ -8,30 +8,30 @@ import kotlinx.coroutines.delay
 // Round-end countdown: ticks once per second, pulses during the last five
 // seconds and advances the round when it reaches zero.
 suspend fun countdownTick(
-    service: GameViewModel,
-    expiryOverride: MutableState<Int>,
-    pinnedWinner: MutableState<Int>,
-    revealRound: MutableState<Int>
+    viewModel: GameViewModel,
+    secondsLeft: MutableState<Int>,
+    score: MutableState<Int>,
+    stolen: MutableState<Int>
 ) {
     // A zero or negative start never ticks, and advanceRound is not called.
-    if (expiryOverride.value <= 0) return
+    if (secondsLeft.value <= 0) return
     delay(1000L)
     while (true) {
         // The first decrement runs only after one full second has passed.
-        expiryOverride.value = expiryOverride.value - 1
+        secondsLeft.value = secondsLeft.value - 1
         // Only an exact hit on zero advances the round, so it happens once per run.
-        if (expiryOverride.value == 0) {
+        if (secondsLeft.value == 0) {
             Haptics.INSTANCE.pulseBuzz()
-            service.advanceRound(pinnedWinner.value, revealRound.value)
-        } else if (expiryOverride.value <= 5) {
+            viewModel.advanceRound(score.value, stolen.value)
+        } else if (secondsLeft.value <= 5) {
             Haptics.INSTANCE.pulseLight()
         }
-        if (expiryOverride.value <= 0) return
+        if (secondsLeft.value <= 0) return
         delay(1000L)
     }
 }
 
 // The LaunchedEffect block Java builds (a suspend (scope) lambda; BiCallback is every Function2 alias, as A1.e_2): runs countdownTick.
-class CountdownTick(private val service: GameViewModel, private val expiryOverride: MutableState<Int>, private val pinnedWinner: MutableState<Int>, private val revealRound: MutableState<Int>, c: kotlin.coroutines.Continuation<*>?) : callbacks.BiCallback {
-    override fun i(scope: Any?, cont: Any?): Any? = suspendBlock(cont) { countdownTick(service, expiryOverride, pinnedWinner, revealRound) }
+class CountdownTick(private val viewModel: GameViewModel, private val secondsLeft: MutableState<Int>, private val score: MutableState<Int>, private val stolen: MutableState<Int>, c: kotlin.coroutines.Continuation<*>?) : callbacks.BiCallback {
+    override fun i(scope: Any?, cont: Any?): Any? = suspendBlock(cont) { countdownTick(viewModel, secondsLeft, score, stolen) }
 }

@@ -11,31 +11,31 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Ticks once per second, pulses during the last five seconds, then buzzes and
 // advances the round at zero.
 suspend fun countdownTimer(
-    service: GameViewModel,
-    expiryOverride: MutableState<Int>,
-    winnerIndex: MutableState<Int>,
-    revealRound: MutableState<Int>
+    viewModel: GameViewModel,
+    secondsLeft: MutableState<Int>,
+    score: MutableState<Int>,
+    stolen: MutableState<Int>
 ) {
     // A zero or negative start returns at once and never advances the round.
-    if (expiryOverride.value <= 0) return
+    if (secondsLeft.value <= 0) return
     delay(1000L)
     while (true) {
-        expiryOverride.value = expiryOverride.value - 1
+        secondsLeft.value = secondsLeft.value - 1
         // The round advances only on an exact hit on zero, and the loop returns right after.
-        if (expiryOverride.value == 0) {
+        if (secondsLeft.value == 0) {
             Haptics.INSTANCE.pulseBuzz()
-            service.advanceRound(winnerIndex.value, revealRound.value)
-        } else if (expiryOverride.value <= 5) {
+            viewModel.advanceRound(score.value, stolen.value)
+        } else if (secondsLeft.value <= 5) {
             Haptics.INSTANCE.pulseLight()
         }
-        if (expiryOverride.value <= 0) return
+        if (secondsLeft.value <= 0) return
         delay(1000L)
     }
 }
 
 // The LaunchedEffect block Java builds (a suspend (scope) lambda; BiCallback is every Function2 alias, as A1.e_2): runs countdownTimer.
-class CountdownTimer(private val service: GameViewModel, private val expiryOverride: MutableState<Int>, private val winnerIndex: MutableState<Int>, private val revealRound: MutableState<Int>, c: Continuation<*>?) : callbacks.BiCallback {
-    override fun i(scope: Any?, cont: Any?): Any? = suspendBlock(cont) { countdownTimer(service, expiryOverride, winnerIndex, revealRound) }
+class CountdownTimer(private val viewModel: GameViewModel, private val secondsLeft: MutableState<Int>, private val score: MutableState<Int>, private val stolen: MutableState<Int>, c: Continuation<*>?) : callbacks.BiCallback {
+    override fun i(scope: Any?, cont: Any?): Any? = suspendBlock(cont) { countdownTimer(viewModel, secondsLeft, score, stolen) }
 }
 
 // Starts block as the body of a suspend lambda invoked with the continuation cont.

@@ -59,12 +59,12 @@ public abstract class DrawingScreenKt {
                 composer.j0(scoreSlot);
             }
             G.h0_2 scoreState = (G.h0_2) scoreSlot;
-            Object skipSlot = B.m_2.d(composer, false, 777416165);
-            if (skipSlot == empty) {
-                skipSlot = G.d_2.L(Integer.valueOf(0), policy);
-                composer.j0(skipSlot);
+            Object stolenSlot = B.m_2.d(composer, false, 777416165);
+            if (stolenSlot == empty) {
+                stolenSlot = G.d_2.L(Integer.valueOf(0), policy);
+                composer.j0(stolenSlot);
             }
-            G.h0_2 skipState = (G.h0_2) skipSlot;
+            G.h0_2 stolenState = (G.h0_2) stolenSlot;
             Object roundSecondsSlot = B.m_2.d(composer, false, 777417847);
             if (roundSecondsSlot == empty) {
                 // Round length and skip limit are copied from the view model only on first
@@ -91,18 +91,18 @@ public abstract class DrawingScreenKt {
                 composer.j0(finishedSlot);
             }
             G.h0_2 finishedState = (G.h0_2) finishedSlot;
-            Object wordListSlot = B.m_2.d(composer, false, 777427312);
-            if (wordListSlot == empty) {
-                wordListSlot = new Q.r_2();
-                composer.j0(wordListSlot);
+            Object strokesSlot = B.m_2.d(composer, false, 777427312);
+            if (strokesSlot == empty) {
+                strokesSlot = new Q.r_2();
+                composer.j0(strokesSlot);
             }
-            Q.r_2 wordList = (Q.r_2) wordListSlot;
-            Object selectedSlot = B.m_2.d(composer, false, 777429457);
-            if (selectedSlot == empty) {
-                selectedSlot = G.d_2.L(null, policy);
-                composer.j0(selectedSlot);
+            Q.r_2 strokes = (Q.r_2) strokesSlot;
+            Object currentStrokeSlot = B.m_2.d(composer, false, 777429457);
+            if (currentStrokeSlot == empty) {
+                currentStrokeSlot = G.d_2.L(null, policy);
+                composer.j0(currentStrokeSlot);
             }
-            G.h0_2 selectedState = (G.h0_2) selectedSlot;
+            G.h0_2 currentStrokeState = (G.h0_2) currentStrokeSlot;
             Object colorSlot = B.m_2.d(composer, false, 777431630);
             if (colorSlot == empty) {
                 colorSlot = G.d_2.L(presets.get(0), policy);
@@ -127,7 +127,7 @@ public abstract class DrawingScreenKt {
             // The drawing effect is rebuilt when either the view model or the density changes, so
             // it never draws with a stale density.
             if (effectChanged || effectSlot == empty) {
-                DrawCanvasEffect drawCanvasEffect = new DrawCanvasEffect(viewModel, wordState, wordList, density, scoreState, runningState);
+                DrawCanvasEffect drawCanvasEffect = new DrawCanvasEffect(viewModel, wordState, strokes, density, scoreState, runningState);
                 composer.j0(drawCanvasEffect);
                 effectSlot = drawCanvasEffect;
             }
@@ -140,7 +140,7 @@ public abstract class DrawingScreenKt {
             // The timer is keyed only on the view model; changes to the state objects it holds do
             // not restart it.
             if (timerChanged || timerSlot == empty) {
-                CountdownTimer countdownTimer = new CountdownTimer(viewModel, roundSecondsState, scoreState, skipState, null);
+                CountdownTimer countdownTimer = new CountdownTimer(viewModel, roundSecondsState, scoreState, stolenState, null);
                 composer.j0(countdownTimer);
                 timerSlot = countdownTimer;
             }
@@ -149,7 +149,7 @@ public abstract class DrawingScreenKt {
             G.d_2.e(countdownLambda, composer, unit);
             GameScreens.GradientContainer(null,
                     O.f_2.b(-2118227451,
-                    new PartyBackgroundContent(runningState, density, viewModel, roundSecondsState, scoreState, colorState, stepState, selectedState, wordList, flatTilt, skipState, finishedState, wordState, maxSkipsState), composer), composer, 48,
+                    new PartyBackgroundContent(runningState, density, viewModel, roundSecondsState, scoreState, colorState, stepState, currentStrokeState, strokes, flatTilt, stolenState, finishedState, wordState, maxSkipsState), composer), composer, 48,
                     1);
         }
         G.y0_2 endScope = composer.v();
@@ -172,15 +172,15 @@ public abstract class DrawingScreenKt {
      * Order matters: words are replaced before a new word is picked, so the pick comes from the
      * fresh list.
      */
-    public static final void resetState(GameViewModel gameViewModel, Q.r_2 wordList, G.h0_2 mutableState, G.h0_2 mutableState2, G.h0_2 mutableState3, G.h0_2 mutableState4, boolean refresh) {
+    public static final void resetState(GameViewModel gameViewModel, Q.r_2 strokes, G.h0_2 word, G.h0_2 currentStroke, G.h0_2 canvasOpen, G.h0_2 optionToggled, boolean refresh) {
         gameViewModel.replaceWords(refresh);
-        mutableState.setValue(gameViewModel.pickWord());
-        // Clears the collected words, the selection, and both flags, so the next round starts idle
-        // and unfinished.
-        wordList.clear();
-        mutableState2.setValue(null);
+        word.setValue(gameViewModel.pickWord());
+        // Clears the strokes, the current stroke and both flags, so the next round starts with a
+        // closed canvas.
+        strokes.clear();
+        currentStroke.setValue(null);
         Boolean no = Boolean.FALSE;
-        mutableState3.setValue(no);
-        mutableState4.setValue(no);
+        canvasOpen.setValue(no);
+        optionToggled.setValue(no);
     }
 }
