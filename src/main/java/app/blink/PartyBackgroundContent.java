@@ -203,7 +203,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     gestureStrokes = strokes;
                 } else {
                     gestureStrokes = strokes;
-                    ProgressLoop gestureHandler = new ProgressLoop(canvasScale, selectedColor, brushSize, currentStroke,
+                    StrokeGestureHandler gestureHandler = new StrokeGestureHandler(canvasScale, selectedColor, brushSize, currentStroke,
                             gestureStrokes, null);
                     composer.j0(gestureHandler);
                     gestureSlot = gestureHandler;
@@ -272,7 +272,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     boolean swatchChanged = composer.f(swatch);
                     Object selectSlot = composer.P();
                     if (swatchChanged || selectSlot == empty) {
-                        selectSlot = new ResetTimerAction(swatch, selectedColor);
+                        selectSlot = new SetColorAction(swatch, selectedColor);
                         composer.j0(selectSlot);
                     }
                     A1.a_2 onSelect = (A1.a_2) selectSlot;

@@ -230,7 +230,7 @@ public final class WheelScreen implements A1.f_2 {
 				if (inputsChanged || objP3 == empty) {
 					G.h0_2 landedGame = this.landedGame;
 					P1.d_2 coroutineScope = (P1.d_2) scope;
-					objP3 = new LoadAction(games, animatable, coroutineScope, spinning, landedGame);
+					objP3 = new SpinWheelAction(games, animatable, coroutineScope, spinning, landedGame);
 					composer.j0(objP3);
 				}
 				A1.a_2 clickCallback = (A1.a_2) objP3;

@@ -35,8 +35,8 @@ public class DrawingTest {
         return screen.split("Only the artist may look\n")[1].split("\n")[0];
     }
 
-    static ProgressLoop canvas(Node n) {
-        if (n.pointerBlock instanceof ProgressLoop) return (ProgressLoop) n.pointerBlock;
+    static StrokeGestureHandler canvas(Node n) {
+        if (n.pointerBlock instanceof StrokeGestureHandler) return (StrokeGestureHandler) n.pointerBlock;
         for (Node c : n.children) if (canvas(c) != null) return canvas(c);
         return null;
     }

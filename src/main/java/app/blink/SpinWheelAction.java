@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * Stores the wheel arguments so spinWheel can be called later on a click.
  */
-public final class LoadAction implements A1.a_2 {
+public final class SpinWheelAction implements A1.a_2 {
     public final List games;
     public final l.d_2 rotation;
     public final K1.x_2 scope;
     public final G.h0_2 spinning;
     public final G.h0_2 landedGame;
 
-    public LoadAction(List games, l.d_2 rotation, P1.d_2 scope, G.h0_2 spinning, G.h0_2 landedGame) {
+    public SpinWheelAction(List games, l.d_2 rotation, P1.d_2 scope, G.h0_2 spinning, G.h0_2 landedGame) {
         this.games = games;
         this.rotation = rotation;
         this.scope = scope;

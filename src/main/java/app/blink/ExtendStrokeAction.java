@@ -7,10 +7,10 @@ import java.util.List;
  * Drag handler that extends the current stroke. The stroke is never modified in place; a new one
  * with the same colour and width is set.
  */
-public final class TrimStrokesAction implements A1.e_2 {
+public final class ExtendStrokeAction implements A1.e_2 {
     public final G.h0_2 currentStroke;
 
-    public TrimStrokesAction(G.h0_2 currentStroke) {
+    public ExtendStrokeAction(G.h0_2 currentStroke) {
         this.currentStroke = currentStroke;
     }
 

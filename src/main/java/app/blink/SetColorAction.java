@@ -4,11 +4,11 @@ import java.util.List;
 import app.game.Haptics;
 
 // Plays a tap and stores the color in the state
-public final class ResetTimerAction implements A1.a_2 {
+public final class SetColorAction implements A1.a_2 {
     public final long color;
     public final G.h0_2 state;
 
-    public ResetTimerAction(long color, G.h0_2 state) {
+    public SetColorAction(long color, G.h0_2 state) {
         this.color = color;
         this.state = state;
     }

@@ -6,12 +6,12 @@ import java.util.List;
  * Finishes the stroke in progress: it is moved into the stroke list and the current slot is
  * cleared. Both kinds behave the same.
  */
-public final class ClearHintAction implements A1.a_2 {
+public final class FinishStrokeAction implements A1.a_2 {
     public final int kind;
     public final G.h0_2 currentStroke;
     public final Q.r_2 strokes;
 
-    public ClearHintAction(G.h0_2 currentStroke, Q.r_2 strokes, int kind) {
+    public FinishStrokeAction(G.h0_2 currentStroke, Q.r_2 strokes, int kind) {
         this.kind = kind;
         this.currentStroke = currentStroke;
         this.strokes = strokes;
