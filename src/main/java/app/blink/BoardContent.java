@@ -23,7 +23,7 @@ import java.util.ListIterator;
  * and the next-round and reset controls.
  */
 public final class BoardContent implements A1.f_2 {
-    public final GameViewModel state;
+    public final GameViewModel viewModel;
     public final boolean revealed;
     public final boolean tied;
     /**
@@ -31,15 +31,15 @@ public final class BoardContent implements A1.f_2 {
      * buttons, hint and per-team score editors only appear while it reads true.
      */
     public final G.h0_2 adjusting$delegate;
-    public final G.h0_2 onReset$delegate;
+    public final G.h0_2 confirmReset$delegate;
 
-    public BoardContent(GameViewModel state, boolean revealed, boolean tied, G.h0_2 adjusting$delegate,
-            G.h0_2 onReset$delegate) {
-        this.state = state;
+    public BoardContent(GameViewModel viewModel, boolean revealed, boolean tied, G.h0_2 adjusting$delegate,
+            G.h0_2 confirmReset$delegate) {
+        this.viewModel = viewModel;
         this.revealed = revealed;
         this.tied = tied;
         this.adjusting$delegate = adjusting$delegate;
-        this.onReset$delegate = onReset$delegate;
+        this.confirmReset$delegate = confirmReset$delegate;
     }
 
     @Override
@@ -93,7 +93,6 @@ public final class BoardContent implements A1.f_2 {
             }
             o0.h_2 setModifier = o0.j_2.d;
             G.d_2.T(setModifier, composer, materialized);
-            GameViewModel viewModel = state;
             GameScreens.HomeContent(viewModel, false, composer, 0, 2);
             D.Z_2.b(GameScreens.getLocalizedString("board.title"), null, 0L, D1.a_2.P(36), null, C0.m_2.o, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -607,7 +606,7 @@ public final class BoardContent implements A1.f_2 {
             if (resetAction == empty) {
                 // The reset action is remembered once; it only flips the reset state holder, which
                 // is expected to ask for confirmation elsewhere.
-                resetAction = new FlagSetterAction(onReset$delegate, 13);
+                resetAction = new FlagSetterAction(confirmReset$delegate, 13);
                 composer.j0(resetAction);
             }
             A1.a_2 onReset = (A1.a_2) resetAction;

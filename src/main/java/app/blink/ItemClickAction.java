@@ -11,9 +11,9 @@ public final class ItemClickAction implements ClickCallback {
     public final Function1 $onPick;
     public final String $item;
 
-    public ItemClickAction(Function1 function1, String str) {
-        this.$onPick = function1;
-        this.$item = str;
+    public ItemClickAction(Function1 onPick, String item) {
+        this.$onPick = onPick;
+        this.$item = item;
     }
 
     @Override

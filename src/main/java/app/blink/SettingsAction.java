@@ -13,10 +13,10 @@ public final class SettingsAction implements A1.a_2, app.functions.ClickCallback
     public final GameViewModel viewModel;
     public final G.h0_2 state;
 
-    public SettingsAction(GameViewModel gameViewModel, G.h0_2 mutableState, int i) {
-        this.mode = i;
-        this.viewModel = gameViewModel;
-        this.state = mutableState;
+    public SettingsAction(GameViewModel viewModel, G.h0_2 state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class SettingsContent2 implements A1.e_2 {
     public final Object callback;
     public final GameViewModel viewModel;
 
-    public SettingsContent2(A1.a_2 clickCallback, GameViewModel gameViewModel) {
+    public SettingsContent2(A1.a_2 callback, GameViewModel viewModel) {
         // This constructor is the only one that sets mode 2, and it stores a click callback rather
         // than a state.
         this.mode = 2;
-        this.callback = clickCallback;
-        this.viewModel = gameViewModel;
+        this.callback = callback;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -229,9 +229,9 @@ public final class SettingsContent2 implements A1.e_2 {
      * Used for modes 0 and 1; the state goes into the callback field, where those modes read it
      * back by casting.
      */
-    public SettingsContent2(GameViewModel gameViewModel, G.h0_2 mutableState, int i) {
-        this.mode = i;
-        this.viewModel = gameViewModel;
-        this.callback = mutableState;
+    public SettingsContent2(GameViewModel viewModel, G.h0_2 state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.callback = state;
     }
 }

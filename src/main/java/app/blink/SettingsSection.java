@@ -8,8 +8,8 @@ import java.util.List;
 public final class SettingsSection {
     public final String title;
     public final List items;
-    public SettingsSection(String str, List list) {
-        this.title = str;
-        this.items = list;
+    public SettingsSection(String title, List items) {
+        this.title = title;
+        this.items = items;
     }
 }
