@@ -19,15 +19,15 @@ public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
      * Kinds 0 to 3 take this constructor; the last state argument is stored as scope and later
      * cast back to a state.
      */
-    public ClickAction(G.h0_2 state, GameViewModel viewModel, Q.r_2 items, G.h0_2 value, G.h0_2 int2, G.h0_2 int3, G.h0_2 value2, int kind) {
+    public ClickAction(G.h0_2 state, GameViewModel viewModel, Q.r_2 items, G.h0_2 flagState, G.h0_2 countState, G.h0_2 nameState, G.h0_2 scope, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
         this.items = items;
-        this.flagState = value;
-        this.countState = int2;
-        this.nameState = int3;
-        this.scope = value2;
+        this.flagState = flagState;
+        this.countState = countState;
+        this.nameState = nameState;
+        this.scope = scope;
     }
 
     /**

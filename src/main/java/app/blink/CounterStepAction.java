@@ -83,10 +83,10 @@ public final class CounterStepAction implements ClickCallback {
                 this.counter.setValue(null);
                 // Flag is read before startGame, and openNextScreen runs only after the game has
                 // been started.
-                boolean booleanValue = ((Boolean) this.flag.getValue()).booleanValue();
+                boolean locked = ((Boolean) this.flag.getValue()).booleanValue();
                 GameStage stage = (GameStage) this.other;
                 GameViewModel gameViewModel = this.owner;
-                gameViewModel.startGame(stage, booleanValue);
+                gameViewModel.startGame(stage, locked);
                 gameViewModel.openNextScreen();
                 return UnitValue.INSTANCE;
         }

@@ -30,11 +30,11 @@ public final class FlagSetterAction implements ClickCallback {
                 Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 // The entries read is assigned but unused; only the state write has an effect.
-                List statsEntries = DrawingScreenKt.presets;
+                List presets = DrawingScreenKt.presets;
                 state.setValue(false);
                 return unit;
             case 1:
-                List statsEntries2 = DrawingScreenKt.presets;
+                List presets2 = DrawingScreenKt.presets;
                 // Toggle unboxes the current value, so the holder must already hold a non-null
                 // Boolean or this throws.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
@@ -42,23 +42,23 @@ public final class FlagSetterAction implements ClickCallback {
             case 2:
                 Haptics haptics2 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                List statsEntries3 = DrawingScreenKt.presets;
+                List presets3 = DrawingScreenKt.presets;
                 state.setValue(true);
                 return unit;
             case 3:
                 Haptics haptics3 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                List puzzleEntries = EmojiScreenKt.entries;
+                List entries = EmojiScreenKt.entries;
                 state.setValue(false);
                 return unit;
             case 4:
-                List puzzleEntries2 = EmojiScreenKt.entries;
+                List entries2 = EmojiScreenKt.entries;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 5:
                 Haptics haptics4 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                List puzzleEntries3 = EmojiScreenKt.entries;
+                List entries3 = EmojiScreenKt.entries;
                 state.setValue(true);
                 return unit;
             case 6:

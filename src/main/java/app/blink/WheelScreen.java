@@ -119,12 +119,12 @@ public final class WheelScreen implements A1.f_2 {
 				Context context = LocaleStrings.appContext;
 				text = LocaleStrings.getText("wheel.round", Arrays.copyOf(args, 2));
 			}
-			long sp = D1.a_2.P(15);
+			long roundSp = D1.a_2.P(15);
 			C0.m_2 fontWeightValue = C0.m_2.m;
-			D.Z_2.b(text, null, gameViewModel.isRevealed() ? ColorPalette.emphasis : ColorPalette.secondaryText, sp, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			D.Z_2.b(text, null, gameViewModel.isRevealed() ? ColorPalette.emphasis : ColorPalette.secondaryText, roundSp, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			Integer pickingTeam = this.pickingTeam;
 			// A picking team shrinks the title from 26 to 20 sp so the picker below gets room.
-			long sp2 = pickingTeam != null ? D1.a_2.P(20) : D1.a_2.P(26);
+			long titleSp = pickingTeam != null ? D1.a_2.P(20) : D1.a_2.P(26);
 			C0.m_2 fontWeightBold = C0.m_2.o;
 			G.Y0_2 respinMode = this.respinMode;
 			// The title colour is chosen in order: emphasis when a team is picking, else the
@@ -134,7 +134,7 @@ public final class WheelScreen implements A1.f_2 {
 					: Z.o_2.c(4280032286L);
 			S.o_2 modifierG2 = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16, 0.0f, 2);
 			I0.g_2 textAlign = new I0.g_2(3);
-			D.Z_2.b(this.title, modifierG2, titleColor, sp2, null, fontWeightBold, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, null, composer, 196656, 3072, 122320);
+			D.Z_2.b(this.title, modifierG2, titleColor, titleSp, null, fontWeightBold, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, null, composer, 196656, 3072, 122320);
 			composer.r(true);
 			r.c_2.b(composer, r.x_2.a(modifierCompanion));
 			K1.x_2 scope = this.scope;
@@ -175,30 +175,30 @@ public final class WheelScreen implements A1.f_2 {
 				// animatable changes, so the 310 dp wheel follows the same animatable without a
 				// new lambda each frame.
 				boolean animatableChanged = composer.i(animatable);
-				Object objP = composer.P();
+				Object rotationSlot = composer.P();
 				G.b0_2 empty = G.m_2.a;
-				if (animatableChanged || objP == empty) {
-					objP = new CallbackAdapter(2, animatable);
-					composer.j0(objP);
+				if (animatableChanged || rotationSlot == empty) {
+					rotationSlot = new CallbackAdapter(2, animatable);
+					composer.j0(rotationSlot);
 				}
-				A1.c_2 function1 = (A1.c_2) objP;
+				A1.c_2 rotateLayer = (A1.c_2) rotationSlot;
 				composer.r(false);
-				S.o_2 modifierRotated = androidx.compose.ui.graphics.a_2.a(modifierI, function1);
+				S.o_2 modifierRotated = androidx.compose.ui.graphics.a_2.a(modifierI, rotateLayer);
 				List games = this.games;
 				GameScreensKt.MeasuredTextCanvas(games, modifierRotated, composer, 0);
 				// The pointer is offset by -167 so it sits over the top edge of the wheel.
 				S.o_2 modifierPointer = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 34, 40), -167);
 				composer.Z(-400558929);
-				Object objP2 = composer.P();
+				Object pointerSlot = composer.P();
 				// The triangle drawer has no inputs, so it is created once and kept for the life
 				// of this slot.
-				if (objP2 == empty) {
-					objP2 = new TriangleDrawer(1);
-					composer.j0(objP2);
+				if (pointerSlot == empty) {
+					pointerSlot = new TriangleDrawer(1);
+					composer.j0(pointerSlot);
 				}
-				A1.c_2 function12 = (A1.c_2) objP2;
+				A1.c_2 drawPointer = (A1.c_2) pointerSlot;
 				composer.r(false);
-				GameScreensKt.DrawingCanvas(modifierPointer, (callbacks.UnaryCallback) function12, composer, 54);
+				GameScreensKt.DrawingCanvas(modifierPointer, (callbacks.UnaryCallback) drawPointer, composer, 54);
 				S.o_2 modifierButtonSize = androidx.compose.foundation.layout.c_2.i(80);
 				w.d_2 roundedShape = w.e_2.a;
 				long accent = ColorPalette.accent;
@@ -226,16 +226,16 @@ public final class WheelScreen implements A1.f_2 {
 				// the spinning and landed-game states are read through their holders, so holding stale
 				// references to them is harmless.
 				boolean inputsChanged = composer.i(games) | composer.i(animatable) | composer.i(scope);
-				Object objP3 = composer.P();
-				if (inputsChanged || objP3 == empty) {
+				Object spinSlot = composer.P();
+				if (inputsChanged || spinSlot == empty) {
 					G.h0_2 landedGame = this.landedGame;
 					P1.d_2 coroutineScope = (P1.d_2) scope;
-					objP3 = new SpinWheelAction(games, animatable, coroutineScope, spinning, landedGame);
-					composer.j0(objP3);
+					spinSlot = new SpinWheelAction(games, animatable, coroutineScope, spinning, landedGame);
+					composer.j0(spinSlot);
 				}
-				A1.a_2 clickCallback = (A1.a_2) objP3;
+				A1.a_2 onSpin = (A1.a_2) spinSlot;
 				composer.r(false);
-				S.o_2 modifierF = androidx.compose.foundation.a_2.f(modifierWithBorder, enabled, null, clickCallback, 6);
+				S.o_2 modifierF = androidx.compose.foundation.a_2.f(modifierWithBorder, enabled, null, onSpin, 6);
 				m0.F_2 boxMeasurePolicy2 = r.n_2.e(topCenter, false);
 				int buttonKey = composer.P;
 				G.t0_2 localMap4 = composer.n();

@@ -67,18 +67,18 @@ public final class WordItemRow extends LambdaBase implements Lambda4 {
             PositionAlignment center = Alignments.Center;
             Modifier modifierI = androidx.compose.foundation.layout.c_2.i(42);
             composer.startReplaceableGroup(-252051115);
-            Function1 function1 = this.$onPick;
+            Function1 onPick = this.$onPick;
             // The click action is rebuilt when either the callback or the word changes, so a click
             // never reports an old word.
-            boolean zChanged = composer.changed(function1) | composer.changed(item);
-            Object rememberedValue = composer.rememberedValue();
-            if (zChanged || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new ItemClickAction(function1, item);
-                composer.updateRememberedValue(rememberedValue);
+            boolean inputsChanged = composer.changed(onPick) | composer.changed(item);
+            Object clickSlot = composer.rememberedValue();
+            if (inputsChanged || clickSlot == ComposerEmpty.INSTANCE) {
+                clickSlot = new ItemClickAction(onPick, item);
+                composer.updateRememberedValue(clickSlot);
             }
-            ClickCallback clickCallback = (ClickCallback) rememberedValue;
+            ClickCallback onClick = (ClickCallback) clickSlot;
             composer.endGroup(false);
-            Modifier modifierF = androidx.compose.foundation.a_2.f(modifierI, false, null, clickCallback, 7);
+            Modifier modifierF = androidx.compose.foundation.a_2.f(modifierI, false, null, onClick, 7);
             BoxMeasureBlock boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(center, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
