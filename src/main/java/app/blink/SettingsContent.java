@@ -98,85 +98,85 @@ public final class SettingsContent implements ComposableLambda2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String localizedString = HomeScreen.getLocalizedString("settings.total_rounds");
-                    Object[] objArr = {gameViewModel.getSettings().totalRounds};
+                    String roundsLabel = HomeScreen.getLocalizedString("settings.total_rounds");
+                    Object[] roundsArgs = {gameViewModel.getSettings().totalRounds};
                     Context context = LocaleStrings.appContext;
-                    String string = LocaleStrings.getString("settings.rounds_value", Arrays.copyOf(objArr, 1));
+                    String roundsValue = LocaleStrings.getString("settings.rounds_value", Arrays.copyOf(roundsArgs, 1));
                     composer2.startReplaceableGroup(56412624);
                     // The remembered callback is rebuilt only when the view model instance changes
                     // or nothing has been stored yet, so recomposition keeps the same click
                     // handler.
                     boolean changed = composer2.changedInstance(gameViewModel);
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == composerKey) {
-                        rememberedValue = new GameActionFunction(gameViewModel, 5);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object roundsDownSlot = composer2.rememberedValue();
+                    if (changed || roundsDownSlot == composerKey) {
+                        roundsDownSlot = new GameActionFunction(gameViewModel, 5);
+                        composer2.updateRememberedValue(roundsDownSlot);
                     }
-                    ClickCallback clickCallback = (ClickCallback) rememberedValue;
+                    ClickCallback roundsDown = (ClickCallback) roundsDownSlot;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(56421361);
                     boolean changed2 = composer2.changedInstance(gameViewModel);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == composerKey) {
-                        rememberedValue2 = new GameActionFunction(gameViewModel, 6);
-                        composer2.updateRememberedValue(rememberedValue2);
+                    Object roundsUpSlot = composer2.rememberedValue();
+                    if (changed2 || roundsUpSlot == composerKey) {
+                        roundsUpSlot = new GameActionFunction(gameViewModel, 6);
+                        composer2.updateRememberedValue(roundsUpSlot);
                     }
-                    ClickCallback clickCallback2 = (ClickCallback) rememberedValue2;
+                    ClickCallback roundsUp = (ClickCallback) roundsUpSlot;
                     composer2.endGroup(false);
                     // The round count can be stepped down only while above 3 and up only while
                     // below 10, so it stays within 3 to 10.
-                    GameScreensKt.CounterRow(localizedString, string, clickCallback, clickCallback2, gameViewModel.getSettings().totalRounds > 3, gameViewModel.getSettings().totalRounds < 10, composer2, 0);
+                    GameScreensKt.CounterRow(roundsLabel, roundsValue, roundsDown, roundsUp, gameViewModel.getSettings().totalRounds > 3, gameViewModel.getSettings().totalRounds < 10, composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
-                    String localizedString2 = HomeScreen.getLocalizedString("settings.turn_length");
-                    String string2 = LocaleStrings.getString("settings.seconds_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().roundSeconds)}, 1));
+                    String secondsLabel = HomeScreen.getLocalizedString("settings.turn_length");
+                    String secondsValue = LocaleStrings.getString("settings.seconds_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().roundSeconds)}, 1));
                     composer2.startReplaceableGroup(56442488);
                     boolean changed3 = composer2.changedInstance(gameViewModel);
-                    Object rememberedValue3 = composer2.rememberedValue();
-                    if (changed3 || rememberedValue3 == composerKey) {
-                        rememberedValue3 = new GameActionFunction(gameViewModel, 7);
-                        composer2.updateRememberedValue(rememberedValue3);
+                    Object secondsDownSlot = composer2.rememberedValue();
+                    if (changed3 || secondsDownSlot == composerKey) {
+                        secondsDownSlot = new GameActionFunction(gameViewModel, 7);
+                        composer2.updateRememberedValue(secondsDownSlot);
                     }
-                    ClickCallback clickCallback3 = (ClickCallback) rememberedValue3;
+                    ClickCallback secondsDown = (ClickCallback) secondsDownSlot;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(56458645);
                     boolean changed4 = composer2.changedInstance(gameViewModel);
-                    Object rememberedValue4 = composer2.rememberedValue();
-                    if (changed4 || rememberedValue4 == composerKey) {
-                        rememberedValue4 = new GameActionFunction(gameViewModel, 8);
-                        composer2.updateRememberedValue(rememberedValue4);
+                    Object secondsUpSlot = composer2.rememberedValue();
+                    if (changed4 || secondsUpSlot == composerKey) {
+                        secondsUpSlot = new GameActionFunction(gameViewModel, 8);
+                        composer2.updateRememberedValue(secondsUpSlot);
                     }
-                    ClickCallback clickCallback4 = (ClickCallback) rememberedValue4;
+                    ClickCallback secondsUp = (ClickCallback) secondsUpSlot;
                     composer2.endGroup(false);
                     int roundSeconds = gameViewModel.getSettings().roundSeconds;
-                    IntRange intRange = GameSettings.SECONDS_RANGE;
+                    IntRange secondsRange = GameSettings.SECONDS_RANGE;
                     // The turn length buttons are limited by SECONDS_RANGE; at either end of the
                     // range the matching button is disabled.
-                    GameScreensKt.CounterRow(localizedString2, string2, clickCallback3, clickCallback4, roundSeconds > intRange.first, gameViewModel.getSettings().roundSeconds < intRange.last, composer2, 0);
+                    GameScreensKt.CounterRow(secondsLabel, secondsValue, secondsDown, secondsUp, roundSeconds > secondsRange.first, gameViewModel.getSettings().roundSeconds < secondsRange.last, composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
-                    String localizedString3 = HomeScreen.getLocalizedString("settings.max_skips");
-                    String string3 = LocaleStrings.getString("settings.skips_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().maxSkips)}, 1));
+                    String skipsLabel = HomeScreen.getLocalizedString("settings.max_skips");
+                    String skipsValue = LocaleStrings.getString("settings.skips_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().maxSkips)}, 1));
                     composer2.startReplaceableGroup(56488611);
                     boolean changed5 = composer2.changedInstance(gameViewModel);
-                    Object rememberedValue5 = composer2.rememberedValue();
-                    if (changed5 || rememberedValue5 == composerKey) {
-                        rememberedValue5 = new GameActionFunction(gameViewModel, 9);
-                        composer2.updateRememberedValue(rememberedValue5);
+                    Object skipsDownSlot = composer2.rememberedValue();
+                    if (changed5 || skipsDownSlot == composerKey) {
+                        skipsDownSlot = new GameActionFunction(gameViewModel, 9);
+                        composer2.updateRememberedValue(skipsDownSlot);
                     }
-                    ClickCallback clickCallback5 = (ClickCallback) rememberedValue5;
+                    ClickCallback skipsDown = (ClickCallback) skipsDownSlot;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(56497954);
                     boolean changed6 = composer2.changedInstance(gameViewModel);
-                    Object rememberedValue6 = composer2.rememberedValue();
-                    if (changed6 || rememberedValue6 == composerKey) {
-                        rememberedValue6 = new GameActionFunction(gameViewModel, 10);
-                        composer2.updateRememberedValue(rememberedValue6);
+                    Object skipsUpSlot = composer2.rememberedValue();
+                    if (changed6 || skipsUpSlot == composerKey) {
+                        skipsUpSlot = new GameActionFunction(gameViewModel, 10);
+                        composer2.updateRememberedValue(skipsUpSlot);
                     }
-                    ClickCallback clickCallback6 = (ClickCallback) rememberedValue6;
+                    ClickCallback skipsUp = (ClickCallback) skipsUpSlot;
                     composer2.endGroup(false);
                     int maxSkips = gameViewModel.getSettings().maxSkips;
-                    IntRange intRange2 = GameSettings.SKIP_RANGE;
+                    IntRange skipsRange = GameSettings.SKIP_RANGE;
                     // Skips are bounded the same way by SKIP_RANGE.
-                    GameScreensKt.CounterRow(localizedString3, string3, clickCallback5, clickCallback6, maxSkips > intRange2.first, gameViewModel.getSettings().maxSkips < intRange2.last, composer2, 0);
+                    GameScreensKt.CounterRow(skipsLabel, skipsValue, skipsDown, skipsUp, maxSkips > skipsRange.first, gameViewModel.getSettings().maxSkips < skipsRange.last, composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
                     // Rules section: title above body text
                     ArrangementSpec rulesSpacing = Arrangement.spacedBy(4);
@@ -215,9 +215,9 @@ public final class SettingsContent implements ComposableLambda2 {
                     TextComposable.Text(HomeScreen.getLocalizedString("settings.rules_title"), null, 0L, Sp.sp(15), null, FontWeightValue.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     // The rules text depends on the small score win setting, so turning that
                     // setting on or off changes the rules shown here.
-                    String localizedString4 = HomeScreen.getLocalizedString(gameViewModel.getSettings().smallScoreWin ? "settings.rules_body_small" : "settings.rules_body");
+                    String rulesBody = HomeScreen.getLocalizedString(gameViewModel.getSettings().smallScoreWin ? "settings.rules_body_small" : "settings.rules_body");
                     long textSize = Sp.sp(12);
-                    TextComposable.Text(localizedString4, null, ColorPalette.rulesTextColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextComposable.Text(rulesBody, null, ColorPalette.rulesTextColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // True closes the node group opened by startNode above.
                     composer2.endGroup(true);
                 }
@@ -227,20 +227,20 @@ public final class SettingsContent implements ComposableLambda2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String strConcat = "\ud83e\uddee ".concat(HomeScreen.getLocalizedString("settings.small_score_win"));
+                    String smallScoreLabel = "\ud83e\uddee ".concat(HomeScreen.getLocalizedString("settings.small_score_win"));
                     boolean smallScoreWin = gameViewModel.getSettings().smallScoreWin;
                     composer3.startReplaceableGroup(56548464);
                     boolean changed7 = composer3.changedInstance(gameViewModel);
-                    Object rememberedValue7 = composer3.rememberedValue();
-                    if (changed7 || rememberedValue7 == composerKey) {
+                    Object smallScoreSlot = composer3.rememberedValue();
+                    if (changed7 || smallScoreSlot == composerKey) {
                         // Each toggle row keeps its own setter; ids 0, 1 and 2 of ToggleSetter
                         // write small score win, privacy and feedback.
-                        rememberedValue7 = new ToggleSetter(gameViewModel, 0);
-                        composer3.updateRememberedValue(rememberedValue7);
+                        smallScoreSlot = new ToggleSetter(gameViewModel, 0);
+                        composer3.updateRememberedValue(smallScoreSlot);
                     }
-                    Function1 function1 = (Function1) rememberedValue7;
+                    Function1 onSmallScore = (Function1) smallScoreSlot;
                     composer3.endGroup(false);
-                    GameScreensKt.SwitchRow(strConcat, smallScoreWin, ColorPalette.smallScoreColor, function1, composer3, 0);
+                    GameScreensKt.SwitchRow(smallScoreLabel, smallScoreWin, ColorPalette.smallScoreColor, onSmallScore, composer3, 0);
                 }
                 return unit;
             case 3:
@@ -248,18 +248,18 @@ public final class SettingsContent implements ComposableLambda2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String strConcat2 = "\ud83d\ude48 ".concat(HomeScreen.getLocalizedString("settings.privacy"));
+                    String privacyLabel = "\ud83d\ude48 ".concat(HomeScreen.getLocalizedString("settings.privacy"));
                     boolean privacyGuardOn = gameViewModel.getSettings().privacyGuardOn;
                     composer4.startReplaceableGroup(56565073);
                     boolean changed8 = composer4.changedInstance(gameViewModel);
-                    Object rememberedValue8 = composer4.rememberedValue();
-                    if (changed8 || rememberedValue8 == composerKey) {
-                        rememberedValue8 = new ToggleSetter(gameViewModel, 1);
-                        composer4.updateRememberedValue(rememberedValue8);
+                    Object privacySlot = composer4.rememberedValue();
+                    if (changed8 || privacySlot == composerKey) {
+                        privacySlot = new ToggleSetter(gameViewModel, 1);
+                        composer4.updateRememberedValue(privacySlot);
                     }
-                    Function1 function12 = (Function1) rememberedValue8;
+                    Function1 onPrivacy = (Function1) privacySlot;
                     composer4.endGroup(false);
-                    GameScreensKt.SwitchRow(strConcat2, privacyGuardOn, ColorPalette.privacyColor, function12, composer4, 0);
+                    GameScreensKt.SwitchRow(privacyLabel, privacyGuardOn, ColorPalette.privacyColor, onPrivacy, composer4, 0);
                 }
                 return unit;
             default:
@@ -267,18 +267,18 @@ public final class SettingsContent implements ComposableLambda2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String strConcat3 = "\ud83d\udcf3 ".concat(HomeScreen.getLocalizedString("settings.feedback"));
+                    String feedbackLabel = "\ud83d\udcf3 ".concat(HomeScreen.getLocalizedString("settings.feedback"));
                     boolean feedbackOn = gameViewModel.getSettings().feedbackOn;
                     composer5.startReplaceableGroup(56580100);
                     boolean changed9 = composer5.changedInstance(gameViewModel);
-                    Object rememberedValue9 = composer5.rememberedValue();
-                    if (changed9 || rememberedValue9 == composerKey) {
-                        rememberedValue9 = new ToggleSetter(gameViewModel, 2);
-                        composer5.updateRememberedValue(rememberedValue9);
+                    Object feedbackSlot = composer5.rememberedValue();
+                    if (changed9 || feedbackSlot == composerKey) {
+                        feedbackSlot = new ToggleSetter(gameViewModel, 2);
+                        composer5.updateRememberedValue(feedbackSlot);
                     }
-                    Function1 function13 = (Function1) rememberedValue9;
+                    Function1 onFeedback = (Function1) feedbackSlot;
                     composer5.endGroup(false);
-                    GameScreensKt.SwitchRow(strConcat3, feedbackOn, ColorPalette.feedbackColor, function13, composer5, 0);
+                    GameScreensKt.SwitchRow(feedbackLabel, feedbackOn, ColorPalette.feedbackColor, onFeedback, composer5, 0);
                 }
                 return unit;
         }
