@@ -21,21 +21,20 @@ import java.util.List;
  */
 public final class GameActionFunction implements Function0, app.functions.ClickCallback {
    public final int kind;
-   public final GameViewModel state;
+   public final GameViewModel viewModel;
 
-   public GameActionFunction(GameViewModel state, int kind) {
+   public GameActionFunction(GameViewModel viewModel, int kind) {
       this.kind = kind;
-      this.state = state;
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      GameViewModel state = this.state;
       switch (this.kind) {
          case 0:
             Haptics.INSTANCE.vibrateTap();
-            state.screen.setValue(Screen.PLAYING);
+            viewModel.screen.setValue(Screen.PLAYING);
             break;
          case 1:
             Haptics.INSTANCE.vibrateTap();
@@ -55,87 +54,87 @@ public final class GameActionFunction implements Function0, app.functions.ClickC
             LocaleStrings.applyLocale();
             // Teams still carrying a default name get the default name of the new language
             List teamKeys = CollectionsKt.listOf(new String[]{"team.red", "team.blue"});
-            Q.r_2 teams = state.teams;
+            Q.r_2 teams = viewModel.teams;
             int size = teams.size();
             for (int index = 0; index < size; index++) {
                // Only names found in that slot's default-name list are replaced, so names typed in
                // by players survive the switch.
-               if (((List) state.teamNames.get(index)).contains(((Team) teams.get(index)).name)) {
+               if (((List) viewModel.teamNames.get(index)).contains(((Team) teams.get(index)).name)) {
                   teams.set(index, Team.copy$default((Team) teams.get(index), CommonUi.localize((String) teamKeys.get(index)), 0, 0, 61));
                }
             }
             break;
          case 2:
             Haptics.INSTANCE.vibrateTap();
-            state.resetRound();
+            viewModel.resetRound();
             break;
          case 3:
             Haptics.INSTANCE.vibrateTap();
-            state.screen.setValue(Screen.SCOREBOARD);
+            viewModel.screen.setValue(Screen.SCOREBOARD);
             break;
          case 4:
             Haptics.INSTANCE.vibrateTap();
             // Once the round limit is reached, the game ends only if some team is trailing;
             // otherwise the words are revealed and play goes on.
-            if (state.getTurnCount() >= state.getSettings().totalRounds) {
-               if (state.getTrailingTeam() != null) {
-                  state.screen.setValue(Screen.VICTORY);
+            if (viewModel.getTurnCount() >= viewModel.getSettings().totalRounds) {
+               if (viewModel.getTrailingTeam() != null) {
+                  viewModel.screen.setValue(Screen.VICTORY);
                   return unit;
                }
 
-               state.revealed.setValue(Boolean.TRUE);
+               viewModel.revealed.setValue(Boolean.TRUE);
             }
 
             // The turn count rises before the turn reset, so the routing call that follows sees
             // the new count.
-            state.setTurnCount(state.getTurnCount() + 1);
-            state.resetTurn();
-            state.finishTurnOrRoute();
+            viewModel.setTurnCount(viewModel.getTurnCount() + 1);
+            viewModel.resetTurn();
+            viewModel.finishTurnOrRoute();
             break;
          case 5:
             // Total rounds stay within 3 to 10: the down step is refused at 3 and the up step at
             // 10.
-            if (state.getSettings().totalRounds > 3) {
-               state.saveSettings(GameSettings.copy$default(state.getSettings(), null, state.getSettings().totalRounds - 1, 0, 0, false, false, false, 125));
+            if (viewModel.getSettings().totalRounds > 3) {
+               viewModel.saveSettings(GameSettings.copy$default(viewModel.getSettings(), null, viewModel.getSettings().totalRounds - 1, 0, 0, false, false, false, 125));
             }
             break;
          case 6:
-            if (state.getSettings().totalRounds < 10) {
-               state.saveSettings(GameSettings.copy$default(state.getSettings(), null, state.getSettings().totalRounds + 1, 0, 0, false, false, false, 125));
+            if (viewModel.getSettings().totalRounds < 10) {
+               viewModel.saveSettings(GameSettings.copy$default(viewModel.getSettings(), null, viewModel.getSettings().totalRounds + 1, 0, 0, false, false, false, 125));
             }
             break;
          case 7:
             // Seconds move in steps of 30, clamped to the range ends; with a lower end of 30 and a
             // value of 45, the next step goes to 30, not 15.
-            if (state.getSettings().roundSeconds > GameSettings.SECONDS_RANGE.h) {
-               state.saveSettings(GameSettings.copy$default(state.getSettings(), null, 0, Math.max(state.getSettings().roundSeconds - 30, GameSettings.SECONDS_RANGE.h), 0, false, false, false, 123));
+            if (viewModel.getSettings().roundSeconds > GameSettings.SECONDS_RANGE.h) {
+               viewModel.saveSettings(GameSettings.copy$default(viewModel.getSettings(), null, 0, Math.max(viewModel.getSettings().roundSeconds - 30, GameSettings.SECONDS_RANGE.h), 0, false, false, false, 123));
                return unit;
             }
             break;
          case 8:
-            if (state.getSettings().roundSeconds < GameSettings.SECONDS_RANGE.i) {
-               state.saveSettings(GameSettings.copy$default(state.getSettings(), null, 0, Math.min(state.getSettings().roundSeconds + 30, GameSettings.SECONDS_RANGE.i), 0, false, false, false, 123));
+            if (viewModel.getSettings().roundSeconds < GameSettings.SECONDS_RANGE.i) {
+               viewModel.saveSettings(GameSettings.copy$default(viewModel.getSettings(), null, 0, Math.min(viewModel.getSettings().roundSeconds + 30, GameSettings.SECONDS_RANGE.i), 0, false, false, false, 123));
                return unit;
             }
             break;
          case 9:
             // Skips move by one within the skip range, and no step is taken at either end.
-            if (state.getSettings().maxSkips > GameSettings.SKIP_RANGE.h) {
-               state.saveSettings(GameSettings.copy$default(state.getSettings(), null, 0, 0, state.getSettings().maxSkips - 1, false, false, false, 119));
+            if (viewModel.getSettings().maxSkips > GameSettings.SKIP_RANGE.h) {
+               viewModel.saveSettings(GameSettings.copy$default(viewModel.getSettings(), null, 0, 0, viewModel.getSettings().maxSkips - 1, false, false, false, 119));
                return unit;
             }
             break;
          case 10:
-            if (state.getSettings().maxSkips < GameSettings.SKIP_RANGE.i) {
-               state.saveSettings(GameSettings.copy$default(state.getSettings(), null, 0, 0, state.getSettings().maxSkips + 1, false, false, false, 119));
+            if (viewModel.getSettings().maxSkips < GameSettings.SKIP_RANGE.i) {
+               viewModel.saveSettings(GameSettings.copy$default(viewModel.getSettings(), null, 0, 0, viewModel.getSettings().maxSkips + 1, false, false, false, 119));
             }
             break;
          case 11:
             Haptics.INSTANCE.vibrateTap();
-            state.resetRound();
+            viewModel.resetRound();
             break;
          default:
-            state.resetGame();
+            viewModel.resetGame();
       }
 
       return unit;
