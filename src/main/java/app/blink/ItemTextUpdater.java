@@ -5,12 +5,12 @@ import app.game.Team;
 
 // Replaces the team at the given index with a copy carrying the new text
 public final class ItemTextUpdater implements A1.c_2, app.functions.ValueCallback {
-    public final GameViewModel state;
+    public final GameViewModel viewModel;
     public final int index;
     public final Team template;
 
-    public ItemTextUpdater(GameViewModel state, int index, Team template) {
-        this.state = state;
+    public ItemTextUpdater(GameViewModel viewModel, int index, Team template) {
+        this.viewModel = viewModel;
         this.index = index;
         this.template = template;
     }
@@ -20,7 +20,7 @@ public final class ItemTextUpdater implements A1.c_2, app.functions.ValueCallbac
         // Only the text changes; the other fields come from the template team.
         Team replacement = Team.copy(template, text, 0, 0, 61);
         // Throws if index is outside the current team list.
-        state.teams.set(index, replacement);
+        viewModel.teams.set(index, replacement);
         return o1.l_2.a;
     }
 }

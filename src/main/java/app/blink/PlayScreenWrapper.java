@@ -25,11 +25,11 @@ public final class PlayScreenWrapper implements A1.e_2 {
         switch (kind) {
             case 0:
                 changedArg.getClass();
-                app.game.GameViewModel state = (app.game.GameViewModel) this.target;
+                app.game.GameViewModel viewModel = (app.game.GameViewModel) this.target;
                 // Bit 1 is forced on before the flags are recomputed, so the restarted call is
                 // treated as forced recomposition rather than skipped.
                 int updatedChanged = G.d_2.W(this.changed | 1);
-                p1.v_2.k(state, this.flag, composer, updatedChanged);
+                p1.v_2.k(viewModel, this.flag, composer, updatedChanged);
                 break;
             default:
                 changedArg.intValue();

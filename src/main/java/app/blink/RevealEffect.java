@@ -1,21 +1,21 @@
 package app.blink;
 
 /**
- * Coroutine effect that marks the reveal flag once the ready state holds a value.
+ * Coroutine effect that sets expanded (the cover at full width) once a team's cover is open.
  */
 public final class RevealEffect extends u1.i_2 implements A1.e_2 {
-    public final G.h0_2 readyState;
-    public final G.h0_2 revealed;
+    public final G.h0_2 open;
+    public final G.h0_2 expanded;
 
-    public RevealEffect(G.h0_2 readyState, G.h0_2 revealed, s1.d_2 continuation) {
+    public RevealEffect(G.h0_2 open, G.h0_2 expanded, s1.d_2 continuation) {
         super(2, continuation);
-        this.readyState = readyState;
-        this.revealed = revealed;
+        this.open = open;
+        this.expanded = expanded;
     }
 
     @Override
     public final s1.d_2 f(Object value, s1.d_2 continuation) {
-        return new RevealEffect(this.readyState, this.revealed, continuation);
+        return new RevealEffect(this.open, this.expanded, continuation);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class RevealEffect extends u1.i_2 implements A1.e_2 {
     @Override
     public final Object m(Object result) {
         p1.v_2.U(result);
-        if (((Integer) this.readyState.getValue()) != null) {
-            this.revealed.setValue(Boolean.TRUE);
+        if (((Integer) this.open.getValue()) != null) {
+            this.expanded.setValue(Boolean.TRUE);
         }
         return o1.l_2.a;
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateBoundLambda implements Function2 {
    public final int kind;
-   public final GameViewModel state;
+   public final GameViewModel viewModel;
    public final Function0 action;
    public final int changedBits;
 
-   public StateBoundLambda(GameViewModel state, Function0 action, int changedBits, int kind) {
+   public StateBoundLambda(GameViewModel viewModel, Function0 action, int changedBits, int kind) {
       this.kind = kind;
-      this.state = state;
+      this.viewModel = viewModel;
       this.action = action;
       this.changedBits = changedBits;
    }
@@ -27,13 +27,13 @@ public final class StateBoundLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
       G.s_2 composerImpl = (G.s_2) composer;
-      // Kind 0 draws the tag screen, and every other kind draws the confirm overlay.
+      // Kind 0 draws the home screen, and every other kind draws the settings screen.
       if (kind == 0) {
          int $changed = G.d_2.W(this.changedBits | 1);
-         GameScreens.GameTagScreen(this.state, this.action, composerImpl, $changed);
+         GameScreens.GameTagScreen(this.viewModel, this.action, composerImpl, $changed);
       } else {
          int $changed = G.d_2.W(this.changedBits | 1);
-         GameScreensKt.SettingsScreen(this.state, (callbacks.ClickCallback) this.action, composerImpl, $changed);
+         GameScreensKt.SettingsScreen(this.viewModel, (callbacks.ClickCallback) this.action, composerImpl, $changed);
       }
 
       return Unit.INSTANCE;

@@ -55,11 +55,9 @@ public final class TimedAction implements A1.a_2 {
                 Iterable current = (List) timestamps.getValue();
                 ArrayList recent = new ArrayList<>();
                 for (Object timestamp : current) {
-                    Object boxed;
-                    Object stamp = boxed = timestamp;
                     // A gap of exactly 1200 ms counts as expired.
-                    if (currentTimeMillis - ((Number) boxed).longValue() < 1200L) {
-                        recent.add(stamp);
+                    if (currentTimeMillis - ((Number) timestamp).longValue() < 1200L) {
+                        recent.add(timestamp);
                     }
                 }
                 timestamps.setValue(p1.k_2.x0(recent, currentTimeMillis));
