@@ -17,22 +17,22 @@ import java.util.List;
  */
 public final class HallOfFameContent implements A1.f_2 {
     public final boolean fullWidth;
-    public final int layoutMode;
+    public final int teamIndex;
     public final Team player;
     public final boolean scoreMode;
     public final boolean showCover;
-    public final GameViewModel gameState;
+    public final GameViewModel viewModel;
     public final A1.a_2 onDismiss;
     public final A1.a_2 onConfirm;
     public final A1.a_2 onCancel;
 
-    public HallOfFameContent(boolean fullWidth, int layoutMode, Team player, boolean scoreMode, boolean showCover, GameViewModel gameState, A1.a_2 onDismiss, A1.a_2 onConfirm, A1.a_2 onCancel) {
+    public HallOfFameContent(boolean fullWidth, int teamIndex, Team player, boolean scoreMode, boolean showCover, GameViewModel viewModel, A1.a_2 onDismiss, A1.a_2 onConfirm, A1.a_2 onCancel) {
         this.fullWidth = fullWidth;
-        this.layoutMode = layoutMode;
+        this.teamIndex = teamIndex;
         this.player = player;
         this.scoreMode = scoreMode;
         this.showCover = showCover;
-        this.gameState = gameState;
+        this.viewModel = viewModel;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -71,9 +71,9 @@ public final class HallOfFameContent implements A1.f_2 {
             // Full-screen scrim behind everything; black at 0.3 alpha when full width, fully
             // transparent otherwise.
             r.n_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, Z.t_2.c(((Number) coverScrim.getValue()).floatValue(), black), Z.o_2.a_3), composer, 0);
-            // Layout mode 0 selects one alignment, and every other value selects the other, so
-            // only 0 is special.
-            S.g_2 coverAlignment = this.layoutMode == 0 ? S.b_2.k : S.b_2.m;
+            // Team 0's cover takes one alignment and any other team's the other, so only 0 is
+            // special.
+            S.g_2 coverAlignment = this.teamIndex == 0 ? S.b_2.k : S.b_2.m;
             // Cover panel drawn in the player's brush; its width follows the animated value rather
             // than the target, so it slides between half and full.
             r.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.a.a(coverAlignment), ((J0.e_2) coverWidth.getValue()).h).d(androidx.compose.foundation.layout.c_2.b), this.player.gradientBrush(), null, 6), composer, 0);
@@ -115,8 +115,6 @@ public final class HallOfFameContent implements A1.f_2 {
             String name = this.player.name;
             boolean scoreMode = this.scoreMode;
             boolean showCover = this.showCover;
-            int layoutMode = this.layoutMode;
-            GameViewModel gameState = this.gameState;
             // Three content variants: the score screen, the cover screen with the player's label,
             // and the confirm screen; each runs in its own group key.
             if (scoreMode) {
@@ -125,7 +123,7 @@ public final class HallOfFameContent implements A1.f_2 {
                 String title = Strings.format("hof.score_title", Arrays.copyOf(new Object[]{name}, 1));
                 long white = Z.t_2.c;
                 D.Z_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 24, 0.0f, 2), white, D1.a_2.P(30), null, C0.m_2.o, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
-                D.Z_2.b(Common.text(gameState.getSettings().smallScoreWin ? "hof.score_body_small" : "hof.score_body_big"), androidx.compose.foundation.layout.b_2.f(modifier, 30, 0.0f, 2), Z.t_2.c(0.9f, white), D1.a_2.P(15), null, C0.m_2.m, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                D.Z_2.b(Common.text(viewModel.getSettings().smallScoreWin ? "hof.score_body_small" : "hof.score_body_big"), androidx.compose.foundation.layout.b_2.f(modifier, 30, 0.0f, 2), Z.t_2.c(0.9f, white), D1.a_2.P(15), null, C0.m_2.m, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                 composer.r(false);
             } else {
                 composer.Z(-702749755);
@@ -134,9 +132,9 @@ public final class HallOfFameContent implements A1.f_2 {
                     D.Z_2.b("\ud83c\udf1f", null, 0L, D1.a_2.P(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     long dimWhite = Z.t_2.c(0.9f, Z.t_2.c);
                     D.Z_2.b(Strings.format("hof.your_name_is", Arrays.copyOf(new Object[]{name}, 1)), androidx.compose.foundation.layout.b_2.f(modifier, 20, 0.0f, 2), dimWhite, D1.a_2.P(17), null, C0.m_2.m, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
-                    // Indexes the labels list by layout mode, so the list needs at least
-                    // layoutMode + 1 entries or the get call throws.
-                    Common.highlightText((String) ((List) gameState.playerNames.getValue()).get(layoutMode), composer, 0);
+                    // Indexes the labels list by team index, so the list needs at least
+                    // teamIndex + 1 entries or the get call throws.
+                    Common.highlightText((String) ((List) viewModel.playerNames.getValue()).get(teamIndex), composer, 0);
                     composer.r(false);
                 } else {
                     composer.Z(-702219717);
