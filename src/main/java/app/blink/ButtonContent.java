@@ -25,8 +25,8 @@ public final class ButtonContent implements ComposableLambda2 {
     public final Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
         ((Integer) $changed).intValue();
-        int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-        GameScreens.TeamIndicator(iUpdateChangedFlags, this.$$changed1, composer, this.$enabled);
+        int updatedChanged = Composables.updateChangedFlags(this.$$changed | 1);
+        GameScreens.TeamIndicator(updatedChanged, this.$$changed1, composer, this.$enabled);
         return Unit.INSTANCE;
     }
 }

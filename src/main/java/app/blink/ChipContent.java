@@ -33,8 +33,8 @@ public final class ChipContent implements ComposableLambda2 {
         Composer composer = (Composer) $composer;
         ((Integer) $changed).intValue();
         // The force bit is added before the changed flags are passed on.
-        int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-        GameScreens.WordChip(this.$word, this.$brush, this.$textColor, this.$fontSize, composer, iUpdateChangedFlags, this.$$changed1);
+        int updatedChanged = Composables.updateChangedFlags(this.$$changed | 1);
+        GameScreens.WordChip(this.$word, this.$brush, this.$textColor, this.$fontSize, composer, updatedChanged, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

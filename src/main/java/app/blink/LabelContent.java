@@ -40,15 +40,15 @@ public final class LabelContent implements ComposableLambda2 {
                 ((Integer) $changed).intValue();
                 // The cast of each stored object must match the id or invoke throws
                 // ClassCastException.
-                int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-                HomeScreen.showHallOfFameEntry((GameViewModel) this.$target, this.$index, this.$enabled, (ClickCallback) this.$modifier, composer, iUpdateChangedFlags);
+                int updatedChanged = Composables.updateChangedFlags(this.$$changed | 1);
+                HomeScreen.showHallOfFameEntry((GameViewModel) this.$target, this.$index, this.$enabled, (ClickCallback) this.$modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) $composer;
                 ((Integer) $changed).getClass();
-                int iUpdateChangedFlags2 = Composables.updateChangedFlags(this.$$changed | 1);
+                int updatedChanged2 = Composables.updateChangedFlags(this.$$changed | 1);
                 Modifier modifier = (Modifier) this.$modifier;
-                GameScreens.TeamScoreCard((Team) this.$target, this.$index, this.$enabled, modifier, composer2, iUpdateChangedFlags2);
+                GameScreens.TeamScoreCard((Team) this.$target, this.$index, this.$enabled, modifier, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,6 @@ public final class PartyBackgroundContent implements A1.f_2 {
     public PartyBackgroundContent(G.h0_2 canvasOpen, float canvasScale, GameViewModel viewModel, G.h0_2 timer,
             G.h0_2 score, G.h0_2 selectedColor, G.h0_2 brushSize, G.h0_2 currentStroke, Q.r_2 strokes, boolean wordHidden,
             G.h0_2 stolenCount, G.h0_2 optionToggled, G.h0_2 word, G.h0_2 skipsLeft) {
-        GameStage describeStage = GameStage.DESCRIBE_GUESS;
         this.canvasOpen = canvasOpen;
         this.canvasScale = canvasScale;
         this.viewModel = viewModel;

@@ -30,8 +30,8 @@ public final class PickerContent implements ComposableLambda2 {
     public final Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
         ((Integer) $changed).getClass();
-        int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-        GameScreens.GradientContainer(this.$colors, this.$content, composer, iUpdateChangedFlags, this.$$changed1);
+        int updatedChanged = Composables.updateChangedFlags(this.$$changed | 1);
+        GameScreens.GradientContainer(this.$colors, this.$content, composer, updatedChanged, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -312,12 +312,12 @@ public final class PlayScreenContent implements A1.f_2 {
                     String value = (String) currentWord.getValue();
                     // The hint is chosen by the mode's ordinal: 0, 2 and 3 each have a key, and
                     // any other ordinal leaves the hint empty.
-                    int iOrdinal = mode.ordinal();
+                    int modeOrdinal = mode.ordinal();
                     String hint = "";
-                    if (iOrdinal == 0) {
+                    if (modeOrdinal == 0) {
                         hint = k.l_2.k("play.hint.describeGuess");
-                    } else if (iOrdinal != 2) {
-                        if (iOrdinal == 3) {
+                    } else if (modeOrdinal != 2) {
+                        if (modeOrdinal == 3) {
                             hint = k.l_2.k("play.hint.act");
                         }
                     } else {

@@ -33,12 +33,12 @@ public final class SectionContent implements ComposableLambda2 {
         switch (this.$id) {
             case 0:
                 // Adding the force bit makes the restarted call recompose.
-                int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-                GameScreens.BackHomeButton(this.$viewModel, this.$enabled, composer, iUpdateChangedFlags, this.$$changed1);
+                int updatedChanged = Composables.updateChangedFlags(this.$$changed | 1);
+                GameScreens.BackHomeButton(this.$viewModel, this.$enabled, composer, updatedChanged, this.$$changed1);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = Composables.updateChangedFlags(this.$$changed | 1);
-                app.game.ui.GameScreens.HomeContent(this.$viewModel, this.$enabled, composer, iUpdateChangedFlags2, this.$$changed1);
+                int updatedChanged2 = Composables.updateChangedFlags(this.$$changed | 1);
+                app.game.ui.GameScreens.HomeContent(this.$viewModel, this.$enabled, composer, updatedChanged2, this.$$changed1);
                 return Unit.INSTANCE;
         }
     }

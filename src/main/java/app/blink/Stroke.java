@@ -41,8 +41,6 @@ public final class Stroke {
     @Override
     public final int hashCode() {
         int pointsHash = points.hashCode() * 31;
-        // This value is read but never used in the hash.
-        int colorValue = Z.t_2.h;
         int withColor = B.m_2.b(pointsHash, 31, this.color);
         return Float.hashCode(lineWidth) + withColor;
     }

@@ -30,12 +30,12 @@ public final class TextContent implements ComposableLambda2 {
         switch (this.$id) {
             case 0:
                 // OR 1 forces recomposition on restart.
-                int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-                GameScreens.OverlayPanel(this.$catchUp, this.$teamName, composer, iUpdateChangedFlags);
+                int updatedChanged = Composables.updateChangedFlags(this.$$changed | 1);
+                GameScreens.OverlayPanel(this.$catchUp, this.$teamName, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags2 = Composables.updateChangedFlags(this.$$changed | 1);
-                GameScreens.OverlayPanel(this.$catchUp, this.$teamName, composer, iUpdateChangedFlags2);
+                int updatedChanged2 = Composables.updateChangedFlags(this.$$changed | 1);
+                GameScreens.OverlayPanel(this.$catchUp, this.$teamName, composer, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

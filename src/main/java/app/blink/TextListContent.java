@@ -45,8 +45,8 @@ public final class TextListContent implements ComposableLambda2 {
         ((Integer) $changed).intValue();
         // OR 1 sets the force bit, so this restart call recomposes instead of being skipped as
         // unchanged.
-        int iUpdateChangedFlags = Composables.updateChangedFlags(this.$$changed | 1);
-        GameScreens.GradientButton(this.$text, this.$colors, this.$modifier, this.$textColor, this.$fontSize, this.$enabled, this.$emphasized, this.$onClick, composer, iUpdateChangedFlags, this.$$changed1);
+        int updatedChanged = Composables.updateChangedFlags(this.$$changed | 1);
+        GameScreens.GradientButton(this.$text, this.$colors, this.$modifier, this.$textColor, this.$fontSize, this.$enabled, this.$emphasized, this.$onClick, composer, updatedChanged, this.$$changed1);
         return Unit.INSTANCE;
     }
 }
