@@ -34,9 +34,9 @@ public final class GameScreens {
                     O.f_2.remember(-1207437433, new SettingsContent2(vm, exitOpen, 1), c),
                     O.f_2.remember(-1207433144, (A1.e_2) (composer, ch) -> {
                         D.K_2.c(new FlagSetterAction(exitOpen, 17), null, false, null, null, null, null, null,
-                                ScreenLambdas.resultLambda, composer, 805306368);
+                                ScreenLambdas.exitCancelButton, composer, 805306368);
                         return o1.l_2.a;
-                    }, c), ScreenLambdas.gameLambda, ScreenLambdas.lobbyLambda, c, 0);
+                    }, c), ScreenLambdas.exitTitle, ScreenLambdas.exitBody, c, 0);
         }
         c.endGroup(false);
         RestartScope scope = c.endRestartGroup();

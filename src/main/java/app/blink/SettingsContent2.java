@@ -46,7 +46,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     composer2.r(false);
                     // Mode 0 and mode 1 share the reset action and differ only in the button
                     // content lambda.
-                    D.K_2.c(settingsAction, null, false, null, null, null, null, null, ComposableSingletons.teamLambda, composer2, 805306368);
+                    D.K_2.c(settingsAction, null, false, null, null, null, null, null, ComposableSingletons.resetConfirmButton, composer2, 805306368);
                 }
                 return o1.l_2.a;
             }
@@ -65,7 +65,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     }
                     A1.a_2 settingsAction = (A1.a_2) action;
                     composer2.r(false);
-                    D.K_2.c(settingsAction, null, false, null, null, null, null, null, ScreenLambdas.exitLambda, composer2, 805306368);
+                    D.K_2.c(settingsAction, null, false, null, null, null, null, null, ScreenLambdas.exitConfirmButton, composer2, 805306368);
                 }
                 return o1.l_2.a;
             }

@@ -136,9 +136,9 @@ public final class GameScreens {
             material.Dialogs.AlertDialog(cancel, new app.blink.SettingsContent2(vm, confirmReset, 0),
                     O.f_2.b(1734209856, (A1.e_2) (k, ch) -> {
                         D.K_2.c(cancel, null, false, null, null, null, null, null,
-                                app.blink.ComposableSingletons.roundLambda, k, 805306368);
+                                app.blink.ComposableSingletons.resetCancelButton, k, 805306368);
                         return o1.l_2.a;
-                    }, c), app.blink.ComposableSingletons.buttonLambda, null, c, 0);
+                    }, c), app.blink.ComposableSingletons.resetTitle, null, c, 0);
         }
         c.endGroup(false);
         runtime.RestartScope scope = c.endRestartGroup();

@@ -6,13 +6,13 @@ import ui.Common;
  * Text for dialog titles and body; the kind picks the string, and any value above 1 gives the exit
  * body.
  */
-public final class HofTitleText implements A1.e_2 {
-    public static final HofTitleText RESET = new HofTitleText(0);
-    public static final HofTitleText EXIT = new HofTitleText(1);
-    public static final HofTitleText EXIT_BODY = new HofTitleText(2);
+public final class DialogText implements A1.e_2 {
+    public static final DialogText RESET = new DialogText(0);
+    public static final DialogText EXIT = new DialogText(1);
+    public static final DialogText EXIT_BODY = new DialogText(2);
     public final int kind;
 
-    public HofTitleText(int kind) {
+    public DialogText(int kind) {
         this.kind = kind;
     }
 
