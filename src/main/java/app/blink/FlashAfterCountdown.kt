@@ -12,6 +12,6 @@ internal class FlashAfterCountdown(private val counter: MutableState<Int>, priva
     suspend fun run() {
         if (counter.value > 1) { delay(1000); while (true) { Haptics.INSTANCE.pulseLight(); counter.value -= 1; if (counter.value > 1) delay(1000) else break } }
         // Final strong pulse with its raw sound resource, then raise the flag
-        delay(1000); if (Haptics.enabled) { Haptics.vibrateOneShot(70, 255); Haptics.playSound(Haptics.INSTANCE, 2131296263) }; flag.value = true
+        delay(1000); if (Haptics.enabled) { Haptics.vibrateOneShot(70, 255); Haptics.playSound(Haptics.INSTANCE, R.raw.haptic_success) }; flag.value = true
     }
 }

@@ -7,4 +7,4 @@ import kotlinx.coroutines.delay
 /**
  * Gives feedback when haptics are enabled, then raises the flag after 150 ms regardless.
  */
-internal class SetFlagAfterDelay(private val flag: MutableState<Boolean>) { suspend fun run() { if (Haptics.enabled) { Haptics.vibrateOneShot(45, 150); Haptics.playSound(Haptics.INSTANCE, 2131296262) }; delay(150); flag.value = true } }
+internal class SetFlagAfterDelay(private val flag: MutableState<Boolean>) { suspend fun run() { if (Haptics.enabled) { Haptics.vibrateOneShot(45, 150); Haptics.playSound(Haptics.INSTANCE, R.raw.haptic_tap) }; delay(150); flag.value = true } }
