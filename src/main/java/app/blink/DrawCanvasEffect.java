@@ -13,23 +13,23 @@ public final class DrawCanvasEffect implements A1.c_2 {
     public final GameViewModel viewModel;
     public final G.h0_2 textState;
     public final Q.r_2 canvasItems;
-    public final float strokeWidth;
-    public final G.h0_2 visibleState;
-    public final G.h0_2 drawnState;
+    public final float density;
+    public final G.h0_2 score;
+    public final G.h0_2 canvasOpen;
 
     public DrawCanvasEffect(
             GameViewModel viewModel,
             G.h0_2 textState,
             Q.r_2 items,
             float density,
-            G.h0_2 visibleState,
-            G.h0_2 drawnState) {
+            G.h0_2 score,
+            G.h0_2 canvasOpen) {
         this.viewModel = viewModel;
         this.textState = textState;
         this.canvasItems = items;
-        this.strokeWidth = density;
-        this.visibleState = visibleState;
-        this.drawnState = drawnState;
+        this.density = density;
+        this.score = score;
+        this.canvasOpen = canvasOpen;
     }
 
     @Override
@@ -54,11 +54,10 @@ public final class DrawCanvasEffect implements A1.c_2 {
             // every other language the other text.
             textState.setValue(
                     LocaleStrings.getLanguage() == Language.EN ? "snowman" : "雪人");
-            visibleState.setValue(Integer.valueOf(2));
+            score.setValue(Integer.valueOf(2));
             if (kind.equals("drawcanvas")) {
                 // Existing items are cleared so repeated entry does not stack a second drawing.
                 canvasItems.clear();
-                float density = strokeWidth;
                 ArrayList<Object> initial = new ArrayList<>();
                 long defaultForeground = Z.t_2.b;
                 // All coordinates go through the density scaling so the drawing has the same size
@@ -119,8 +118,8 @@ public final class DrawCanvasEffect implements A1.c_2 {
                 }
                 // Items are added in one batch after the whole list is built.
                 canvasItems.addAll(initial);
-                // Marks the canvas as already drawn.
-                drawnState.setValue(Boolean.TRUE);
+                // Opens the canvas on the drawing.
+                canvasOpen.setValue(Boolean.TRUE);
             }
         }
         // The returned cleanup runs when the effect leaves composition.

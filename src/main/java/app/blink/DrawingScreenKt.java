@@ -79,18 +79,18 @@ public abstract class DrawingScreenKt {
                 composer.j0(maxSkipsSlot);
             }
             G.h0_2 maxSkipsState = (G.h0_2) maxSkipsSlot;
-            Object runningSlot = B.m_2.d(composer, false, 777422345);
-            if (runningSlot == empty) {
-                runningSlot = G.d_2.L(Boolean.FALSE, policy);
-                composer.j0(runningSlot);
+            Object canvasOpenSlot = B.m_2.d(composer, false, 777422345);
+            if (canvasOpenSlot == empty) {
+                canvasOpenSlot = G.d_2.L(Boolean.FALSE, policy);
+                composer.j0(canvasOpenSlot);
             }
-            G.h0_2 runningState = (G.h0_2) runningSlot;
-            Object finishedSlot = B.m_2.d(composer, false, 777424841);
-            if (finishedSlot == empty) {
-                finishedSlot = G.d_2.L(Boolean.FALSE, policy);
-                composer.j0(finishedSlot);
+            G.h0_2 canvasOpenState = (G.h0_2) canvasOpenSlot;
+            Object revealedSlot = B.m_2.d(composer, false, 777424841);
+            if (revealedSlot == empty) {
+                revealedSlot = G.d_2.L(Boolean.FALSE, policy);
+                composer.j0(revealedSlot);
             }
-            G.h0_2 finishedState = (G.h0_2) finishedSlot;
+            G.h0_2 revealedState = (G.h0_2) revealedSlot;
             Object strokesSlot = B.m_2.d(composer, false, 777427312);
             if (strokesSlot == empty) {
                 strokesSlot = new Q.r_2();
@@ -117,9 +117,9 @@ public abstract class DrawingScreenKt {
             }
             G.h0_2 stepState = (G.h0_2) stepSlot;
             composer.r(false);
-            // Flat tilt counts only when the setting is on and the round is not finished;
+            // Flat tilt counts only when the setting is on and the word has not been revealed;
             // otherwise the sensor state is not read.
-            boolean flatTilt = viewModel.getSettings().privacyGuardOn && !((Boolean) finishedState.getValue()).booleanValue() ? ((Orientation) TiltSensor.orientationState.getValue() == Orientation.FLAT) : false;
+            boolean flatTilt = viewModel.getSettings().privacyGuardOn && !((Boolean) revealedState.getValue()).booleanValue() ? ((Orientation) TiltSensor.orientationState.getValue() == Orientation.FLAT) : false;
             o1.l_2 unit = o1.l_2.a;
             composer.Z(777442984);
             boolean effectChanged = composer.i(viewModel) | composer.d(density);
@@ -127,7 +127,7 @@ public abstract class DrawingScreenKt {
             // The drawing effect is rebuilt when either the view model or the density changes, so
             // it never draws with a stale density.
             if (effectChanged || effectSlot == empty) {
-                DrawCanvasEffect drawCanvasEffect = new DrawCanvasEffect(viewModel, wordState, strokes, density, scoreState, runningState);
+                DrawCanvasEffect drawCanvasEffect = new DrawCanvasEffect(viewModel, wordState, strokes, density, scoreState, canvasOpenState);
                 composer.j0(drawCanvasEffect);
                 effectSlot = drawCanvasEffect;
             }
@@ -149,7 +149,7 @@ public abstract class DrawingScreenKt {
             G.d_2.e(countdownLambda, composer, unit);
             GameScreens.GradientContainer(null,
                     O.f_2.b(-2118227451,
-                    new PartyBackgroundContent(runningState, density, viewModel, roundSecondsState, scoreState, colorState, stepState, currentStrokeState, strokes, flatTilt, stolenState, finishedState, wordState, maxSkipsState), composer), composer, 48,
+                    new PartyBackgroundContent(canvasOpenState, density, viewModel, roundSecondsState, scoreState, colorState, stepState, currentStrokeState, strokes, flatTilt, stolenState, revealedState, wordState, maxSkipsState), composer), composer, 48,
                     1);
         }
         G.y0_2 endScope = composer.v();
@@ -172,7 +172,7 @@ public abstract class DrawingScreenKt {
      * Order matters: words are replaced before a new word is picked, so the pick comes from the
      * fresh list.
      */
-    public static final void resetState(GameViewModel gameViewModel, Q.r_2 strokes, G.h0_2 word, G.h0_2 currentStroke, G.h0_2 canvasOpen, G.h0_2 optionToggled, boolean refresh) {
+    public static final void resetState(GameViewModel gameViewModel, Q.r_2 strokes, G.h0_2 word, G.h0_2 currentStroke, G.h0_2 canvasOpen, G.h0_2 revealed, boolean refresh) {
         gameViewModel.replaceWords(refresh);
         word.setValue(gameViewModel.pickWord());
         // Clears the strokes, the current stroke and both flags, so the next round starts with a
@@ -181,6 +181,6 @@ public abstract class DrawingScreenKt {
         currentStroke.setValue(null);
         Boolean no = Boolean.FALSE;
         canvasOpen.setValue(no);
-        optionToggled.setValue(no);
+        revealed.setValue(no);
     }
 }

@@ -26,13 +26,13 @@ public final class PartyBackgroundContent implements A1.f_2 {
     public final Q.r_2 strokes;
     public final boolean wordHidden;
     public final G.h0_2 stolenCount;
-    public final G.h0_2 optionToggled;
+    public final G.h0_2 revealed;
     public final G.h0_2 word;
     public final G.h0_2 skipsLeft;
 
     public PartyBackgroundContent(G.h0_2 canvasOpen, float canvasScale, GameViewModel viewModel, G.h0_2 timer,
             G.h0_2 score, G.h0_2 selectedColor, G.h0_2 brushSize, G.h0_2 currentStroke, Q.r_2 strokes, boolean wordHidden,
-            G.h0_2 stolenCount, G.h0_2 optionToggled, G.h0_2 word, G.h0_2 skipsLeft) {
+            G.h0_2 stolenCount, G.h0_2 revealed, G.h0_2 word, G.h0_2 skipsLeft) {
         this.canvasOpen = canvasOpen;
         this.canvasScale = canvasScale;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
         this.strokes = strokes;
         this.wordHidden = wordHidden;
         this.stolenCount = stolenCount;
-        this.optionToggled = optionToggled;
+        this.revealed = revealed;
         this.word = word;
         this.skipsLeft = skipsLeft;
     }
@@ -398,7 +398,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 Object closeSlot = composer.P();
                 if (closeSlot == empty) {
                     // The FlagSetterAction modes used in this class are 0 here, on canvasOpen, 1
-                    // on optionToggled, and 2 on canvasOpen from the start button. The mode
+                    // on revealed, and 2 on canvasOpen from the start button. The mode
                     // decides what is written into the flag.
                     closeSlot = new FlagSetterAction(canvasOpen, 0);
                     composer.j0(closeSlot);
@@ -498,13 +498,13 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 // The toggle button appears only when the rules allow it. Its action is remembered
                 // once, without keys.
                 boolean toggleAllowed = viewModel.getSettings().privacyGuardOn;
-                G.h0_2 optionToggled = this.optionToggled;
+                G.h0_2 revealed = this.revealed;
                 if (toggleAllowed) {
-                    boolean toggled = (Boolean) optionToggled.getValue();
+                    boolean toggled = (Boolean) revealed.getValue();
                     composer.Z(-617325570);
                     Object toggleSlot = composer.P();
                     if (toggleSlot == empty) {
-                        toggleSlot = new FlagSetterAction(optionToggled, 1);
+                        toggleSlot = new FlagSetterAction(revealed, 1);
                         composer.j0(toggleSlot);
                     }
                     A1.a_2 onToggle = (A1.a_2) toggleSlot;
@@ -697,7 +697,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     boolean correctChanged = composer.i(viewModel);
                     Object correctSlot = composer.P();
                     if (correctChanged || correctSlot == empty) {
-                        correctSlot = new ClickAction(score, viewModel, strokes, word, currentStroke, openState, optionToggled, 0);
+                        correctSlot = new ClickAction(score, viewModel, strokes, word, currentStroke, openState, revealed, 0);
                         composer.j0(correctSlot);
                     }
                     A1.a_2 onCorrect = (A1.a_2) correctSlot;
@@ -737,7 +737,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     if (snipedChanged || snipedSlot == empty) {
                         // The sniped action receives stolenCount where the correct actions receive
                         // score. This is why a steal updates the stolen label in the header.
-                        snipedSlot = new ClickAction(stolenCount, viewModel, strokes, word, currentStroke, openState, optionToggled,
+                        snipedSlot = new ClickAction(stolenCount, viewModel, strokes, word, currentStroke, openState, revealed,
                                 1);
                         composer.j0(snipedSlot);
                     }
@@ -756,7 +756,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                     boolean correctChanged = composer.i(viewModel);
                     Object correctSlot = composer.P();
                     if (correctChanged || correctSlot == empty) {
-                        correctSlot = new ClickAction(score, viewModel, strokes, word, currentStroke, openState, optionToggled, 2);
+                        correctSlot = new ClickAction(score, viewModel, strokes, word, currentStroke, openState, revealed, 2);
                         composer.j0(correctSlot);
                     }
                     A1.a_2 onCorrect = (A1.a_2) correctSlot;
@@ -784,7 +784,7 @@ public final class PartyBackgroundContent implements A1.f_2 {
                 if (skipChanged || skipSlot == empty) {
                     // The skip action is still built and remembered even when skipping is not
                     // allowed. Disabling is left to the button's enabled flag.
-                    skipSlot = new ClickAction(skipsLeft, viewModel, strokes, word, currentStroke, openState, optionToggled, 3);
+                    skipSlot = new ClickAction(skipsLeft, viewModel, strokes, word, currentStroke, openState, revealed, 3);
                     composer.j0(skipSlot);
                 }
                 A1.a_2 onSkip = (A1.a_2) skipSlot;

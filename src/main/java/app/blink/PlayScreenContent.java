@@ -408,8 +408,8 @@ public final class PlayScreenContent implements A1.f_2 {
                     long correctTextSize = D1.a_2.P(17);
                     composer.Z(-299364602);
                     // The callback is recreated when the game instance changes, so a stale game is
-                    // never mutated. The last constructor argument selects which action s0_2
-                    // performs.
+                    // never mutated. The last constructor argument selects which action
+                    // CounterStepAction performs.
                     boolean gameChanged = composer.i(game);
                     Object onCorrect = composer.P();
                     if (gameChanged || onCorrect == emptySlot) {
