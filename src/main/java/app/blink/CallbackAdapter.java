@@ -38,7 +38,6 @@ public final class CallbackAdapter implements Function1 {
                 if (stateList.size() >= 12) {
                     Haptics.INSTANCE.pulseTriple();
                 } else {
-                    Haptics haptics = Haptics.INSTANCE;
                     Haptics.vibrateTap();
                     stateList.add(picked);
                 }

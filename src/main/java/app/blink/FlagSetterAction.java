@@ -27,7 +27,6 @@ public final class FlagSetterAction implements ClickCallback {
         StateHolder mutableState = this.state;
         switch (mode) {
             case 0:
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 // The entries read is assigned but unused; only the state write has an effect.
                 List presets = DrawingScreenKt.presets;
@@ -40,13 +39,11 @@ public final class FlagSetterAction implements ClickCallback {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 2:
-                Haptics haptics2 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 List presets3 = DrawingScreenKt.presets;
                 state.setValue(true);
                 return unit;
             case 3:
-                Haptics haptics3 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 List entries = EmojiScreenKt.entries;
                 state.setValue(false);
@@ -56,13 +53,11 @@ public final class FlagSetterAction implements ClickCallback {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 5:
-                Haptics haptics4 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 List entries3 = EmojiScreenKt.entries;
                 state.setValue(true);
                 return unit;
             case 6:
-                Haptics haptics5 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 state.setValue(true);
                 return unit;
@@ -84,7 +79,6 @@ public final class FlagSetterAction implements ClickCallback {
                 state.setValue(false);
                 return unit;
             case 12:
-                Haptics haptics6 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 // Reads through GameScreens.readBoolean rather than getValue, then stores the
                 // negation.
@@ -97,7 +91,6 @@ public final class FlagSetterAction implements ClickCallback {
                 state.setValue(false);
                 return unit;
             case 15:
-                Haptics haptics7 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 // Modes 15 and above go through StateFlags.setStateValue instead of setValue;
                 // every mode past 16 behaves like 16.

@@ -27,7 +27,6 @@ public final class QueueTrimAction implements ClickCallback {
         Object target = this.target;
         switch (mode) {
             case 0:
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 StateList body = (StateList) target;
                 NullChecks.checkNotNullParameter(body, "<this>");
@@ -41,7 +40,6 @@ public final class QueueTrimAction implements ClickCallback {
                 ((StateList) target).clear();
                 return unit;
             case 2:
-                Haptics haptics2 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 StateList body2 = (StateList) target;
                 NullChecks.checkNotNullParameter(body2, "<this>");

@@ -20,25 +20,21 @@ public final class RepeatAction implements A1.a_2, app.functions.ClickCallback {
         A1.a_2 callback = this.callback;
         switch (kind) {
             case 0: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 callback.a();
                 return unit;
             }
             case 1: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 callback.a();
                 return unit;
             }
             case 2: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 callback.a();
                 return unit;
             }
             case 3: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 callback.a();
                 return unit;
@@ -49,14 +45,12 @@ public final class RepeatAction implements A1.a_2, app.functions.ClickCallback {
                 return unit;
             }
             case 5: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 callback.a();
                 return unit;
             }
             // Every kind not listed above behaves the same as kinds 0 to 3 and 5.
             default: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 callback.a();
                 return unit;

@@ -20,7 +20,6 @@ public final class ResetAction implements A1.a_2, callbacks.ClickCallback {
 
     @Override
     public final Object a() {
-        Haptics haptics = Haptics.INSTANCE;
         Haptics.vibrateTap();
         GameViewModel viewModel = this.viewModel;
         viewModel.setFirstTeam(firstTeam);

@@ -58,7 +58,6 @@ public final class ScoreAction implements A1.a_2 {
                 return unit;
             }
             case 1: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 // Kinds 1 and 2 change team points by one step, while kinds 3 and 4 below change
                 // the score.
@@ -66,20 +65,17 @@ public final class ScoreAction implements A1.a_2 {
                 return unit;
             }
             case 2: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 viewModel.adjustTeamPoints(teamIndex, 1);
                 return unit;
             }
             case 3: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 viewModel.adjustScore(teamIndex, -1);
                 return unit;
             }
             // Every kind above 3 is handled as kind 4, which raises the score by one.
             default: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 viewModel.adjustScore(teamIndex, 1);
                 return unit;

@@ -37,7 +37,6 @@ public final class StateSetter implements Function1 {
                 GameStage gameStage = (GameStage) arg;
                 // A null stage is rejected here, before any vibration or state write.
                 Intrinsics.checkNotNullParameter(gameStage, "kind");
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 target.setValue(gameStage);
                 return unit;

@@ -36,7 +36,6 @@ public final class TimedAction implements A1.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 Boolean falseValue = Boolean.FALSE;
                 ((G.h0_2) target).setValue(falseValue);
@@ -68,7 +67,6 @@ public final class TimedAction implements A1.a_2 {
                     ((A1.a_2) payload).a();
                     Haptics.INSTANCE.pulseStrong();
                 } else {
-                    Haptics haptics = Haptics.INSTANCE;
                     Haptics.vibrateTap();
                 }
                 return unit;
