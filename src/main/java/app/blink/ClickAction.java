@@ -49,7 +49,6 @@ public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
         switch (kind) {
             case 0: {
                 Haptics.INSTANCE.pulseDouble();
-                List list = DrawingScreenKt.presets;
                 // Kinds 0 to 2 increment the counter and reset with true; kind 3 decrements and
                 // resets with false.
                 state.setValue(((Number) state.getValue()).intValue() + 1);
@@ -58,21 +57,18 @@ public final class ClickAction implements A1.a_2, app.functions.ClickCallback {
             }
             case 1: {
                 Haptics.INSTANCE.pulseStrong();
-                List list2 = DrawingScreenKt.presets;
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 DrawingScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
                 return o1.l_2.a;
             }
             case 2: {
                 Haptics.INSTANCE.pulseDouble();
-                List list3 = DrawingScreenKt.presets;
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 DrawingScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
                 return o1.l_2.a;
             }
             case 3: {
                 Haptics.INSTANCE.pulseMedium();
-                List list4 = DrawingScreenKt.presets;
                 state.setValue(((Number) state.getValue()).intValue() - 1);
                 DrawingScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, false);
                 return o1.l_2.a;

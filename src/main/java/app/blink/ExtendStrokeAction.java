@@ -1,7 +1,6 @@
 package app.blink;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Drag handler that extends the current stroke. The stroke is never modified in place; a new one
@@ -19,7 +18,6 @@ public final class ExtendStrokeAction implements A1.e_2 {
     public final Object i(Object changeArg, Object dragArg) {
         i0.s_2 change = (i0.s_2) changeArg;
         Y.c_2 dragAmount = (Y.c_2) dragArg;
-        List list = DrawingScreenKt.presets;
         Stroke actualStroke = (Stroke) this.currentStroke.getValue();
         Stroke extendedStroke;
         // With no stroke started, the drag sets the slot to null and the point is dropped.

@@ -1,7 +1,5 @@
 package app.blink;
 
-import java.util.List;
-
 /**
  * Finishes the stroke in progress: it is moved into the stroke list and the current slot is
  * cleared. Both kinds behave the same.
@@ -22,7 +20,6 @@ public final class FinishStrokeAction implements A1.a_2 {
         o1.l_2 unit = o1.l_2.a;
         switch (this.kind) {
             case 0:
-                List list = DrawingScreenKt.presets;
                 Stroke stroke = (Stroke) this.currentStroke.getValue();
                 // Ending with no active stroke adds nothing but still sets the slot to null.
                 if (stroke != null) {
@@ -31,7 +28,6 @@ public final class FinishStrokeAction implements A1.a_2 {
                 this.currentStroke.setValue(null);
                 break;
             default:
-                List list2 = DrawingScreenKt.presets;
                 Stroke stroke2 = (Stroke) this.currentStroke.getValue();
                 if (stroke2 != null) {
                     this.strokes.add(stroke2);

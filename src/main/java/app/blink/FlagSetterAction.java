@@ -6,7 +6,6 @@ import app.game.Haptics;
 import app.game.ui.GameScreens;
 import app.prefs.StateFlags;
 import app.state.StateHolder;
-import java.util.List;
 
 /**
  * Each mode writes one fixed value, or the negation of the current one, into the same state
@@ -28,33 +27,26 @@ public final class FlagSetterAction implements ClickCallback {
         switch (mode) {
             case 0:
                 Haptics.vibrateTap();
-                // The entries read is assigned but unused; only the state write has an effect.
-                List presets = DrawingScreenKt.presets;
                 state.setValue(false);
                 return unit;
             case 1:
-                List presets2 = DrawingScreenKt.presets;
                 // Toggle unboxes the current value, so the holder must already hold a non-null
                 // Boolean or this throws.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 2:
                 Haptics.vibrateTap();
-                List presets3 = DrawingScreenKt.presets;
                 state.setValue(true);
                 return unit;
             case 3:
                 Haptics.vibrateTap();
-                List entries = EmojiScreenKt.entries;
                 state.setValue(false);
                 return unit;
             case 4:
-                List entries2 = EmojiScreenKt.entries;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 5:
                 Haptics.vibrateTap();
-                List entries3 = EmojiScreenKt.entries;
                 state.setValue(true);
                 return unit;
             case 6:

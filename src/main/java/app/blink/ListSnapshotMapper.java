@@ -27,7 +27,6 @@ public final class ListSnapshotMapper implements ValueCallback {
     @Override
     public final Object invoke(Object arg) {
         List points = GameScreens.singleItemList((FlushScope) arg);
-        List snapshots = DrawingScreenKt.presets;
         // Color must hold a PackedColor; its packed long is passed as the stroke's second
         // argument.
         long packedColor = ((PackedColor) this.color.getValue()).packedValue;

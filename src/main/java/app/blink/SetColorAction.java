@@ -1,6 +1,5 @@
 package app.blink;
 
-import java.util.List;
 import app.game.Haptics;
 
 // Plays a tap and stores the color in the state
@@ -16,7 +15,6 @@ public final class SetColorAction implements A1.a_2 {
     @Override public Object a() {
         // Haptic tap fires before the state changes.
         Haptics.INSTANCE.vibrateTap();
-        List list = DrawingScreenKt.presets;
         // The packed color is boxed so the state holds a color object, not a raw long.
         Z.t_2 value = new Z.t_2(color);
         state.setValue(value);

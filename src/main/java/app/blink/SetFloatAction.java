@@ -1,6 +1,5 @@
 package app.blink;
 
-import java.util.List;
 import app.game.Haptics;
 
 // Plays a tap and stores the float in the state
@@ -15,7 +14,6 @@ public final class SetFloatAction implements A1.a_2 {
     @Override public Object a() {
         // Haptic tap fires before the state changes.
         Haptics.INSTANCE.vibrateTap();
-        List list = DrawingScreenKt.presets;
         // Stored boxed; readers must expect a Float.
         Float value = Float.valueOf(target);
         state.setValue(value);

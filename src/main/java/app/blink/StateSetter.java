@@ -1,7 +1,5 @@
 package app.blink;
 
-import java.util.List;
-
 import base.Unit;
 import functions.Function1;
 import app.game.GameStage;
@@ -30,7 +28,6 @@ public final class StateSetter implements Function1 {
             case 0:
                 Integer value = (Integer) arg;
                 value.intValue();
-                List list = EmojiScreenKt.entries;
                 target.setValue(value);
                 return unit;
             default:
