@@ -39,7 +39,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     if (vmChanged || action == G.m_2.a) {
                         // In modes 0 and 1 the callback field holds a state, so this cast holds
                         // only for objects built with the second constructor.
-                        action = new SettingsAction(gameViewModel, (G.h0_2) this.callback, 0);
+                        action = new ConfirmResetAction(gameViewModel, (G.h0_2) this.callback, 0);
                         composer2.j0(action);
                     }
                     A1.a_2 settingsAction = (A1.a_2) action;
@@ -60,7 +60,7 @@ public final class SettingsContent2 implements A1.e_2 {
                     boolean vmChanged = composer2.i(gameViewModel2);
                     Object action = composer2.P();
                     if (vmChanged || action == G.m_2.a) {
-                        action = new SettingsAction(gameViewModel2, (G.h0_2) this.callback, 1);
+                        action = new ConfirmResetAction(gameViewModel2, (G.h0_2) this.callback, 1);
                         composer2.j0(action);
                     }
                     A1.a_2 settingsAction = (A1.a_2) action;

@@ -8,32 +8,32 @@ import app.game.ui.GameScreens;
  * Shared click handler: closes a dialog by writing false into its state, gives a tap vibration,
  * then resets the game.
  */
-public final class SettingsAction implements A1.a_2, app.functions.ClickCallback {
+public final class ConfirmResetAction implements A1.a_2, app.functions.ClickCallback {
     public final int mode;
     public final GameViewModel viewModel;
-    public final G.h0_2 state;
+    public final G.h0_2 dialogOpen;
 
-    public SettingsAction(GameViewModel viewModel, G.h0_2 state, int mode) {
+    public ConfirmResetAction(GameViewModel viewModel, G.h0_2 dialogOpen, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.state = state;
+        this.dialogOpen = dialogOpen;
     }
 
     @Override
     public final Object a() {
         o1.l_2 unit = o1.l_2.a;
         GameViewModel gameViewModel = this.viewModel;
-        G.h0_2 mutableState = this.state;
+        G.h0_2 dialogOpen = this.dialogOpen;
         // Both modes do the same thing and differ only in how the false value is written to the
         // state.
         switch (this.mode) {
             case 0:
-                mutableState.setValue(Boolean.FALSE);
+                dialogOpen.setValue(Boolean.FALSE);
                 Haptics.vibrateTap();
                 gameViewModel.resetGame();
                 break;
             default:
-                GameScreens.setStateValue(mutableState, false);
+                GameScreens.setStateValue(dialogOpen, false);
                 Haptics.vibrateTap();
                 gameViewModel.resetGame();
                 break;
