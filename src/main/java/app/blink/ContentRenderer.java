@@ -98,14 +98,14 @@ public final class ContentRenderer implements A1.f_2 {
                         case 0: {
                             c.Z(-247415714);
                             c.Z(-247414630);
-                            Object gsRow = c.P();
+                            Object startSlot = c.P();
                             // The start callback is created once and remembered for later
                             // compositions.
-                            if (gsRow == G.m_2.a) {
-                                gsRow = new FlagSetterAction((G.h0_2) state, 10);
-                                c.j0(gsRow);
+                            if (startSlot == G.m_2.a) {
+                                startSlot = new FlagSetterAction((G.h0_2) state, 10);
+                                c.j0(startSlot);
                             }
-                            A1.a_2 onStart = (A1.a_2) gsRow;
+                            A1.a_2 onStart = (A1.a_2) startSlot;
                             c.r(false);
                             app.game.ui.GameScreens.GameTagScreen(vm, onStart, c, 56);
                             break;

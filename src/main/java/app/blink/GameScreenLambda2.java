@@ -345,14 +345,13 @@ public final class GameScreenLambda2 implements Lambda2Param {
                                 Arrays.copyOf(roundsArgs, 1)));
                         long infoFontSize = DrawUtils.sp(15);
                         FontWeight infoWeight = FontWeight.Medium;
-                        long infoColor;
-                        long infoColorCopy = infoColor = Palette.mutedText;
+                        long infoColor = Palette.mutedText;
                         Texts.Text(roundsText, null, infoColor, infoFontSize, null, infoWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         Texts.Text("\u23f1 "
                                 .concat(LocaleStrings.format("home.seconds_per_turn",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(model.getSettings().roundSeconds)}, 1))), null,
-                                infoColorCopy, DrawUtils.sp(15), null, infoWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                infoColor, DrawUtils.sp(15), null, infoWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131026);
                         // Closes the info row node and reads the remembered slot of the
                         // stage-selection group in one call. The matching endGroup(false) follows

@@ -42,11 +42,11 @@ public final class SettingsContent2 implements A1.e_2 {
                         action = new ConfirmResetAction(gameViewModel, (G.h0_2) this.callback, 0);
                         composer2.j0(action);
                     }
-                    A1.a_2 settingsAction = (A1.a_2) action;
+                    A1.a_2 confirmAction = (A1.a_2) action;
                     composer2.r(false);
                     // Mode 0 and mode 1 share the reset action and differ only in the button
                     // content lambda.
-                    D.K_2.c(settingsAction, null, false, null, null, null, null, null, ComposableSingletons.resetConfirmButton, composer2, 805306368);
+                    D.K_2.c(confirmAction, null, false, null, null, null, null, null, ComposableSingletons.resetConfirmButton, composer2, 805306368);
                 }
                 return o1.l_2.a;
             }
@@ -63,9 +63,9 @@ public final class SettingsContent2 implements A1.e_2 {
                         action = new ConfirmResetAction(gameViewModel2, (G.h0_2) this.callback, 1);
                         composer2.j0(action);
                     }
-                    A1.a_2 settingsAction = (A1.a_2) action;
+                    A1.a_2 confirmAction = (A1.a_2) action;
                     composer2.r(false);
-                    D.K_2.c(settingsAction, null, false, null, null, null, null, null, ScreenLambdas.exitConfirmButton, composer2, 805306368);
+                    D.K_2.c(confirmAction, null, false, null, null, null, null, null, ScreenLambdas.exitConfirmButton, composer2, 805306368);
                 }
                 return o1.l_2.a;
             }
@@ -194,23 +194,23 @@ public final class SettingsContent2 implements A1.e_2 {
                     G.d_2.T(setModifier, composer2, listMaterialized);
                     GameScreensKt.SectionHeader(UiKit.getLocalizedString("settings.games_header"), composer2, 0);
                     GameViewModel gameViewModel = this.viewModel;
-                    SettingsContent oneStep = new SettingsContent(gameViewModel, 0);
-                    GameScreensKt.SettingsCard(O.f_2.b(1640426845, oneStep, composer2), composer2, 6);
+                    SettingsContent gamesCard = new SettingsContent(gameViewModel, 0);
+                    GameScreensKt.SettingsCard(O.f_2.b(1640426845, gamesCard, composer2), composer2, 6);
                     GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.games_footer"), composer2, 0);
                     GameScreensKt.SectionHeader(UiKit.getLocalizedString("settings.match_header"), composer2, 0);
-                    final SettingsContent step = new SettingsContent(gameViewModel, 1);
-                    GameScreensKt.SettingsCard(O.f_2.b(-1936000492, step, composer2), composer2, 6);
+                    final SettingsContent matchCard = new SettingsContent(gameViewModel, 1);
+                    GameScreensKt.SettingsCard(O.f_2.b(-1936000492, matchCard, composer2), composer2, 6);
                     // An empty header keeps the gap between sections without showing any title.
                     GameScreensKt.SectionHeader("", composer2, 6);
-                    final SettingsContent numberPick = new SettingsContent(gameViewModel, 2);
-                    GameScreensKt.SettingsCard(O.f_2.b(-1759672235, numberPick, composer2), composer2, 6);
+                    final SettingsContent smallScoreCard = new SettingsContent(gameViewModel, 2);
+                    GameScreensKt.SettingsCard(O.f_2.b(-1759672235, smallScoreCard, composer2), composer2, 6);
                     GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.small_score_footer"), composer2, 0);
                     GameScreensKt.SectionHeader("", composer2, 6);
-                    final SettingsContent sevenInARow = new SettingsContent(gameViewModel, 3);
-                    GameScreensKt.SettingsCard(O.f_2.b(-1583343978, sevenInARow, composer2), composer2, 6);
+                    final SettingsContent privacyCard = new SettingsContent(gameViewModel, 3);
+                    GameScreensKt.SettingsCard(O.f_2.b(-1583343978, privacyCard, composer2), composer2, 6);
                     GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.privacy_footer"), composer2, 0);
-                    SettingsContent crowningTeam = new SettingsContent(gameViewModel, 4);
-                    GameScreensKt.SettingsCard(O.f_2.b(-1407015721, crowningTeam, composer2), composer2, 6);
+                    SettingsContent feedbackCard = new SettingsContent(gameViewModel, 4);
+                    GameScreensKt.SettingsCard(O.f_2.b(-1407015721, feedbackCard, composer2), composer2, 6);
                     GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.feedback_footer"), composer2, 0);
                     // Spacer with 24 of bottom padding so the last footer is not flush against the
                     // screen edge.
