@@ -36,9 +36,9 @@ public final class GameScreens {
                     O.f_2.remember(-1207437433, new SettingsContent2(vm, exitOpen, 1), c),
                     O.f_2.remember(-1207433144, (Function2) (composer, ch) -> {
                         D.K_2.c(new FlagSetterAction(exitOpen, 17), null, false, null, null, null, null, null,
-                                ScreenLambdas.resultLambda, composer, 805306368);
+                                ScreenLambdas.exitCancelButton, composer, 805306368);
                         return Unit.INSTANCE;
-                    }, c), ScreenLambdas.gameLambda, ScreenLambdas.lobbyLambda, c, 0);
+                    }, c), ScreenLambdas.exitTitle, ScreenLambdas.exitBody, c, 0);
         }
         c.endGroup(false);
         RestartScope scope = c.endRestartGroup();

@@ -23,11 +23,10 @@ public final class ActionDispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        int kind = this.kind;
-        G.s_2 composer = (G.s_2) o;
-        ((Integer) o2).intValue();
-        switch (kind) {
+    public final Object invoke(Object $composer, Object $changed) {
+        G.s_2 composer = (G.s_2) $composer;
+        ((Integer) $changed).intValue();
+        switch (this.kind) {
             case 0: {
                 int changed = G.d_2.W(flags | 1);
                 GameScreens.showTitle(this.text, composer, changed);

@@ -16,31 +16,31 @@ import refs.CoroutineScopeRef;
  * shows a game card.
  */
 public final class AnimatedQuizContent implements Function3 {
-    public final CoroutineScope source;
-    public final List items;
-    public final l.d_2 options;
+    public final CoroutineScope coroutineScope;
+    public final List games;
+    public final l.d_2 rotation;
     public final GameViewModel viewModel;
     public final G.h0_2 stage;
-    public final G.h0_2 countState;
-    public final G.h0_2 flagState;
-    public final G.h0_2 nameState;
+    public final G.h0_2 respinMode;
+    public final G.h0_2 showResult;
+    public final G.h0_2 spinning;
 
-    public AnimatedQuizContent(CoroutineScopeRef source, List items, l.d_2 options, GameViewModel viewModel, G.h0_2 stage, G.h0_2 countState, G.h0_2 flagState, G.h0_2 nameState) {
-        this.source = source;
-        this.items = items;
-        this.options = options;
+    public AnimatedQuizContent(CoroutineScopeRef coroutineScope, List games, l.d_2 rotation, GameViewModel viewModel, G.h0_2 stage, G.h0_2 respinMode, G.h0_2 showResult, G.h0_2 spinning) {
+        this.coroutineScope = coroutineScope;
+        this.games = games;
+        this.rotation = rotation;
         this.viewModel = viewModel;
         this.stage = stage;
-        this.countState = countState;
-        this.flagState = flagState;
-        this.nameState = nameState;
+        this.respinMode = respinMode;
+        this.showResult = showResult;
+        this.spinning = spinning;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        k.j_2 scope = (k.j_2) o;
-        G.s_2 composer = (G.s_2) o2;
-        ((Number) o3).intValue();
+    public final Object invoke(Object receiver, Object $composer, Object $changed) {
+        k.j_2 scope = (k.j_2) receiver;
+        G.s_2 composer = (G.s_2) $composer;
+        ((Number) $changed).intValue();
         // Fails at once if the scope passed in is null.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         G.h0_2 stageState = stage;
@@ -54,20 +54,20 @@ public final class AnimatedQuizContent implements Function3 {
                 // composer's groups get out of balance.
                 composer.Z(1645432573);
                 composer.Z(-1055297969);
-                CoroutineScope source = this.source;
-                // The callback is remembered and rebuilt only when source, items or options
+                CoroutineScope coroutineScope = this.coroutineScope;
+                // The callback is remembered and rebuilt only when the scope, games or rotation
                 // change, or the slot is still empty.
-                boolean changed = composer.i(source) | composer.i(this.items) | composer.i(this.options);
+                boolean changed = composer.i(coroutineScope) | composer.i(this.games) | composer.i(this.rotation);
                 Object slot = composer.P();
                 if (changed || slot == emptyKey) {
-                    List items = this.items;
-                    CoroutineScopeRef typedSource = (CoroutineScopeRef) source;
+                    List games = this.games;
+                    CoroutineScopeRef typedScope = (CoroutineScopeRef) coroutineScope;
                     G.h0_2 stageHolder = stage;
-                    G.h0_2 countState = this.countState;
-                    G.h0_2 flagState = this.flagState;
-                    l.d_2 options = this.options;
-                    G.h0_2 nameState = this.nameState;
-                    slot = new ClickAction(typedSource, stageHolder, countState, flagState, items, options, nameState);
+                    G.h0_2 respinMode = this.respinMode;
+                    G.h0_2 showResult = this.showResult;
+                    l.d_2 rotation = this.rotation;
+                    G.h0_2 spinning = this.spinning;
+                    slot = new ClickAction(typedScope, stageHolder, respinMode, showResult, games, rotation, spinning);
                     // The new callback is stored in the slot so later recompositions reuse it.
                     composer.j0(slot);
                 }
@@ -76,17 +76,17 @@ public final class AnimatedQuizContent implements Function3 {
                 GameScreensKt.QuizCard((Function0) callback, composer, 0);
             } else {
                 composer.Z(1645775495);
-                G.h0_2 flagState = this.flagState;
+                G.h0_2 showResult = this.showResult;
                 // The flag is read before the remember block, so the card gets the value from this
                 // recomposition.
-                boolean booleanValue = (Boolean) flagState.getValue();
+                boolean booleanValue = (Boolean) showResult.getValue();
                 composer.Z(-1055287217);
                 GameViewModel model = viewModel;
                 // Here the callback is rebuilt when the view model or the current stage changes.
                 boolean changed = composer.i(model) | composer.g(value);
                 Object slot = composer.P();
                 if (changed || slot == emptyKey) {
-                    slot = new CounterStepAction(model, value, stageState, flagState);
+                    slot = new CounterStepAction(model, value, stageState, showResult);
                     composer.j0(slot);
                 }
                 Function0 callback = (Function0) slot;

@@ -26,15 +26,15 @@ public final class ClickAction implements Function0 {
      * Kinds 0 to 3 take this constructor; the last state argument is stored as scope and later
      * cast back to a state.
      */
-    public ClickAction(G.h0_2 state, GameViewModel viewModel, Q.r_2 items, G.h0_2 value, G.h0_2 int2, G.h0_2 int3, G.h0_2 value2, int kind) {
+    public ClickAction(G.h0_2 state, GameViewModel viewModel, Q.r_2 items, G.h0_2 flagState, G.h0_2 countState, G.h0_2 nameState, G.h0_2 scope, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
         this.items = items;
-        this.flagState = value;
-        this.countState = int2;
-        this.nameState = int3;
-        this.scope = value2;
+        this.flagState = flagState;
+        this.countState = countState;
+        this.nameState = nameState;
+        this.scope = scope;
     }
 
     /**
@@ -56,32 +56,28 @@ public final class ClickAction implements Function0 {
         switch (kind) {
             case 0: {
                 Haptics.INSTANCE.pulseDouble();
-                List list = SettingsScreenKt.presets;
                 // Kinds 0 to 2 increment the counter and reset with true; kind 3 decrements and
                 // resets with false.
                 state.setValue(((Number) state.getValue()).intValue() + 1);
-                SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
+                DrawingScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Haptics.INSTANCE.pulseStrong();
-                List list2 = SettingsScreenKt.presets;
                 state.setValue(((Number) state.getValue()).intValue() + 1);
-                SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
+                DrawingScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Haptics.INSTANCE.pulseDouble();
-                List list3 = SettingsScreenKt.presets;
                 state.setValue(((Number) state.getValue()).intValue() + 1);
-                SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
+                DrawingScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, true);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Haptics.INSTANCE.pulseMedium();
-                List list4 = SettingsScreenKt.presets;
                 state.setValue(((Number) state.getValue()).intValue() - 1);
-                SettingsScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, false);
+                DrawingScreenKt.resetState((GameViewModel) viewModel, (Q.r_2) items, flagState, countState, nameState, (G.h0_2) scope, false);
                 return Unit.INSTANCE;
             }
             default: {

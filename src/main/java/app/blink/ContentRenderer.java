@@ -105,14 +105,14 @@ public final class ContentRenderer implements Function3 {
                         case 0: {
                             c.Z(-247415714);
                             c.Z(-247414630);
-                            Object gsRow = c.P();
+                            Object startSlot = c.P();
                             // The start callback is created once and remembered for later
                             // compositions.
-                            if (gsRow == G.m_2.a) {
-                                gsRow = new FlagSetterAction((G.h0_2) state, 10);
-                                c.j0(gsRow);
+                            if (startSlot == G.m_2.a) {
+                                startSlot = new FlagSetterAction((G.h0_2) state, 10);
+                                c.j0(startSlot);
                             }
-                            Function0 onStart = (Function0) gsRow;
+                            Function0 onStart = (Function0) startSlot;
                             c.r(false);
                             app.game.ui.GameScreens.GameTagScreen(vm, onStart, c, 56);
                             break;
@@ -128,19 +128,19 @@ public final class ContentRenderer implements Function3 {
                         case 3: {
                             c.Z(920247782);
                             int gameOrdinal = vm.getCurrentGame().ordinal();
-                            // Game ordinal 1 shows settings, 4 shows the secondary settings,
-                            // anything else word entry.
+                            // Game ordinal 1 shows the drawing game, 4 the emoji game, anything
+                            // else word entry.
                             if (gameOrdinal != 1) {
                                 if (gameOrdinal != 4) {
                                     c.Z(-247403628);
                                     GameScreens.showWordEntryScreen(vm, c, 8);
                                 } else {
                                     c.Z(-247405255);
-                                    SecondarySettingsScreenKt.SecondarySettingsScreen(vm, c, 8);
+                                    EmojiScreenKt.EmojiScreen(vm, c, 8);
                                 }
                             } else {
                                 c.Z(-247407212);
-                                SettingsScreenKt.SettingsScreen(vm, c, 8);
+                                DrawingScreenKt.DrawingScreen(vm, c, 8);
                             }
                             // Closes the extra group opened for the game-specific branch.
                             c.r(false);

@@ -5,7 +5,6 @@ import app.game.Haptics;
 import app.game.ui.GameScreens;
 import app.prefs.StateFlags;
 import app.state.StateHolder;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -16,9 +15,9 @@ public final class FlagSetterAction implements Function0 {
     public final int mode;
     public final StateHolder state;
 
-    public FlagSetterAction(StateHolder mutableState, int i) {
-        this.mode = i;
-        this.state = mutableState;
+    public FlagSetterAction(StateHolder state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
@@ -27,42 +26,30 @@ public final class FlagSetterAction implements Function0 {
         StateHolder mutableState = this.state;
         switch (mode) {
             case 0:
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                // The entries read is assigned but unused; only the state write has an effect.
-                List statsEntries = SettingsScreenKt.presets;
                 state.setValue(false);
                 return unit;
             case 1:
-                List statsEntries2 = SettingsScreenKt.presets;
                 // Toggle unboxes the current value, so the holder must already hold a non-null
                 // Boolean or this throws.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 2:
-                Haptics haptics2 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                List statsEntries3 = SettingsScreenKt.presets;
                 state.setValue(true);
                 return unit;
             case 3:
-                Haptics haptics3 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                List puzzleEntries = SecondarySettingsScreenKt.entries;
                 state.setValue(false);
                 return unit;
             case 4:
-                List puzzleEntries2 = SecondarySettingsScreenKt.entries;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 5:
-                Haptics haptics4 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
-                List puzzleEntries3 = SecondarySettingsScreenKt.entries;
                 state.setValue(true);
                 return unit;
             case 6:
-                Haptics haptics5 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 state.setValue(true);
                 return unit;
@@ -84,7 +71,6 @@ public final class FlagSetterAction implements Function0 {
                 state.setValue(false);
                 return unit;
             case 12:
-                Haptics haptics6 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 // Reads through GameScreens.readBoolean rather than getValue, then stores the
                 // negation.
@@ -97,7 +83,6 @@ public final class FlagSetterAction implements Function0 {
                 state.setValue(false);
                 return unit;
             case 15:
-                Haptics haptics7 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 // Modes 15 and above go through StateFlags.setStateValue instead of setValue;
                 // every mode past 16 behaves like 16.

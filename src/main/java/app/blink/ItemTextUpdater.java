@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Replaces the team at the given index with a copy carrying the new text
 public final class ItemTextUpdater implements Function1 {
-    public final GameViewModel state;
+    public final GameViewModel viewModel;
     public final int index;
     public final Team template;
 
-    public ItemTextUpdater(GameViewModel state, int index, Team template) {
-        this.state = state;
+    public ItemTextUpdater(GameViewModel viewModel, int index, Team template) {
+        this.viewModel = viewModel;
         this.index = index;
         this.template = template;
     }
@@ -23,7 +23,7 @@ public final class ItemTextUpdater implements Function1 {
         // Only the text changes; the other fields come from the template team.
         Team replacement = Team.copy(template, text, 0, 0, 61);
         // Throws if index is outside the current team list.
-        state.teams.set(index, replacement);
+        viewModel.teams.set(index, replacement);
         return Unit.INSTANCE;
     }
 }

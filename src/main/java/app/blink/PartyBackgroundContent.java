@@ -29,18 +29,17 @@ public final class PartyBackgroundContent implements Function3 {
     public final G.h0_2 score;
     public final G.h0_2 selectedColor;
     public final G.h0_2 brushSize;
-    public final G.h0_2 strokes;
-    public final Q.r_2 scope;
+    public final G.h0_2 currentStroke;
+    public final Q.r_2 strokes;
     public final boolean wordHidden;
     public final G.h0_2 stolenCount;
-    public final G.h0_2 optionToggled;
+    public final G.h0_2 revealed;
     public final G.h0_2 word;
     public final G.h0_2 skipsLeft;
 
     public PartyBackgroundContent(G.h0_2 canvasOpen, float canvasScale, GameViewModel viewModel, G.h0_2 timer,
-            G.h0_2 score, G.h0_2 selectedColor, G.h0_2 brushSize, G.h0_2 strokes, Q.r_2 scope, boolean wordHidden,
-            G.h0_2 stolenCount, G.h0_2 optionToggled, G.h0_2 word, G.h0_2 skipsLeft) {
-        GameStage describeStage = GameStage.DESCRIBE_GUESS;
+            G.h0_2 score, G.h0_2 selectedColor, G.h0_2 brushSize, G.h0_2 currentStroke, Q.r_2 strokes, boolean wordHidden,
+            G.h0_2 stolenCount, G.h0_2 revealed, G.h0_2 word, G.h0_2 skipsLeft) {
         this.canvasOpen = canvasOpen;
         this.canvasScale = canvasScale;
         this.viewModel = viewModel;
@@ -48,11 +47,11 @@ public final class PartyBackgroundContent implements Function3 {
         this.score = score;
         this.selectedColor = selectedColor;
         this.brushSize = brushSize;
+        this.currentStroke = currentStroke;
         this.strokes = strokes;
-        this.scope = scope;
         this.wordHidden = wordHidden;
         this.stolenCount = stolenCount;
-        this.optionToggled = optionToggled;
+        this.revealed = revealed;
         this.word = word;
         this.skipsLeft = skipsLeft;
     }
@@ -71,7 +70,7 @@ public final class PartyBackgroundContent implements Function3 {
             G.h0_2 canvasOpen = this.canvasOpen;
             // The whole screen branches on this flag. The start button sets it to open the canvas,
             // and the close button on the canvas sets it back.
-            boolean open = SettingsScreenKt.readBoolean(canvasOpen);
+            boolean open = DrawingScreenKt.readBoolean(canvasOpen);
             S.e_2 columnAlignment = S.b_2.s;
             G.b0_2 empty = G.m_2.a;
             S.g_2 buttonAlignment = S.b_2.h;
@@ -152,7 +151,7 @@ public final class PartyBackgroundContent implements Function3 {
                 // the score and an optional team indicator. The same header appears in both
                 // branches.
                 GameScreens.RoundInfo(viewModel, false, composer, 0, 2);
-                GameScreens.TimerRing(SettingsScreenKt.readInt(timer), viewModel.getRoundSeconds(), 48, composer, 384);
+                GameScreens.TimerRing(DrawingScreenKt.readInt(timer), viewModel.getRoundSeconds(), 48, composer, 384);
                 // The score text is always prefixed with a plus sign. For example, a score of 3
                 // displays as "+3". The colour comes from the first colour of the DRAW_GUESS
                 // stage.
@@ -203,15 +202,15 @@ public final class PartyBackgroundContent implements Function3 {
                 // handler would map touches wrongly.
                 boolean scaleChanged = composer.d(canvasScale);
                 Object gestureSlot = composer.P();
-                G.h0_2 strokes = this.strokes;
-                Q.r_2 scope = this.scope;
-                Q.r_2 gestureScope;
+                G.h0_2 currentStroke = this.currentStroke;
+                Q.r_2 strokes = this.strokes;
+                Q.r_2 gestureStrokes;
                 if (!scaleChanged && gestureSlot != empty) {
-                    gestureScope = scope;
+                    gestureStrokes = strokes;
                 } else {
-                    gestureScope = scope;
-                    ProgressLoop gestureHandler = new ProgressLoop(canvasScale, selectedColor, brushSize, strokes,
-                            gestureScope, null);
+                    gestureStrokes = strokes;
+                    StrokeGestureHandler gestureHandler = new StrokeGestureHandler(canvasScale, selectedColor, brushSize, currentStroke,
+                            gestureStrokes, null);
                     composer.j0(gestureHandler);
                     gestureSlot = gestureHandler;
                 }
@@ -223,15 +222,15 @@ public final class PartyBackgroundContent implements Function3 {
                 S.o_2 canvasInput = canvasModifier.d(new SuspendPointerInputElement(colorKey, brushKey, gestureBlock, 4));
                 composer.Z(-333189783);
                 Object drawSlot = composer.P();
-                Q.r_2 drawScope;
+                Q.r_2 drawStrokes;
                 // The draw callback is created once and kept for the life of this group. It reads
                 // strokes through the state cell, so it needs no keys to see new strokes.
                 if (drawSlot == empty) {
-                    drawScope = gestureScope;
-                    drawSlot = new DrawLambda(drawScope, 1, strokes);
+                    drawStrokes = gestureStrokes;
+                    drawSlot = new DrawLambda(drawStrokes, 1, currentStroke);
                     composer.j0(drawSlot);
                 } else {
-                    drawScope = gestureScope;
+                    drawStrokes = gestureStrokes;
                 }
                 Function1 onDraw = (Function1) drawSlot;
                 composer.u();
@@ -266,7 +265,7 @@ public final class PartyBackgroundContent implements Function3 {
                 composer.Z(-617470583);
                 // One 27-unit swatch is emitted per palette entry. The swatch matching the
                 // selected colour gets a border of width 3, and the others get none.
-                Iterator colorIterator = SettingsScreenKt.presets.iterator();
+                Iterator colorIterator = DrawingScreenKt.presets.iterator();
                 while (colorIterator.hasNext()) {
                     long swatch = ((Z.t_2) colorIterator.next()).k();
                     S.o_2 swatchModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.i(27)
@@ -279,7 +278,7 @@ public final class PartyBackgroundContent implements Function3 {
                     boolean swatchChanged = composer.f(swatch);
                     Object selectSlot = composer.P();
                     if (swatchChanged || selectSlot == empty) {
-                        selectSlot = new ResetTimerAction(swatch, selectedColor);
+                        selectSlot = new SetColorAction(swatch, selectedColor);
                         composer.j0(selectSlot);
                     }
                     Function0 onSelect = (Function0) selectSlot;
@@ -295,7 +294,7 @@ public final class PartyBackgroundContent implements Function3 {
                 composer.Z(-617441843);
                 // Each brush-size cell is 22 units square. The dot inside is 8 plus the size, so a
                 // size of 6 draws a 14-unit dot.
-                Iterator sizeIterator = SettingsScreenKt.steps.iterator();
+                Iterator sizeIterator = DrawingScreenKt.steps.iterator();
                 while (sizeIterator.hasNext()) {
                     float size = ((Number) sizeIterator.next()).floatValue();
                     S.o_2 sizeCell = androidx.compose.foundation.layout.c_2.i(22);
@@ -353,7 +352,7 @@ public final class PartyBackgroundContent implements Function3 {
                     // The undo and clear buttons share one action class and are told apart only by
                     // the mode argument: 0 for undo, 1 for clear. Both act through the same
                     // coroutine scope.
-                    undoSlot = new QueueTrimAction(0, drawScope);
+                    undoSlot = new QueueTrimAction(0, drawStrokes);
                     composer.j0(undoSlot);
                 }
                 Function0 onUndo = (Function0) undoSlot;
@@ -365,7 +364,7 @@ public final class PartyBackgroundContent implements Function3 {
                 composer.Z(-617395394);
                 Object clearSlot = composer.P();
                 if (clearSlot == empty) {
-                    clearSlot = new QueueTrimAction(1, drawScope);
+                    clearSlot = new QueueTrimAction(1, drawStrokes);
                     composer.j0(clearSlot);
                 }
                 Function0 onClear = (Function0) clearSlot;
@@ -406,7 +405,7 @@ public final class PartyBackgroundContent implements Function3 {
                 Object closeSlot = composer.P();
                 if (closeSlot == empty) {
                     // The FlagSetterAction modes used in this class are 0 here, on canvasOpen, 1
-                    // on optionToggled, and 2 on canvasOpen from the start button. The mode
+                    // on revealed, and 2 on canvasOpen from the start button. The mode
                     // decides what is written into the flag.
                     closeSlot = new FlagSetterAction(canvasOpen, 0);
                     composer.j0(closeSlot);
@@ -477,7 +476,7 @@ public final class PartyBackgroundContent implements Function3 {
                 }
                 G.d_2.T(o0.j_2.d(), composer, rowMaterialized);
                 GameScreens.RoundInfo(viewModel, false, composer, 0, 2);
-                GameScreens.TimerRing(SettingsScreenKt.readInt(timer), viewModel.getRoundSeconds(), 50, composer, 384);
+                GameScreens.TimerRing(DrawingScreenKt.readInt(timer), viewModel.getRoundSeconds(), 50, composer, 384);
                 String scoreText = B.m_2.e("+", ((Number) score.getValue()).intValue());
                 long scoreSize = D1.a_2.P(20);
                 C0.m_2 defaultWeight = C0.m_2.i;
@@ -506,13 +505,13 @@ public final class PartyBackgroundContent implements Function3 {
                 // The toggle button appears only when the rules allow it. Its action is remembered
                 // once, without keys.
                 boolean toggleAllowed = viewModel.getSettings().privacyGuardOn;
-                G.h0_2 optionToggled = this.optionToggled;
+                G.h0_2 revealed = this.revealed;
                 if (toggleAllowed) {
-                    boolean toggled = (Boolean) optionToggled.getValue();
+                    boolean toggled = (Boolean) revealed.getValue();
                     composer.Z(-617325570);
                     Object toggleSlot = composer.P();
                     if (toggleSlot == empty) {
-                        toggleSlot = new FlagSetterAction(optionToggled, 1);
+                        toggleSlot = new FlagSetterAction(revealed, 1);
                         composer.j0(toggleSlot);
                     }
                     Function0 onToggle = (Function0) toggleSlot;
@@ -644,8 +643,8 @@ public final class PartyBackgroundContent implements Function3 {
                 GameScreens.GradientButton(startText, startColors, null, 0L, 0L, false, false, onStart, composer, 12582912,
                         124);
                 boolean teamMode = viewModel.isOpenBuzz();
-                Q.r_2 scope = this.scope;
-                G.h0_2 strokes = this.strokes;
+                Q.r_2 strokes = this.strokes;
+                G.h0_2 currentStroke = this.currentStroke;
                 // Team mode shows two half-width buttons side by side: correct for us, and sniped.
                 // Outside team mode there is a single correct button. The ClickAction modes are 0
                 // and 1 in team mode, 2 for the plain correct button, and 3 for skip.
@@ -705,7 +704,7 @@ public final class PartyBackgroundContent implements Function3 {
                     boolean correctChanged = composer.i(viewModel);
                     Object correctSlot = composer.P();
                     if (correctChanged || correctSlot == empty) {
-                        correctSlot = new ClickAction(score, viewModel, scope, word, strokes, openState, optionToggled, 0);
+                        correctSlot = new ClickAction(score, viewModel, strokes, word, currentStroke, openState, revealed, 0);
                         composer.j0(correctSlot);
                     }
                     Function0 onCorrect = (Function0) correctSlot;
@@ -745,7 +744,7 @@ public final class PartyBackgroundContent implements Function3 {
                     if (snipedChanged || snipedSlot == empty) {
                         // The sniped action receives stolenCount where the correct actions receive
                         // score. This is why a steal updates the stolen label in the header.
-                        snipedSlot = new ClickAction(stolenCount, viewModel, scope, word, strokes, openState, optionToggled,
+                        snipedSlot = new ClickAction(stolenCount, viewModel, strokes, word, currentStroke, openState, revealed,
                                 1);
                         composer.j0(snipedSlot);
                     }
@@ -764,7 +763,7 @@ public final class PartyBackgroundContent implements Function3 {
                     boolean correctChanged = composer.i(viewModel);
                     Object correctSlot = composer.P();
                     if (correctChanged || correctSlot == empty) {
-                        correctSlot = new ClickAction(score, viewModel, scope, word, strokes, openState, optionToggled, 2);
+                        correctSlot = new ClickAction(score, viewModel, strokes, word, currentStroke, openState, revealed, 2);
                         composer.j0(correctSlot);
                     }
                     Function0 onCorrect = (Function0) correctSlot;
@@ -792,7 +791,7 @@ public final class PartyBackgroundContent implements Function3 {
                 if (skipChanged || skipSlot == empty) {
                     // The skip action is still built and remembered even when skipping is not
                     // allowed. Disabling is left to the button's enabled flag.
-                    skipSlot = new ClickAction(skipsLeft, viewModel, scope, word, strokes, openState, optionToggled, 3);
+                    skipSlot = new ClickAction(skipsLeft, viewModel, strokes, word, currentStroke, openState, revealed, 3);
                     composer.j0(skipSlot);
                 }
                 Function0 onSkip = (Function0) skipSlot;

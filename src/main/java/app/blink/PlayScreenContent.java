@@ -49,10 +49,10 @@ public final class PlayScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.r_2 scope = (r.r_2) obj;
-        G.s_2 composer = (G.s_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object $composer, Object $changed) {
+        r.r_2 scope = (r.r_2) receiver;
+        G.s_2 composer = (G.s_2) $composer;
+        int changedFlags = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$PartyBackground");
         // Bits 0x11 equal to 16 means no parameter changed. If the composer also allows skipping,
         // the whole body is skipped and the previous output is kept.
@@ -317,12 +317,12 @@ public final class PlayScreenContent implements Function3 {
                     String value = (String) currentWord.getValue();
                     // The hint is chosen by the mode's ordinal: 0, 2 and 3 each have a key, and
                     // any other ordinal leaves the hint empty.
-                    int iOrdinal = mode.ordinal();
+                    int modeOrdinal = mode.ordinal();
                     String hint = "";
-                    if (iOrdinal == 0) {
+                    if (modeOrdinal == 0) {
                         hint = k.PlayWidgets.tr("play.hint.describeGuess");
-                    } else if (iOrdinal != 2) {
-                        if (iOrdinal == 3) {
+                    } else if (modeOrdinal != 2) {
+                        if (modeOrdinal == 3) {
                             hint = k.PlayWidgets.tr("play.hint.act");
                         }
                     } else {
@@ -407,16 +407,14 @@ public final class PlayScreenContent implements Function3 {
                     G.d_2.T(setModifier, composer, materialized7);
                     String correctLabel = "\u2713 ".concat(k.PlayWidgets.tr("play.correct_us"));
                     Z.t_2[] correctColors = new Z.t_2[2];
-                    long correctStart = m0_2.d;
-                    correctColors[0] = new Z.t_2(correctStart);
-                    long correctEnd = m0_2.e;
-                    correctColors[1] = new Z.t_2(correctEnd);
+                    correctColors[0] = new Z.t_2(Colors.green);
+                    correctColors[1] = new Z.t_2(Colors.successEnd);
                     List correctGradient = CollectionsKt.listOf(correctColors);
                     long correctTextSize = D1.a_2.P(17);
                     composer.Z(-299364602);
                     // The callback is recreated when the game instance changes, so a stale game is
-                    // never mutated. The last constructor argument selects which action s0_2
-                    // performs.
+                    // never mutated. The last constructor argument selects which action
+                    // CounterStepAction performs.
                     boolean gameChanged = composer.i(game);
                     Object onCorrect = composer.P();
                     if (gameChanged || onCorrect == emptySlot) {
@@ -451,10 +449,8 @@ public final class PlayScreenContent implements Function3 {
                     G.d_2.T(setModifier, composer, materialized8);
                     String snipedLabel = "\u26a1 ".concat(k.PlayWidgets.tr("play.sniped_them"));
                     Z.t_2[] snipedColors = new Z.t_2[2];
-                    long snipedStart = m0_2.a;
-                    snipedColors[0] = new Z.t_2(snipedStart);
-                    long snipedEnd = m0_2.b;
-                    snipedColors[1] = new Z.t_2(snipedEnd);
+                    snipedColors[0] = new Z.t_2(Colors.red);
+                    snipedColors[1] = new Z.t_2(Colors.orange);
                     List snipedGradient = CollectionsKt.listOf(snipedColors);
                     long snipedTextSize = D1.a_2.P(17);
                     composer.Z(-299344218);
@@ -477,10 +473,8 @@ public final class PlayScreenContent implements Function3 {
                     composer.Z(-1649017071);
                     String correctLabel = "\u2713 ".concat(k.PlayWidgets.tr("play.correct"));
                     Z.t_2[] correctColors = new Z.t_2[2];
-                    long correctStart = m0_2.d;
-                    correctColors[0] = new Z.t_2(correctStart);
-                    long correctEnd = m0_2.e;
-                    correctColors[1] = new Z.t_2(correctEnd);
+                    correctColors[0] = new Z.t_2(Colors.green);
+                    correctColors[1] = new Z.t_2(Colors.successEnd);
                     List correctGradient = CollectionsKt.listOf(correctColors);
                     composer.Z(85360744);
                     boolean gameChanged = composer.i(game);
@@ -504,17 +498,13 @@ public final class PlayScreenContent implements Function3 {
                 // canSkip being false below.
                 if (((Number) skipsLeft.getValue()).intValue() > 0) {
                     Z.t_2[] skipColors = new Z.t_2[2];
-                    long skipStart = m0_2.b;
-                    skipColors[0] = new Z.t_2(skipStart);
-                    long skipEnd = m0_2.c;
-                    skipColors[1] = new Z.t_2(skipEnd);
+                    skipColors[0] = new Z.t_2(Colors.orange);
+                    skipColors[1] = new Z.t_2(Colors.warningEnd);
                     skipGradient = CollectionsKt.listOf(skipColors);
                 } else {
                     Z.t_2[] skipColors = new Z.t_2[2];
-                    long disabledStart = m0_2.l;
-                    skipColors[0] = new Z.t_2(disabledStart);
-                    long disabledEnd = m0_2.m;
-                    skipColors[1] = new Z.t_2(disabledEnd);
+                    skipColors[0] = new Z.t_2(Colors.gray4);
+                    skipColors[1] = new Z.t_2(Colors.disabledEnd);
                     skipGradient = CollectionsKt.listOf(skipColors);
                 }
                 long skipTextSize = D1.a_2.P(17);

@@ -22,18 +22,18 @@ public final class PlayScreenWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object $composer, Object $changed) {
         int kind = this.kind;
-        G.s_2 composer = (G.s_2) obj;
-        Integer changedArg = (Integer) obj2;
+        G.s_2 composer = (G.s_2) $composer;
+        Integer changedArg = (Integer) $changed;
         switch (kind) {
             case 0:
                 changedArg.getClass();
-                app.game.GameViewModel state = (app.game.GameViewModel) this.target;
+                app.game.GameViewModel viewModel = (app.game.GameViewModel) this.target;
                 // Bit 1 is forced on before the flags are recomputed, so the restarted call is
                 // treated as forced recomposition rather than skipped.
                 int updatedChanged = G.d_2.W(this.changed | 1);
-                p1.TurnWidgets.CurrentTeam(state, this.flag, composer, updatedChanged);
+                p1.TurnWidgets.CurrentTeam(viewModel, this.flag, composer, updatedChanged);
                 break;
             default:
                 changedArg.intValue();

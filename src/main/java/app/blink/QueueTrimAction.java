@@ -27,7 +27,6 @@ public final class QueueTrimAction implements Function0 {
         Object target = this.target;
         switch (mode) {
             case 0:
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 StateList body = (StateList) target;
                 Intrinsics.checkNotNullParameter(body, "<this>");
@@ -41,7 +40,6 @@ public final class QueueTrimAction implements Function0 {
                 ((StateList) target).clear();
                 return unit;
             case 2:
-                Haptics haptics2 = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 StateList body2 = (StateList) target;
                 Intrinsics.checkNotNullParameter(body2, "<this>");

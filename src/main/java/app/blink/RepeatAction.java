@@ -22,25 +22,21 @@ public final class RepeatAction implements Function0 {
         Function0 callback = this.callback;
         switch (kind) {
             case 0: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 callback.invoke();
                 return unit;
             }
             case 1: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 callback.invoke();
                 return unit;
             }
             case 2: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 callback.invoke();
                 return unit;
             }
             case 3: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 callback.invoke();
                 return unit;
@@ -51,14 +47,12 @@ public final class RepeatAction implements Function0 {
                 return unit;
             }
             case 5: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 callback.invoke();
                 return unit;
             }
             // Every kind not listed above behaves the same as kinds 0 to 3 and 5.
             default: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 callback.invoke();
                 return unit;

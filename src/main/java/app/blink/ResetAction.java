@@ -22,7 +22,6 @@ public final class ResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Haptics haptics = Haptics.INSTANCE;
         Haptics.vibrateTap();
         GameViewModel viewModel = this.viewModel;
         viewModel.setFirstTeam(firstTeam);

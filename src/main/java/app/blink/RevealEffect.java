@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine effect that marks the reveal flag once the ready state holds a value.
+ * Coroutine effect that sets expanded (the cover at full width) once a team's cover is open.
  */
 public final class RevealEffect extends u1.i_2 implements Function2 {
-    public final G.h0_2 readyState;
-    public final G.h0_2 revealed;
+    public final G.h0_2 open;
+    public final G.h0_2 expanded;
 
-    public RevealEffect(G.h0_2 readyState, G.h0_2 revealed, Continuation continuation) {
+    public RevealEffect(G.h0_2 open, G.h0_2 expanded, Continuation continuation) {
         super(2, continuation);
-        this.readyState = readyState;
-        this.revealed = revealed;
+        this.open = open;
+        this.expanded = expanded;
     }
 
     @Override
     public final Continuation f(Object value, Continuation continuation) {
-        return new RevealEffect(this.readyState, this.revealed, continuation);
+        return new RevealEffect(this.open, this.expanded, continuation);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class RevealEffect extends u1.i_2 implements Function2 {
     @Override
     public final Object m(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (((Integer) this.readyState.getValue()) != null) {
-            this.revealed.setValue(Boolean.TRUE);
+        if (((Integer) this.open.getValue()) != null) {
+            this.expanded.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.blink;
 
-import java.util.List;
 import app.game.Haptics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +16,6 @@ public final class SetFloatAction implements Function0 {
     @Override public Object invoke() {
         // Haptic tap fires before the state changes.
         Haptics.INSTANCE.vibrateTap();
-        List list = SettingsScreenKt.presets;
         // Stored boxed; readers must expect a Float.
         Float value = Float.valueOf(target);
         state.setValue(value);

@@ -49,33 +49,33 @@ public final class SettingsContent implements Function2 {
     public final int $id;
     public final GameViewModel $viewModel;
 
-    public SettingsContent(GameViewModel viewModel, int i) {
-        this.$id = i;
+    public SettingsContent(GameViewModel viewModel, int id) {
+        this.$id = id;
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object $composer, Object $changed) {
         ComposerKey composerKey = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         GameViewModel gameViewModel = this.$viewModel;
         switch (this.$id) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) $composer;
                 // The low two bits of the changed mask equal 2 only when no input differs from the
                 // last pass; the body is then skipped if the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) $changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Iterator it = GameStage.ALL.iterator();
-                    int i = 0;
+                    int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        int i2 = i + 1;
+                        int nextIndex = index + 1;
                         // The index can only go negative after the running count overflows int,
                         // and that is reported as an error instead of drawing rows with a bad
                         // index.
-                        if (i < 0) {
+                        if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
@@ -85,108 +85,108 @@ public final class SettingsContent implements Function2 {
                         composer.startReplaceableGroup(56397361);
                         // A divider goes between rows only; with four stages, indexes 0 to 2 get
                         // one and index 3 does not.
-                        if (i < GameStage.ALL.size() - 1) {
+                        if (index < GameStage.ALL.size() - 1) {
                             GameScreensKt.SectionDivider(0, composer);
                         }
                         composer.endGroup(false);
-                        i = i2;
+                        index = nextIndex;
                     }
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String localizedString = HomeScreen.getLocalizedString("settings.total_rounds");
-                    Object[] objArr = {gameViewModel.getSettings().totalRounds};
+                    String roundsLabel = HomeScreen.getLocalizedString("settings.total_rounds");
+                    Object[] roundsArgs = {gameViewModel.getSettings().totalRounds};
                     Context context = LocaleStrings.appContext;
-                    String string = LocaleStrings.getString("settings.rounds_value", Arrays.copyOf(objArr, 1));
+                    String roundsValue = LocaleStrings.getString("settings.rounds_value", Arrays.copyOf(roundsArgs, 1));
                     composer2.startReplaceableGroup(56412624);
                     // The remembered callback is rebuilt only when the view model instance changes
                     // or nothing has been stored yet, so recomposition keeps the same click
                     // handler.
                     boolean changed = composer2.changedInstance(gameViewModel);
-                    Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == composerKey) {
-                        rememberedValue = new GameActionFunction(gameViewModel, 5);
-                        composer2.updateRememberedValue(rememberedValue);
+                    Object roundsDownSlot = composer2.rememberedValue();
+                    if (changed || roundsDownSlot == composerKey) {
+                        roundsDownSlot = new GameActionFunction(gameViewModel, 5);
+                        composer2.updateRememberedValue(roundsDownSlot);
                     }
-                    Function0 clickCallback = (Function0) rememberedValue;
+                    Function0 roundsDown = (Function0) roundsDownSlot;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(56421361);
                     boolean changed2 = composer2.changedInstance(gameViewModel);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == composerKey) {
-                        rememberedValue2 = new GameActionFunction(gameViewModel, 6);
-                        composer2.updateRememberedValue(rememberedValue2);
+                    Object roundsUpSlot = composer2.rememberedValue();
+                    if (changed2 || roundsUpSlot == composerKey) {
+                        roundsUpSlot = new GameActionFunction(gameViewModel, 6);
+                        composer2.updateRememberedValue(roundsUpSlot);
                     }
-                    Function0 clickCallback2 = (Function0) rememberedValue2;
+                    Function0 roundsUp = (Function0) roundsUpSlot;
                     composer2.endGroup(false);
                     // The round count can be stepped down only while above 3 and up only while
                     // below 10, so it stays within 3 to 10.
-                    GameScreensKt.CounterRow(localizedString, string, clickCallback, clickCallback2, gameViewModel.getSettings().totalRounds > 3, gameViewModel.getSettings().totalRounds < 10, composer2, 0);
+                    GameScreensKt.CounterRow(roundsLabel, roundsValue, roundsDown, roundsUp, gameViewModel.getSettings().totalRounds > 3, gameViewModel.getSettings().totalRounds < 10, composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
-                    String localizedString2 = HomeScreen.getLocalizedString("settings.turn_length");
-                    String string2 = LocaleStrings.getString("settings.seconds_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().roundSeconds)}, 1));
+                    String secondsLabel = HomeScreen.getLocalizedString("settings.turn_length");
+                    String secondsValue = LocaleStrings.getString("settings.seconds_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().roundSeconds)}, 1));
                     composer2.startReplaceableGroup(56442488);
                     boolean changed3 = composer2.changedInstance(gameViewModel);
-                    Object rememberedValue3 = composer2.rememberedValue();
-                    if (changed3 || rememberedValue3 == composerKey) {
-                        rememberedValue3 = new GameActionFunction(gameViewModel, 7);
-                        composer2.updateRememberedValue(rememberedValue3);
+                    Object secondsDownSlot = composer2.rememberedValue();
+                    if (changed3 || secondsDownSlot == composerKey) {
+                        secondsDownSlot = new GameActionFunction(gameViewModel, 7);
+                        composer2.updateRememberedValue(secondsDownSlot);
                     }
-                    Function0 clickCallback3 = (Function0) rememberedValue3;
+                    Function0 secondsDown = (Function0) secondsDownSlot;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(56458645);
                     boolean changed4 = composer2.changedInstance(gameViewModel);
-                    Object rememberedValue4 = composer2.rememberedValue();
-                    if (changed4 || rememberedValue4 == composerKey) {
-                        rememberedValue4 = new GameActionFunction(gameViewModel, 8);
-                        composer2.updateRememberedValue(rememberedValue4);
+                    Object secondsUpSlot = composer2.rememberedValue();
+                    if (changed4 || secondsUpSlot == composerKey) {
+                        secondsUpSlot = new GameActionFunction(gameViewModel, 8);
+                        composer2.updateRememberedValue(secondsUpSlot);
                     }
-                    Function0 clickCallback4 = (Function0) rememberedValue4;
+                    Function0 secondsUp = (Function0) secondsUpSlot;
                     composer2.endGroup(false);
                     int roundSeconds = gameViewModel.getSettings().roundSeconds;
-                    IntRange intRange = GameSettings.SECONDS_RANGE;
+                    IntRange secondsRange = GameSettings.SECONDS_RANGE;
                     // The turn length buttons are limited by SECONDS_RANGE; at either end of the
                     // range the matching button is disabled.
-                    GameScreensKt.CounterRow(localizedString2, string2, clickCallback3, clickCallback4, roundSeconds > intRange.getFirst(), gameViewModel.getSettings().roundSeconds < intRange.getLast(), composer2, 0);
+                    GameScreensKt.CounterRow(secondsLabel, secondsValue, secondsDown, secondsUp, roundSeconds > secondsRange.getFirst(), gameViewModel.getSettings().roundSeconds < secondsRange.getLast(), composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
-                    String localizedString3 = HomeScreen.getLocalizedString("settings.max_skips");
-                    String string3 = LocaleStrings.getString("settings.skips_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().maxSkips)}, 1));
+                    String skipsLabel = HomeScreen.getLocalizedString("settings.max_skips");
+                    String skipsValue = LocaleStrings.getString("settings.skips_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().maxSkips)}, 1));
                     composer2.startReplaceableGroup(56488611);
                     boolean changed5 = composer2.changedInstance(gameViewModel);
-                    Object rememberedValue5 = composer2.rememberedValue();
-                    if (changed5 || rememberedValue5 == composerKey) {
-                        rememberedValue5 = new GameActionFunction(gameViewModel, 9);
-                        composer2.updateRememberedValue(rememberedValue5);
+                    Object skipsDownSlot = composer2.rememberedValue();
+                    if (changed5 || skipsDownSlot == composerKey) {
+                        skipsDownSlot = new GameActionFunction(gameViewModel, 9);
+                        composer2.updateRememberedValue(skipsDownSlot);
                     }
-                    Function0 clickCallback5 = (Function0) rememberedValue5;
+                    Function0 skipsDown = (Function0) skipsDownSlot;
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(56497954);
                     boolean changed6 = composer2.changedInstance(gameViewModel);
-                    Object rememberedValue6 = composer2.rememberedValue();
-                    if (changed6 || rememberedValue6 == composerKey) {
-                        rememberedValue6 = new GameActionFunction(gameViewModel, 10);
-                        composer2.updateRememberedValue(rememberedValue6);
+                    Object skipsUpSlot = composer2.rememberedValue();
+                    if (changed6 || skipsUpSlot == composerKey) {
+                        skipsUpSlot = new GameActionFunction(gameViewModel, 10);
+                        composer2.updateRememberedValue(skipsUpSlot);
                     }
-                    Function0 clickCallback6 = (Function0) rememberedValue6;
+                    Function0 skipsUp = (Function0) skipsUpSlot;
                     composer2.endGroup(false);
                     int maxSkips = gameViewModel.getSettings().maxSkips;
-                    IntRange intRange2 = GameSettings.SKIP_RANGE;
+                    IntRange skipsRange = GameSettings.SKIP_RANGE;
                     // Skips are bounded the same way by SKIP_RANGE.
-                    GameScreensKt.CounterRow(localizedString3, string3, clickCallback5, clickCallback6, maxSkips > intRange2.getFirst(), gameViewModel.getSettings().maxSkips < intRange2.getLast(), composer2, 0);
+                    GameScreensKt.CounterRow(skipsLabel, skipsValue, skipsDown, skipsUp, maxSkips > skipsRange.getFirst(), gameViewModel.getSettings().maxSkips < skipsRange.getLast(), composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
                     // Rules section: title above body text
-                    ArrangementSpec m = Arrangement.spacedBy(4);
+                    ArrangementSpec rulesSpacing = Arrangement.spacedBy(4);
                     // The rules column gets padding of 16 and 12, and a spacing of 4 between title
                     // and body.
-                    Modifier e = androidx.compose.foundation.layout.b_2.e(BaseModifier.INSTANCE, 16, 12);
-                    ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(m, Alignments.Start, composer2, 6);
+                    Modifier rulesPadding = androidx.compose.foundation.layout.b_2.e(BaseModifier.INSTANCE, 16, 12);
+                    ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(rulesSpacing, Alignments.Start, composer2, 6);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalScope currentCompositionLocalScope = composer2.currentCompositionLocalScope();
-                    Modifier materialize = ModifierMaterializer.materialize(composer2, e);
+                    Modifier materialize = ModifierMaterializer.materialize(composer2, rulesPadding);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeLayoutNodes.constructor;
                     // Emitting a layout node needs the composer's applier to be a ComposeApplier;
@@ -215,73 +215,70 @@ public final class SettingsContent implements Function2 {
                     TextComposable.Text(HomeScreen.getLocalizedString("settings.rules_title"), null, 0L, Sp.sp(15), null, FontWeightValue.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     // The rules text depends on the small score win setting, so turning that
                     // setting on or off changes the rules shown here.
-                    String localizedString4 = HomeScreen.getLocalizedString(gameViewModel.getSettings().smallScoreWin ? "settings.rules_body_small" : "settings.rules_body");
+                    String rulesBody = HomeScreen.getLocalizedString(gameViewModel.getSettings().smallScoreWin ? "settings.rules_body_small" : "settings.rules_body");
                     long textSize = Sp.sp(12);
-                    TextComposable.Text(localizedString4, null, ColorPalette.rulesTextColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    TextComposable.Text(rulesBody, null, ColorPalette.rulesTextColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // True closes the node group opened by startNode above.
                     composer2.endGroup(true);
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                Composer composer3 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String strConcat = "\ud83e\uddee ".concat(HomeScreen.getLocalizedString("settings.small_score_win"));
+                    String smallScoreLabel = "\ud83e\uddee ".concat(HomeScreen.getLocalizedString("settings.small_score_win"));
                     boolean smallScoreWin = gameViewModel.getSettings().smallScoreWin;
-                    long j = ColorPalette.smallScoreColor;
                     composer3.startReplaceableGroup(56548464);
                     boolean changed7 = composer3.changedInstance(gameViewModel);
-                    Object rememberedValue7 = composer3.rememberedValue();
-                    if (changed7 || rememberedValue7 == composerKey) {
+                    Object smallScoreSlot = composer3.rememberedValue();
+                    if (changed7 || smallScoreSlot == composerKey) {
                         // Each toggle row keeps its own setter; ids 0, 1 and 2 of ToggleSetter
                         // write small score win, privacy and feedback.
-                        rememberedValue7 = new ToggleSetter(gameViewModel, 0);
-                        composer3.updateRememberedValue(rememberedValue7);
+                        smallScoreSlot = new ToggleSetter(gameViewModel, 0);
+                        composer3.updateRememberedValue(smallScoreSlot);
                     }
-                    Function1 function1 = (Function1) rememberedValue7;
+                    Function1 onSmallScore = (Function1) smallScoreSlot;
                     composer3.endGroup(false);
-                    GameScreensKt.SwitchRow(strConcat, smallScoreWin, j, function1, composer3, 0);
+                    GameScreensKt.SwitchRow(smallScoreLabel, smallScoreWin, ColorPalette.smallScoreColor, onSmallScore, composer3, 0);
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                Composer composer4 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String strConcat2 = "\ud83d\ude48 ".concat(HomeScreen.getLocalizedString("settings.privacy"));
+                    String privacyLabel = "\ud83d\ude48 ".concat(HomeScreen.getLocalizedString("settings.privacy"));
                     boolean privacyGuardOn = gameViewModel.getSettings().privacyGuardOn;
-                    long j2 = ColorPalette.privacyColor;
                     composer4.startReplaceableGroup(56565073);
                     boolean changed8 = composer4.changedInstance(gameViewModel);
-                    Object rememberedValue8 = composer4.rememberedValue();
-                    if (changed8 || rememberedValue8 == composerKey) {
-                        rememberedValue8 = new ToggleSetter(gameViewModel, 1);
-                        composer4.updateRememberedValue(rememberedValue8);
+                    Object privacySlot = composer4.rememberedValue();
+                    if (changed8 || privacySlot == composerKey) {
+                        privacySlot = new ToggleSetter(gameViewModel, 1);
+                        composer4.updateRememberedValue(privacySlot);
                     }
-                    Function1 function12 = (Function1) rememberedValue8;
+                    Function1 onPrivacy = (Function1) privacySlot;
                     composer4.endGroup(false);
-                    GameScreensKt.SwitchRow(strConcat2, privacyGuardOn, j2, function12, composer4, 0);
+                    GameScreensKt.SwitchRow(privacyLabel, privacyGuardOn, ColorPalette.privacyColor, onPrivacy, composer4, 0);
                 }
                 return unit;
             default:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                Composer composer5 = (Composer) $composer;
+                if ((((Number) $changed).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String strConcat3 = "\ud83d\udcf3 ".concat(HomeScreen.getLocalizedString("settings.feedback"));
+                    String feedbackLabel = "\ud83d\udcf3 ".concat(HomeScreen.getLocalizedString("settings.feedback"));
                     boolean feedbackOn = gameViewModel.getSettings().feedbackOn;
-                    long j3 = ColorPalette.feedbackColor;
                     composer5.startReplaceableGroup(56580100);
                     boolean changed9 = composer5.changedInstance(gameViewModel);
-                    Object rememberedValue9 = composer5.rememberedValue();
-                    if (changed9 || rememberedValue9 == composerKey) {
-                        rememberedValue9 = new ToggleSetter(gameViewModel, 2);
-                        composer5.updateRememberedValue(rememberedValue9);
+                    Object feedbackSlot = composer5.rememberedValue();
+                    if (changed9 || feedbackSlot == composerKey) {
+                        feedbackSlot = new ToggleSetter(gameViewModel, 2);
+                        composer5.updateRememberedValue(feedbackSlot);
                     }
-                    Function1 function13 = (Function1) rememberedValue9;
+                    Function1 onFeedback = (Function1) feedbackSlot;
                     composer5.endGroup(false);
-                    GameScreensKt.SwitchRow(strConcat3, feedbackOn, j3, function13, composer5, 0);
+                    GameScreensKt.SwitchRow(feedbackLabel, feedbackOn, ColorPalette.feedbackColor, onFeedback, composer5, 0);
                 }
                 return unit;
         }

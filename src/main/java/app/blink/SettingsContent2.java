@@ -18,12 +18,12 @@ public final class SettingsContent2 implements Function2 {
     public final Object callback;
     public final GameViewModel viewModel;
 
-    public SettingsContent2(Function0 clickCallback, GameViewModel gameViewModel) {
+    public SettingsContent2(Function0 callback, GameViewModel viewModel) {
         // This constructor is the only one that sets mode 2, and it stores a click callback rather
         // than a state.
         this.mode = 2;
-        this.callback = clickCallback;
-        this.viewModel = gameViewModel;
+        this.callback = callback;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class SettingsContent2 implements Function2 {
                     if (vmChanged || action == G.m_2.a) {
                         // In modes 0 and 1 the callback field holds a state, so this cast holds
                         // only for objects built with the second constructor.
-                        action = new SettingsAction(gameViewModel, (G.h0_2) this.callback, 0);
+                        action = new ConfirmResetAction(gameViewModel, (G.h0_2) this.callback, 0);
                         composer2.j0(action);
                     }
-                    Function0 settingsAction = (Function0) action;
+                    Function0 confirmAction = (Function0) action;
                     composer2.r(false);
                     // Mode 0 and mode 1 share the reset action and differ only in the button
                     // content lambda.
-                    D.K_2.c(settingsAction, null, false, null, null, null, null, null, ComposableSingletons.teamLambda, composer2, 805306368);
+                    D.K_2.c(confirmAction, null, false, null, null, null, null, null, ComposableSingletons.resetConfirmButton, composer2, 805306368);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,12 +64,12 @@ public final class SettingsContent2 implements Function2 {
                     boolean vmChanged = composer2.i(gameViewModel2);
                     Object action = composer2.P();
                     if (vmChanged || action == G.m_2.a) {
-                        action = new SettingsAction(gameViewModel2, (G.h0_2) this.callback, 1);
+                        action = new ConfirmResetAction(gameViewModel2, (G.h0_2) this.callback, 1);
                         composer2.j0(action);
                     }
-                    Function0 settingsAction = (Function0) action;
+                    Function0 confirmAction = (Function0) action;
                     composer2.r(false);
-                    D.K_2.c(settingsAction, null, false, null, null, null, null, null, ScreenLambdas.exitLambda, composer2, 805306368);
+                    D.K_2.c(confirmAction, null, false, null, null, null, null, null, ScreenLambdas.exitConfirmButton, composer2, 805306368);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class SettingsContent2 implements Function2 {
                     String done = UiKit.getLocalizedString("settings.done");
                     long doneSize = D1.a_2.P(17);
                     C0.m_2 doneWeight = C0.m_2.m;
-                    long doneColor = ColorPalette.colorF;
+                    long doneColor = Colors.blue;
                     S.o_2 doneModifier = boxScope.a(S.b_2.m);
                     composer2.Z(-1174757393);
                     Function0 callback = (Function0) this.callback;
@@ -198,23 +198,23 @@ public final class SettingsContent2 implements Function2 {
                     G.d_2.T(setModifier, composer2, listMaterialized);
                     GameScreensKt.SectionHeader(UiKit.getLocalizedString("settings.games_header"), composer2, 0);
                     GameViewModel gameViewModel = this.viewModel;
-                    SettingsContent oneStep = new SettingsContent(gameViewModel, 0);
-                    GameScreensKt.SettingsCard(O.f_2.b(1640426845, oneStep, composer2), composer2, 6);
+                    SettingsContent gamesCard = new SettingsContent(gameViewModel, 0);
+                    GameScreensKt.SettingsCard(O.f_2.b(1640426845, gamesCard, composer2), composer2, 6);
                     GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.games_footer"), composer2, 0);
                     GameScreensKt.SectionHeader(UiKit.getLocalizedString("settings.match_header"), composer2, 0);
-                    final SettingsContent step = new SettingsContent(gameViewModel, 1);
-                    GameScreensKt.SettingsCard(O.f_2.b(-1936000492, step, composer2), composer2, 6);
+                    final SettingsContent matchCard = new SettingsContent(gameViewModel, 1);
+                    GameScreensKt.SettingsCard(O.f_2.b(-1936000492, matchCard, composer2), composer2, 6);
                     // An empty header keeps the gap between sections without showing any title.
                     GameScreensKt.SectionHeader("", composer2, 6);
-                    final SettingsContent numberPick = new SettingsContent(gameViewModel, 2);
-                    GameScreensKt.SettingsCard(O.f_2.b(-1759672235, numberPick, composer2), composer2, 6);
+                    final SettingsContent smallScoreCard = new SettingsContent(gameViewModel, 2);
+                    GameScreensKt.SettingsCard(O.f_2.b(-1759672235, smallScoreCard, composer2), composer2, 6);
                     GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.small_score_footer"), composer2, 0);
                     GameScreensKt.SectionHeader("", composer2, 6);
-                    final SettingsContent sevenInARow = new SettingsContent(gameViewModel, 3);
-                    GameScreensKt.SettingsCard(O.f_2.b(-1583343978, sevenInARow, composer2), composer2, 6);
+                    final SettingsContent privacyCard = new SettingsContent(gameViewModel, 3);
+                    GameScreensKt.SettingsCard(O.f_2.b(-1583343978, privacyCard, composer2), composer2, 6);
                     GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.privacy_footer"), composer2, 0);
-                    SettingsContent crowningTeam = new SettingsContent(gameViewModel, 4);
-                    GameScreensKt.SettingsCard(O.f_2.b(-1407015721, crowningTeam, composer2), composer2, 6);
+                    SettingsContent feedbackCard = new SettingsContent(gameViewModel, 4);
+                    GameScreensKt.SettingsCard(O.f_2.b(-1407015721, feedbackCard, composer2), composer2, 6);
                     GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.feedback_footer"), composer2, 0);
                     // Spacer with 24 of bottom padding so the last footer is not flush against the
                     // screen edge.
@@ -233,9 +233,9 @@ public final class SettingsContent2 implements Function2 {
      * Used for modes 0 and 1; the state goes into the callback field, where those modes read it
      * back by casting.
      */
-    public SettingsContent2(GameViewModel gameViewModel, G.h0_2 mutableState, int i) {
-        this.mode = i;
-        this.viewModel = gameViewModel;
-        this.callback = mutableState;
+    public SettingsContent2(GameViewModel viewModel, G.h0_2 state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.callback = state;
     }
 }

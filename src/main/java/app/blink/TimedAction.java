@@ -41,7 +41,6 @@ public final class TimedAction implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                Haptics haptics = Haptics.INSTANCE;
                 Haptics.vibrateTap();
                 Boolean falseValue = Boolean.FALSE;
                 ((G.h0_2) target).setValue(falseValue);
@@ -60,11 +59,9 @@ public final class TimedAction implements Function0 {
                 Iterable current = (List) timestamps.getValue();
                 ArrayList recent = new ArrayList<>();
                 for (Object timestamp : current) {
-                    Object boxed;
-                    Object stamp = boxed = timestamp;
                     // A gap of exactly 1200 ms counts as expired.
-                    if (currentTimeMillis - ((Number) boxed).longValue() < 1200L) {
-                        recent.add(stamp);
+                    if (currentTimeMillis - ((Number) timestamp).longValue() < 1200L) {
+                        recent.add(timestamp);
                     }
                 }
                 timestamps.setValue(CollectionsKt.plus(recent, currentTimeMillis));
@@ -75,7 +72,6 @@ public final class TimedAction implements Function0 {
                     ((Function0) payload).invoke();
                     Haptics.INSTANCE.pulseStrong();
                 } else {
-                    Haptics haptics = Haptics.INSTANCE;
                     Haptics.vibrateTap();
                 }
                 return unit;

@@ -36,49 +36,49 @@ public final class WordItemRow extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onPick;
 
-    public WordItemRow(List list, Function1 function1) {
+    public WordItemRow(List items, Function1 onPick) {
         super(4);
-        this.$items = list;
-        this.$onPick = function1;
+        this.$items = items;
+        this.$onPick = onPick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        int iIntValue = ((Number) comparable).intValue();
-        Composer composer = (Composer) obj2;
-        int iIntValue2 = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object indexArg, Object $composer, Object $changed) {
+        LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) $composer;
+        int changedFlags = ((Number) $changed).intValue();
         // If the caller did not say whether the scope changed, it is checked here: 4 means changed
         // and 2 means unchanged.
-        if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(lazyItemScope) ? 4 : 2;
         }
-        if ((iIntValue2 & 48) == 0) {
+        if ((changedFlags & 48) == 0) {
             // The index gets the same check in bits 16 and 32.
-            iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // 146 means both inputs are unchanged and the recompose bit is clear; only then can the
         // item be skipped.
-        if ((iIntValue2 & 147) == 146 && composer.isSkipping()) {
+        if ((changedFlags & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String item = (String) this.$items.get(iIntValue);
+            String item = (String) this.$items.get(index);
             composer.startReplaceableGroup(776185451);
             PositionAlignment center = Alignments.Center;
             Modifier modifierI = androidx.compose.foundation.layout.c_2.i(42);
             composer.startReplaceableGroup(-252051115);
-            Function1 function1 = this.$onPick;
+            Function1 onPick = this.$onPick;
             // The click action is rebuilt when either the callback or the word changes, so a click
             // never reports an old word.
-            boolean zChanged = composer.changed(function1) | composer.changed(item);
-            Object rememberedValue = composer.rememberedValue();
-            if (zChanged || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new ItemClickAction(function1, item);
-                composer.updateRememberedValue(rememberedValue);
+            boolean inputsChanged = composer.changed(onPick) | composer.changed(item);
+            Object clickSlot = composer.rememberedValue();
+            if (inputsChanged || clickSlot == ComposerEmpty.INSTANCE) {
+                clickSlot = new ItemClickAction(onPick, item);
+                composer.updateRememberedValue(clickSlot);
             }
-            Function0 clickCallback = (Function0) rememberedValue;
+            Function0 onClick = (Function0) clickSlot;
             composer.endGroup(false);
-            Modifier modifierF = androidx.compose.foundation.a_2.f(modifierI, false, null, clickCallback, 7);
+            Modifier modifierF = androidx.compose.foundation.a_2.f(modifierI, false, null, onClick, 7);
             BoxMeasureBlock boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(center, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();

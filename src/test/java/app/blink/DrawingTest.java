@@ -35,8 +35,8 @@ public class DrawingTest {
         return screen.split("Only the artist may look\n")[1].split("\n")[0];
     }
 
-    static ProgressLoop canvas(Node n) {
-        if (n.pointerBlock instanceof ProgressLoop) return (ProgressLoop) n.pointerBlock;
+    static StrokeGestureHandler canvas(Node n) {
+        if (n.pointerBlock instanceof StrokeGestureHandler) return (StrokeGestureHandler) n.pointerBlock;
         for (Node c : n.children) if (canvas(c) != null) return canvas(c);
         return null;
     }
@@ -50,11 +50,11 @@ public class DrawingTest {
         standin.Fn.call(unlabelled(d.view.root(), "layout", new ArrayList<>()).get(2).onClick);
         Driver.idle();
         d.drag(null, 50, 50, 60, 60);
-        List<Stroke> strokes = canvas(d.view.root()).getCallback();
+        List<Stroke> strokes = canvas(d.view.root()).getStrokes();
         assertEquals(2, strokes.size());
         assertEquals(3, strokes.get(0).points.size());
-        assertEquals(((Z.t_2) SettingsScreenKt.presets.get(0)).a, strokes.get(0).color);
-        assertEquals(((Z.t_2) SettingsScreenKt.presets.get(2)).a, strokes.get(1).color);
+        assertEquals(((Z.t_2) DrawingScreenKt.presets.get(0)).a, strokes.get(0).color);
+        assertEquals(((Z.t_2) DrawingScreenKt.presets.get(2)).a, strokes.get(1).color);
         assertEquals(strokes.get(0).lineWidth * 2, strokes.get(1).lineWidth, 0.001f);
         d.click("↩️");
         assertEquals(1, strokes.size());

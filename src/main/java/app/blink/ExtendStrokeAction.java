@@ -9,19 +9,18 @@ import kotlin.jvm.functions.Function2;
  * Drag handler that extends the current stroke. The stroke is never modified in place; a new one
  * with the same colour and width is set.
  */
-public final class TrimStrokesAction implements Function2 {
+public final class ExtendStrokeAction implements Function2 {
     public final G.h0_2 currentStroke;
 
-    public TrimStrokesAction(G.h0_2 currentStroke) {
+    public ExtendStrokeAction(G.h0_2 currentStroke) {
         this.currentStroke = currentStroke;
     }
 
     // Appends the pointer's position to the stroke currently being drawn.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        i0.s_2 change = (i0.s_2) obj;
-        Y.c_2 dragAmount = (Y.c_2) obj2;
-        List list = SettingsScreenKt.presets;
+    public final Object invoke(Object changeArg, Object dragArg) {
+        i0.s_2 change = (i0.s_2) changeArg;
+        Y.c_2 dragAmount = (Y.c_2) dragArg;
         Stroke actualStroke = (Stroke) this.currentStroke.getValue();
         Stroke extendedStroke;
         // With no stroke started, the drag sets the slot to null and the point is dropped.

@@ -1,6 +1,5 @@
 package app.blink;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * Finishes the stroke in progress: it is moved into the stroke list and the current slot is
  * cleared. Both kinds behave the same.
  */
-public final class ClearHintAction implements Function0 {
+public final class FinishStrokeAction implements Function0 {
     public final int kind;
     public final G.h0_2 currentStroke;
     public final Q.r_2 strokes;
 
-    public ClearHintAction(G.h0_2 currentStroke, Q.r_2 strokes, int kind) {
+    public FinishStrokeAction(G.h0_2 currentStroke, Q.r_2 strokes, int kind) {
         this.kind = kind;
         this.currentStroke = currentStroke;
         this.strokes = strokes;
@@ -24,7 +23,6 @@ public final class ClearHintAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                List list = SettingsScreenKt.presets;
                 Stroke stroke = (Stroke) this.currentStroke.getValue();
                 // Ending with no active stroke adds nothing but still sets the slot to null.
                 if (stroke != null) {
@@ -33,7 +31,6 @@ public final class ClearHintAction implements Function0 {
                 this.currentStroke.setValue(null);
                 break;
             default:
-                List list2 = SettingsScreenKt.presets;
                 Stroke stroke2 = (Stroke) this.currentStroke.getValue();
                 if (stroke2 != null) {
                     this.strokes.add(stroke2);

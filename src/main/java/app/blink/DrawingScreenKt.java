@@ -10,7 +10,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public abstract class SettingsScreenKt {
+public abstract class DrawingScreenKt {
     /**
      * Colour choices; the screen starts on index 0, the black entry.
      */
@@ -21,9 +21,9 @@ public abstract class SettingsScreenKt {
     public static final List steps;
     static {
         long black = Z.t_2.b;
-        Z.t_2[] colors = new Z.t_2[]{new Z.t_2(black), new Z.t_2(ColorPalette.colorA),
-                new Z.t_2(ColorPalette.colorF), new Z.t_2(ColorPalette.colorD),
-                new Z.t_2(ColorPalette.colorB), new Z.t_2(ColorPalette.colorH), };
+        Z.t_2[] colors = new Z.t_2[]{new Z.t_2(black), new Z.t_2(Colors.red),
+                new Z.t_2(Colors.blue), new Z.t_2(Colors.green),
+                new Z.t_2(Colors.orange), new Z.t_2(Colors.purple), };
         presets = ArraysKt.toList(colors);
         final Float small = 3.0f;
         final Float medium = 6.0f;
@@ -37,7 +37,7 @@ public abstract class SettingsScreenKt {
      * 1 (value 2) when it is unchanged; work is skipped only when the low bits equal 2 and the
      * composer allows skipping.
      */
-    public static final void SettingsScreen(GameViewModel viewModel, G.s_2 composer, int changed) {
+    public static final void DrawingScreen(GameViewModel viewModel, G.s_2 composer, int changed) {
         composer.b0(220534230);
         if ((((changed & 6) == 0 ? (composer.i(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
             composer.U();
@@ -62,12 +62,12 @@ public abstract class SettingsScreenKt {
                 composer.j0(scoreSlot);
             }
             G.h0_2 scoreState = (G.h0_2) scoreSlot;
-            Object skipSlot = B.m_2.d(composer, false, 777416165);
-            if (skipSlot == empty) {
-                skipSlot = G.d_2.L(Integer.valueOf(0), policy);
-                composer.j0(skipSlot);
+            Object stolenSlot = B.m_2.d(composer, false, 777416165);
+            if (stolenSlot == empty) {
+                stolenSlot = G.d_2.L(Integer.valueOf(0), policy);
+                composer.j0(stolenSlot);
             }
-            G.h0_2 skipState = (G.h0_2) skipSlot;
+            G.h0_2 stolenState = (G.h0_2) stolenSlot;
             Object roundSecondsSlot = B.m_2.d(composer, false, 777417847);
             if (roundSecondsSlot == empty) {
                 // Round length and skip limit are copied from the view model only on first
@@ -82,30 +82,30 @@ public abstract class SettingsScreenKt {
                 composer.j0(maxSkipsSlot);
             }
             G.h0_2 maxSkipsState = (G.h0_2) maxSkipsSlot;
-            Object runningSlot = B.m_2.d(composer, false, 777422345);
-            if (runningSlot == empty) {
-                runningSlot = G.d_2.L(Boolean.FALSE, policy);
-                composer.j0(runningSlot);
+            Object canvasOpenSlot = B.m_2.d(composer, false, 777422345);
+            if (canvasOpenSlot == empty) {
+                canvasOpenSlot = G.d_2.L(Boolean.FALSE, policy);
+                composer.j0(canvasOpenSlot);
             }
-            G.h0_2 runningState = (G.h0_2) runningSlot;
-            Object finishedSlot = B.m_2.d(composer, false, 777424841);
-            if (finishedSlot == empty) {
-                finishedSlot = G.d_2.L(Boolean.FALSE, policy);
-                composer.j0(finishedSlot);
+            G.h0_2 canvasOpenState = (G.h0_2) canvasOpenSlot;
+            Object revealedSlot = B.m_2.d(composer, false, 777424841);
+            if (revealedSlot == empty) {
+                revealedSlot = G.d_2.L(Boolean.FALSE, policy);
+                composer.j0(revealedSlot);
             }
-            G.h0_2 finishedState = (G.h0_2) finishedSlot;
-            Object wordListSlot = B.m_2.d(composer, false, 777427312);
-            if (wordListSlot == empty) {
-                wordListSlot = new Q.r_2();
-                composer.j0(wordListSlot);
+            G.h0_2 revealedState = (G.h0_2) revealedSlot;
+            Object strokesSlot = B.m_2.d(composer, false, 777427312);
+            if (strokesSlot == empty) {
+                strokesSlot = new Q.r_2();
+                composer.j0(strokesSlot);
             }
-            Q.r_2 wordList = (Q.r_2) wordListSlot;
-            Object selectedSlot = B.m_2.d(composer, false, 777429457);
-            if (selectedSlot == empty) {
-                selectedSlot = G.d_2.L(null, policy);
-                composer.j0(selectedSlot);
+            Q.r_2 strokes = (Q.r_2) strokesSlot;
+            Object currentStrokeSlot = B.m_2.d(composer, false, 777429457);
+            if (currentStrokeSlot == empty) {
+                currentStrokeSlot = G.d_2.L(null, policy);
+                composer.j0(currentStrokeSlot);
             }
-            G.h0_2 selectedState = (G.h0_2) selectedSlot;
+            G.h0_2 currentStrokeState = (G.h0_2) currentStrokeSlot;
             Object colorSlot = B.m_2.d(composer, false, 777431630);
             if (colorSlot == empty) {
                 colorSlot = G.d_2.L(presets.get(0), policy);
@@ -120,9 +120,9 @@ public abstract class SettingsScreenKt {
             }
             G.h0_2 stepState = (G.h0_2) stepSlot;
             composer.r(false);
-            // Flat tilt counts only when the setting is on and the round is not finished;
+            // Flat tilt counts only when the setting is on and the word has not been revealed;
             // otherwise the sensor state is not read.
-            boolean flatTilt = viewModel.getSettings().privacyGuardOn && !((Boolean) finishedState.getValue()).booleanValue() ? ((Orientation) TiltSensor.orientationState.getValue() == Orientation.FLAT) : false;
+            boolean flatTilt = viewModel.getSettings().privacyGuardOn && !((Boolean) revealedState.getValue()).booleanValue() ? ((Orientation) TiltSensor.orientationState.getValue() == Orientation.FLAT) : false;
             Unit unit = Unit.INSTANCE;
             composer.Z(777442984);
             boolean effectChanged = composer.i(viewModel) | composer.d(density);
@@ -130,7 +130,7 @@ public abstract class SettingsScreenKt {
             // The drawing effect is rebuilt when either the view model or the density changes, so
             // it never draws with a stale density.
             if (effectChanged || effectSlot == empty) {
-                DrawCanvasEffect drawCanvasEffect = new DrawCanvasEffect(viewModel, wordState, wordList, density, scoreState, runningState);
+                DrawCanvasEffect drawCanvasEffect = new DrawCanvasEffect(viewModel, wordState, strokes, density, scoreState, canvasOpenState);
                 composer.j0(drawCanvasEffect);
                 effectSlot = drawCanvasEffect;
             }
@@ -143,7 +143,7 @@ public abstract class SettingsScreenKt {
             // The timer is keyed only on the view model; changes to the state objects it holds do
             // not restart it.
             if (timerChanged || timerSlot == empty) {
-                CountdownTimer countdownTimer = new CountdownTimer(viewModel, roundSecondsState, scoreState, skipState, null);
+                CountdownTimer countdownTimer = new CountdownTimer(viewModel, roundSecondsState, scoreState, stolenState, null);
                 composer.j0(countdownTimer);
                 timerSlot = countdownTimer;
             }
@@ -152,7 +152,7 @@ public abstract class SettingsScreenKt {
             G.d_2.e(countdownLambda, composer, unit);
             GameScreens.GradientContainer(null,
                     O.f_2.b(-2118227451,
-                    new PartyBackgroundContent(runningState, density, viewModel, roundSecondsState, scoreState, colorState, stepState, selectedState, wordList, flatTilt, skipState, finishedState, wordState, maxSkipsState), composer), composer, 48,
+                    new PartyBackgroundContent(canvasOpenState, density, viewModel, roundSecondsState, scoreState, colorState, stepState, currentStrokeState, strokes, flatTilt, stolenState, revealedState, wordState, maxSkipsState), composer), composer, 48,
                     1);
         }
         G.y0_2 endScope = composer.v();
@@ -175,15 +175,15 @@ public abstract class SettingsScreenKt {
      * Order matters: words are replaced before a new word is picked, so the pick comes from the
      * fresh list.
      */
-    public static final void resetState(GameViewModel gameViewModel, Q.r_2 wordList, G.h0_2 mutableState, G.h0_2 mutableState2, G.h0_2 mutableState3, G.h0_2 mutableState4, boolean refresh) {
+    public static final void resetState(GameViewModel gameViewModel, Q.r_2 strokes, G.h0_2 word, G.h0_2 currentStroke, G.h0_2 canvasOpen, G.h0_2 revealed, boolean refresh) {
         gameViewModel.replaceWords(refresh);
-        mutableState.setValue(gameViewModel.pickWord());
-        // Clears the collected words, the selection, and both flags, so the next round starts idle
-        // and unfinished.
-        wordList.clear();
-        mutableState2.setValue(null);
+        word.setValue(gameViewModel.pickWord());
+        // Clears the strokes, the current stroke and both flags, so the next round starts with a
+        // closed canvas.
+        strokes.clear();
+        currentStroke.setValue(null);
         Boolean no = Boolean.FALSE;
-        mutableState3.setValue(no);
-        mutableState4.setValue(no);
+        canvasOpen.setValue(no);
+        revealed.setValue(no);
     }
 }

@@ -1,16 +1,15 @@
 package app.blink;
 
-import java.util.List;
 import app.game.Haptics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Plays a tap and stores the color in the state
-public final class ResetTimerAction implements Function0 {
+public final class SetColorAction implements Function0 {
     public final long color;
     public final G.h0_2 state;
 
-    public ResetTimerAction(long color, G.h0_2 state) {
+    public SetColorAction(long color, G.h0_2 state) {
         this.color = color;
         this.state = state;
     }
@@ -18,7 +17,6 @@ public final class ResetTimerAction implements Function0 {
     @Override public Object invoke() {
         // Haptic tap fires before the state changes.
         Haptics.INSTANCE.vibrateTap();
-        List list = SettingsScreenKt.presets;
         // The packed color is boxed so the state holds a color object, not a raw long.
         Z.t_2 value = new Z.t_2(color);
         state.setValue(value);
