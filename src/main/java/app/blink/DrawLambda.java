@@ -148,11 +148,11 @@ public final class DrawLambda implements Function1, app.functions.ValueCallback 
          }
          case 2: {
             Intrinsics.checkNotNullParameter((G.N_2) arg, "$this$DisposableEffect");
-            GameViewModel state = (GameViewModel) this.p1;
-            String word = state.pickWord();
+            GameViewModel viewModel = (GameViewModel) this.p1;
+            String word = viewModel.pickWord();
             ((G.h0_2) this.p2).setValue(word);
-            // The tilt sensor starts only when tilt is enabled in the settings.
-            if (state.getSettings().privacyGuardOn) {
+            // The tilt sensor starts only when the privacy guard is on in the settings.
+            if (viewModel.getSettings().privacyGuardOn) {
                TiltSensor.INSTANCE.startListening();
             }
             // The returned action is run when the effect leaves composition.
