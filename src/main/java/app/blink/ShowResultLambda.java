@@ -10,15 +10,15 @@ import app.game.ui2.GameScreensKt;
 public final class ShowResultLambda implements A1.e_2 {
     public final GameViewModel viewModel;
     public final GameStage stage;
-    public final boolean enabled;
-    public final A1.a_2 onClick;
+    public final boolean buzzMode;
+    public final A1.a_2 onStart;
     public final int flags;
 
-    public ShowResultLambda(GameViewModel viewModel, GameStage stage, boolean enabled, A1.a_2 onClick, int flags) {
+    public ShowResultLambda(GameViewModel viewModel, GameStage stage, boolean buzzMode, A1.a_2 onStart, int flags) {
         this.viewModel = viewModel;
         this.stage = stage;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.buzzMode = buzzMode;
+        this.onStart = onStart;
         this.flags = flags;
     }
 
@@ -28,7 +28,7 @@ public final class ShowResultLambda implements A1.e_2 {
         ((Integer) $changed).intValue();
         // The lowest bit of flags is always forced on before rendering.
         int changed = G.d_2.W(flags | 1);
-        GameScreensKt.GameIntroCard(viewModel, stage, enabled, (callbacks.ClickCallback) onClick, composer, changed);
+        GameScreensKt.GameIntroCard(viewModel, stage, buzzMode, (callbacks.ClickCallback) onStart, composer, changed);
         return o1.l_2.a;
     }
 }
