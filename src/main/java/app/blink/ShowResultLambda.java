@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class ShowResultLambda implements Function2 {
     public final GameViewModel viewModel;
     public final GameStage stage;
-    public final boolean enabled;
-    public final Function0 onClick;
+    public final boolean buzzMode;
+    public final Function0 onStart;
     public final int flags;
 
-    public ShowResultLambda(GameViewModel viewModel, GameStage stage, boolean enabled, Function0 onClick, int flags) {
+    public ShowResultLambda(GameViewModel viewModel, GameStage stage, boolean buzzMode, Function0 onStart, int flags) {
         this.viewModel = viewModel;
         this.stage = stage;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.buzzMode = buzzMode;
+        this.onStart = onStart;
         this.flags = flags;
     }
 
@@ -31,7 +31,7 @@ public final class ShowResultLambda implements Function2 {
         ((Integer) $changed).intValue();
         // The lowest bit of flags is always forced on before rendering.
         int changed = G.d_2.W(flags | 1);
-        GameScreensKt.GameIntroCard(viewModel, stage, enabled, (Function0) onClick, composer, changed);
+        GameScreensKt.GameIntroCard(viewModel, stage, buzzMode, onStart, composer, changed);
         return Unit.INSTANCE;
     }
 }
