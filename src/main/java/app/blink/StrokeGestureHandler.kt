@@ -13,7 +13,7 @@ class StrokeGestureHandler(private val canvasScale: Float, private val color: G.
     suspend fun run(scope: PointerInputScope) {
         // The same end handler serves ending (mode 0) and cancellation (mode 1)
         scope.detectDragGestures(
-            onDragStart = ListSnapshotMapper(canvasScale, color, brushSize, currentStroke)::invoke,
+            onDragStart = StartStrokeAction(canvasScale, color, brushSize, currentStroke)::invoke,
             onDragEnd = FinishStrokeAction(currentStroke, strokes, 0)::invoke,
             onDragCancel = FinishStrokeAction(currentStroke, strokes, 1)::invoke,
             onDrag = ExtendStrokeAction(currentStroke)::invoke

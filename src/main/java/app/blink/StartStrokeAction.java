@@ -9,15 +9,16 @@ import app.state.StateHolder;
 import java.util.List;
 
 /**
- * Builds a Stroke from the flushed points and stores it in result each time it is called.
+ * Drag-start handler that begins a new stroke at the drag position (with the current colour and width) and
+ * stores it in result.
  */
-public final class ListSnapshotMapper implements Function1 {
+public final class StartStrokeAction implements Function1 {
     public final StateHolder color;
     public final float factor;
     public final StateHolder result;
     public final StateHolder scale;
 
-    public ListSnapshotMapper(float factor, StateHolder color, StateHolder scale, StateHolder result) {
+    public StartStrokeAction(float factor, StateHolder color, StateHolder scale, StateHolder result) {
         this.factor = factor;
         this.color = color;
         this.scale = scale;
