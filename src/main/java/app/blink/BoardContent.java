@@ -1,7 +1,5 @@
 package app.blink;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.game.GameViewModel;
@@ -29,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BoardContent implements Function3 {
     public final GameViewModel viewModel;
-    public final boolean revealed;
+    public final boolean overtime;
     public final boolean tied;
     /**
      * Holds whether score adjustment mode is on; the toggle control flips it and the adjust
@@ -38,10 +36,10 @@ public final class BoardContent implements Function3 {
     public final G.h0_2 adjusting$delegate;
     public final G.h0_2 confirmReset$delegate;
 
-    public BoardContent(GameViewModel viewModel, boolean revealed, boolean tied, G.h0_2 adjusting$delegate,
+    public BoardContent(GameViewModel viewModel, boolean overtime, boolean tied, G.h0_2 adjusting$delegate,
             G.h0_2 confirmReset$delegate) {
         this.viewModel = viewModel;
-        this.revealed = revealed;
+        this.overtime = overtime;
         this.tied = tied;
         this.adjusting$delegate = adjusting$delegate;
         this.confirmReset$delegate = confirmReset$delegate;
@@ -109,7 +107,6 @@ public final class BoardContent implements Function3 {
             } else {
                 String progressKey = viewModel.getSettings().smallScoreWin ? "board.progress_small" : "board.progress";
                 Object[] progressArgs = {viewModel.getTurnCount(), viewModel.getSettings().totalRounds};
-                Context context = LocaleStrings.appContext;
                 // The argument array is copied to its exact length of two, matching the two
                 // placeholders in the progress strings, turn count then total rounds.
                 progressText = LocaleStrings.getText(progressKey, Arrays.copyOf(progressArgs, 2));
@@ -459,12 +456,12 @@ public final class BoardContent implements Function3 {
             }
             composer.r(false);
             Integer trailingTeam = viewModel.getTrailingTeam();
-            boolean isRevealed = revealed;
+            boolean isOvertime = overtime;
             boolean isTied = tied;
             // The status panel needs a trailing team, no overtime, and either a gap of at least two
             // or a picking team; otherwise a tie shows the tie text, and a branch that draws
             // nothing still opens its own group.
-            if (trailingTeam != null && !isRevealed && (viewModel.getScoreGap() >= 2 || viewModel.findPickingTeam() != null)) {
+            if (trailingTeam != null && !isOvertime && (viewModel.getScoreGap() >= 2 || viewModel.findPickingTeam() != null)) {
                 composer.Z(-1179959924);
                 r.g_2 statusArrangement = r.j_2.g(4);
                 S.o_2 statusPadding = androidx.compose.foundation.layout.b_2.f(modifier, horizontalPadding, 0.0F, 2);
@@ -501,7 +498,6 @@ public final class BoardContent implements Function3 {
                     // example totals 7 and 3 give 4, named after the trailing team.
                     Object[] trailingArgs = {((Team) teams.get(trailingTeam)).name,
                             Math.abs(viewModel.teamScore(0) - viewModel.teamScore(1))};
-                    Context context = LocaleStrings.appContext;
                     D.Z_2.b(LocaleStrings.getText(trailingKey, Arrays.copyOf(trailingArgs, 2)), null, highlightColor,
                             D1.a_2.P(15), null, C0.m_2.m, null, 0L, null, I0.g_2.a(), 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 130514);
@@ -560,7 +556,7 @@ public final class BoardContent implements Function3 {
             G.d_2.T(o0.j_2.d, composer, boxMaterialized);
             String buttonLabel;
             String buttonIcon;
-            if (isRevealed) {
+            if (isOvertime) {
                 // In overtime the button says reveal when there is no tie; with a tie it offers
                 // overtime, wording chosen by the scoring mode.
                 buttonLabel = GameScreens.getLocalizedString(!isTied ? "board.reveal"
@@ -575,7 +571,6 @@ public final class BoardContent implements Function3 {
                 // The label names the upcoming round, one past the current turn count, for example
                 // turn 3 shows round 4.
                 Object[] nextArgs = {viewModel.getTurnCount() + 1};
-                Context context = LocaleStrings.appContext;
                 buttonLabel = LocaleStrings.getText(nextKey, Arrays.copyOf(nextArgs, 1));
                 buttonIcon = "\u27a1\ufe0f ";
             }

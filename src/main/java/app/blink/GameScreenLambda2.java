@@ -1,7 +1,5 @@
 package app.blink;
 
-import android.content.Context;
-
 import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.LocaleStrings;
@@ -340,7 +338,6 @@ public final class GameScreenLambda2 implements Function3 {
                         NodeSetter infoSetModifier = UiNodeSetters.SetModifier;
                         Composables.set(infoSetModifier, composer, infoMaterialized);
                         Object[] roundsArgs = {model.getSettings().totalRounds};
-                        Context context = LocaleStrings.appContext;
                         String roundsText = "\ud83d\udd01 ".concat(LocaleStrings.format("home.rounds",
                                 Arrays.copyOf(roundsArgs, 1)));
                         long infoFontSize = DrawUtils.sp(15);
@@ -516,7 +513,6 @@ public final class GameScreenLambda2 implements Function3 {
                                 roundLabel = UiUtils.localized("result.overtime");
                             } else {
                                 Object[] roundArgs = {outcome.roundNumber};
-                                Context context = LocaleStrings.appContext;
                                 roundLabel = LocaleStrings.format("result.round_n", Arrays.copyOf(roundArgs, 1));
                             }
                             String roundText = roundLabel + " \u00b7 " + stage.getSubtitle()
@@ -648,7 +644,6 @@ public final class GameScreenLambda2 implements Function3 {
                                         : model.getSettings().smallScoreWin ? "result.winner_small" : "result.winner";
                                 Object[] verdictArgs = {((Team) teams.get(winnerIndex)).emoji + " "
                                         + ((Team) teams.get(winnerIndex)).name};
-                                Context context = LocaleStrings.appContext;
                                 verdict = LocaleStrings.format(verdictKey, Arrays.copyOf(verdictArgs, 1));
                             }
                             long bannerColor = Color.White;

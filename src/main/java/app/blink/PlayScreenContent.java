@@ -1,7 +1,5 @@
 package app.blink;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
@@ -234,7 +232,6 @@ public final class PlayScreenContent implements Function3 {
                 Object[] scoreArgs = new Object[1];
                 G.h0_2 turnScore = this.turnScore;
                 scoreArgs[0] = ((Number) turnScore.getValue()).intValue();
-                Context appContext = l1.PlayStrings.appContext;
                 String thisTurn = l1.PlayStrings.format("play.this_turn", Arrays.copyOf(scoreArgs, 1));
                 G.h0_2 stolenCount = this.stolenCount;
                 // The stolen suffix is appended only when the count is positive, so a count of

@@ -1,7 +1,5 @@
 package app.blink;
 
-import android.content.Context;
-
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -100,7 +98,6 @@ public final class SettingsContent implements Function2 {
                 } else {
                     String roundsLabel = HomeScreen.getLocalizedString("settings.total_rounds");
                     Object[] roundsArgs = {gameViewModel.getSettings().totalRounds};
-                    Context context = LocaleStrings.appContext;
                     String roundsValue = LocaleStrings.getString("settings.rounds_value", Arrays.copyOf(roundsArgs, 1));
                     composer2.startReplaceableGroup(56412624);
                     // The remembered callback is rebuilt only when the view model instance changes

@@ -1,7 +1,5 @@
 package app.blink;
 
-import android.content.Context;
-
 import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.LocaleStrings;
@@ -124,7 +122,6 @@ public final class WheelScreen implements Function3 {
 				text = k.PlayWidgets.tr("wheel.overtime");
 			} else {
 				Object[] args = {gameViewModel.getTurnCount(), gameViewModel.getSettings().totalRounds};
-				Context context = LocaleStrings.appContext;
 				text = LocaleStrings.getText("wheel.round", Arrays.copyOf(args, 2));
 			}
 			long roundSp = D1.a_2.P(15);
@@ -308,7 +305,6 @@ public final class WheelScreen implements Function3 {
 				// arguments, the emoji plus name and the score.
 				String key = gameViewModel.getSettings().smallScoreWin ? "wheel.score_chip_small" : "wheel.score_chip";
 				Object[] args = {team.emoji + " " + team.name, gameViewModel.teamScore(team.id)};
-				Context context = LocaleStrings.appContext;
 				String chipText = LocaleStrings.getText(key, Arrays.copyOf(args, 2));
 				long chipColor = Z.t_2.c;
 				long chipSp = D1.a_2.P(15);

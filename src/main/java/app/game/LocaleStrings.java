@@ -45,7 +45,6 @@ public abstract class LocaleStrings {
         Configuration configuration = new Configuration(current);
         configuration.setLocale(locale);
         resources = appContext.createConfigurationContext(configuration).getResources();
-        l1.PlayStrings.appContext = appContext;
     }
 
     public static String format(String key, Object... args) {
