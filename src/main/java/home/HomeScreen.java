@@ -1,11 +1,9 @@
-// Home-screen helpers: the string lookup, and the Hall-of-Fame entry button of a team.
+// Home-screen helper: the Hall-of-Fame entry button of a team.
 package home;
 
 import kotlin.jvm.functions.Function0;
 
 public final class HomeScreen {
-    public static String getLocalizedString(String key) { return app.game.LocaleStrings.tr(key); }
-
     /** One team's Hall-of-Fame entry: a button in the team's colours that opens its cover. */
     public static void showHallOfFameEntry(app.game.GameViewModel vm, int index, boolean enabled, Function0 onClick,
             runtime.ComposerCore c, int changed) {

@@ -1,11 +1,10 @@
-// Play-screen widgets: the string lookup, border (a Compose Modifier.border stand-in, ignored styling) and the app
+// Play-screen widgets: border (a Compose Modifier.border stand-in, ignored styling) and the app
 // composables of the play screen (gradient text, word card, tappable label, confirm/cancel pair).
 package k;
 
 import kotlin.jvm.functions.Function0;
 
 public final class PlayWidgets {
-    public static String tr(String key) { return app.game.LocaleStrings.tr(key); }
     /** Modifier.border(width, color, shape): styling only, the modifier is returned as it is. */
     public static S.l_2 border(float width, long color, Object mod, Object shape) { return S.l_2.of(mod); }
 

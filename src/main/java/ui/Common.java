@@ -1,9 +1,7 @@
-// Shared app UI helpers: the string lookup and the Hall-of-Fame helpers (highlighted name, hint, opening a cover).
+// Shared app UI helpers for the Hall of Fame (highlighted name, hint, opening a cover).
 package ui;
 
 public final class Common {
-    public static String text(String key) { return app.game.LocaleStrings.tr(key); }
-
     /** The secret name on the Hall-of-Fame cover: big, bold, on a light pill. */
     public static void highlightText(String text, G.s_2 c, int changed) {
         D.Z_2.b(text, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(S.l_2.b,

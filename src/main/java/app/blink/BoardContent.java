@@ -97,19 +97,19 @@ public final class BoardContent implements Function3 {
             o0.h_2 setModifier = o0.j_2.d;
             G.d_2.T(setModifier, composer, materialized);
             GameScreens.HomeContent(viewModel, false, composer, 0, 2);
-            D.Z_2.b(GameScreens.getLocalizedString("board.title"), null, 0L, D1.a_2.P(36), null, C0.m_2.o, null, 0L,
+            D.Z_2.b(LocaleStrings.tr("board.title"), null, 0L, D1.a_2.P(36), null, C0.m_2.o, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String progressText;
             // Once overtime is on, the fixed overtime text replaces the progress line, so turn
             // count and total rounds are not shown.
             if (viewModel.isOvertime()) {
-                progressText = GameScreens.getLocalizedString("board.overtime");
+                progressText = LocaleStrings.tr("board.overtime");
             } else {
                 String progressKey = viewModel.getSettings().smallScoreWin ? "board.progress_small" : "board.progress";
                 Object[] progressArgs = {viewModel.getTurnCount(), viewModel.getSettings().totalRounds};
                 // The argument array is copied to its exact length of two, matching the two
                 // placeholders in the progress strings, turn count then total rounds.
-                progressText = LocaleStrings.getText(progressKey, Arrays.copyOf(progressArgs, 2));
+                progressText = LocaleStrings.tr(progressKey, Arrays.copyOf(progressArgs, 2));
             }
             long progressFontSize = D1.a_2.P(15);
             C0.m_2 progressWeight = C0.m_2.m;
@@ -194,7 +194,7 @@ public final class BoardContent implements Function3 {
                 G.d_2.T(o0.j_2.d, composer, cardMaterialized);
                 GameScreens.TeamScoreCard(team, viewModel.teamScore(index), false,
                         androidx.compose.foundation.layout.c_2.a, composer, 3080);
-                String totalLabel = GameScreens.getLocalizedString(
+                String totalLabel = LocaleStrings.tr(
                         viewModel.getSettings().smallScoreWin ? "board.small_total_label" : "board.big_label");
                 long labelFontSize = D1.a_2.P(12);
                 C0.m_2 labelWeight = C0.m_2.m;
@@ -241,10 +241,10 @@ public final class BoardContent implements Function3 {
             String adjustLabel;
             String adjustIcon;
             if (GameScreens.readBoolean(adjusting)) {
-                adjustLabel = GameScreens.getLocalizedString("board.adjust_close");
+                adjustLabel = LocaleStrings.tr("board.adjust_close");
                 adjustIcon = "\u2705 ";
             } else {
-                adjustLabel = GameScreens.getLocalizedString("board.adjust");
+                adjustLabel = LocaleStrings.tr("board.adjust");
                 adjustIcon = "\u270f\ufe0f ";
             }
             String adjustText = adjustIcon.concat(adjustLabel);
@@ -281,7 +281,7 @@ public final class BoardContent implements Function3 {
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             composer.Z(1485838355);
             if ((Boolean) adjustingValue.getValue()) {
-                String hintText = GameScreens.getLocalizedString(
+                String hintText = LocaleStrings.tr(
                         viewModel.getSettings().smallScoreWin ? "board.adjust_hint_small" : "board.adjust_hint");
                 long hintFontSize = D1.a_2.P(11);
                 long hintColor = ColorPalette.textMuted;
@@ -326,7 +326,7 @@ public final class BoardContent implements Function3 {
                 }
                 o0.h_2 rowSetModifier = o0.j_2.d;
                 G.d_2.T(rowSetModifier, composer, lastRoundMaterialized);
-                D.Z_2.b(outcome.game.getEmoji() + " " + GameScreens.getLocalizedString("board.last_round_label"), null,
+                D.Z_2.b(outcome.game.getEmoji() + " " + LocaleStrings.tr("board.last_round_label"), null,
                         0L, D1.a_2.P(15), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
                 // The result line reads only the first two teams and the first two entries of the
@@ -498,14 +498,14 @@ public final class BoardContent implements Function3 {
                     // example totals 7 and 3 give 4, named after the trailing team.
                     Object[] trailingArgs = {((Team) teams.get(trailingTeam)).name,
                             Math.abs(viewModel.teamScore(0) - viewModel.teamScore(1))};
-                    D.Z_2.b(LocaleStrings.getText(trailingKey, Arrays.copyOf(trailingArgs, 2)), null, highlightColor,
+                    D.Z_2.b(LocaleStrings.tr(trailingKey, Arrays.copyOf(trailingArgs, 2)), null, highlightColor,
                             D1.a_2.P(15), null, C0.m_2.m, null, 0L, null, I0.g_2.a(), 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 130514);
                 }
                 composer.r(false);
                 composer.Z(-2121067535);
                 if (viewModel.findPickingTeam() != null) {
-                    D.Z_2.b(GameScreens.getLocalizedString("board.pick_hint"), null, highlightColor, D1.a_2.P(15),
+                    D.Z_2.b(LocaleStrings.tr("board.pick_hint"), null, highlightColor, D1.a_2.P(15),
                             null, C0.m_2.m, null, 0L, null, I0.g_2.a(), 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 130514);
                 }
@@ -513,7 +513,7 @@ public final class BoardContent implements Function3 {
                 composer.r(true);
             } else if (isTied) {
                 composer.Z(-1178519261);
-                String tiedText = GameScreens.getLocalizedString("board.tied");
+                String tiedText = LocaleStrings.tr("board.tied");
                 long tiedFontSize = D1.a_2.P(15);
                 C0.m_2 tiedWeight = C0.m_2.m;
                 D.Z_2.b(tiedText, null, ColorPalette.textMuted, tiedFontSize, null, tiedWeight, null, 0L, null, null,
@@ -559,7 +559,7 @@ public final class BoardContent implements Function3 {
             if (isOvertime) {
                 // In overtime the button says reveal when there is no tie; with a tie it offers
                 // overtime, wording chosen by the scoring mode.
-                buttonLabel = GameScreens.getLocalizedString(!isTied ? "board.reveal"
+                buttonLabel = LocaleStrings.tr(!isTied ? "board.reveal"
                         : viewModel.getSettings().smallScoreWin ? "board.overtime_btn_small" : "board.overtime_btn");
                 buttonIcon = "\ud83c\udfc1 ";
             } else {
@@ -571,7 +571,7 @@ public final class BoardContent implements Function3 {
                 // The label names the upcoming round, one past the current turn count, for example
                 // turn 3 shows round 4.
                 Object[] nextArgs = {viewModel.getTurnCount() + 1};
-                buttonLabel = LocaleStrings.getText(nextKey, Arrays.copyOf(nextArgs, 1));
+                buttonLabel = LocaleStrings.tr(nextKey, Arrays.copyOf(nextArgs, 1));
                 buttonIcon = "\u27a1\ufe0f ";
             }
             String buttonText = buttonIcon.concat(buttonLabel);
@@ -596,7 +596,7 @@ public final class BoardContent implements Function3 {
             // Ends the button box node so the reset text is placed below it in the column and not
             // inside the box.
             composer.t();
-            String resetText = "\u21ba ".concat(GameScreens.getLocalizedString("board.reset"));
+            String resetText = "\u21ba ".concat(LocaleStrings.tr("board.reset"));
             long resetFontSize = D1.a_2.P(15);
             C0.m_2 normalWeight = C0.m_2.i;
             C0.m_2 resetWeight = g0.c_2.z();

@@ -1,9 +1,9 @@
 package app.blink;
 
+import app.game.LocaleStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ui.Common;
 
 /**
  * Content for text buttons in the reset and exit dialogs; the kind picks the label, and any value
@@ -35,7 +35,7 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     // The reset and exit confirm actions share one accent color and font weight,
                     // marking them apart from cancel.
-                    D.Z_2.b(Common.text("board.reset_confirm_action"), null, DialogColors.confirmAction, 0L, null, C0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    D.Z_2.b(LocaleStrings.tr("board.reset_confirm_action"), null, DialogColors.confirmAction, 0L, null, C0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     // The cancel label uses the default style; the CANCEL and DEFAULT_CANCEL kinds
                     // render the same text.
-                    D.Z_2.b(Common.text("common.cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D.Z_2.b(LocaleStrings.tr("common.cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class DialogButtonContent implements Function3 {
                 } else {
                     // The changed flags differ from the reset branch, while the visible arguments
                     // are the same.
-                    D.Z_2.b(Common.text("exit.confirm_action"), null, DialogColors.confirmAction, 0L, null, C0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    D.Z_2.b(LocaleStrings.tr("exit.confirm_action"), null, DialogColors.confirmAction, 0L, null, C0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class DialogButtonContent implements Function3 {
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    D.Z_2.b(Common.text("common.cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D.Z_2.b(LocaleStrings.tr("common.cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

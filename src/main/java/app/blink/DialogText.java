@@ -1,8 +1,8 @@
 package app.blink;
 
+import app.game.LocaleStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.Common;
 
 /**
  * Text for dialog titles and body; the kind picks the string, and any value above 1 gives the exit
@@ -30,7 +30,7 @@ public final class DialogText implements Function2 {
                 } else {
                     // Each branch uses its own composer variable only for the cast; the rendering
                     // is otherwise identical apart from the string key.
-                    D.Z_2.b(Common.text("board.reset_confirm_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resetComposer, 0, 0, 131070);
+                    D.Z_2.b(LocaleStrings.tr("board.reset_confirm_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, resetComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -38,7 +38,7 @@ public final class DialogText implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && exitComposer.F()) {
                     exitComposer.U();
                 } else {
-                    D.Z_2.b(Common.text("exit.confirm_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, exitComposer, 0, 0, 131070);
+                    D.Z_2.b(LocaleStrings.tr("exit.confirm_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, exitComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class DialogText implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && bodyComposer.F()) {
                     bodyComposer.U();
                 } else {
-                    D.Z_2.b(Common.text("exit.confirm_body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 0, 0, 131070);
+                    D.Z_2.b(LocaleStrings.tr("exit.confirm_body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.blink;
 
 import android.content.SharedPreferences;
 
-import app.collections.CommonUi;
 import app.game.GameSettings;
 import app.game.GameViewModel;
 import app.game.Haptics;
@@ -49,7 +48,7 @@ public final class GameActionFunction implements Function0 {
                prefs.edit().putString("PartyRelay.language", language.code).apply();
             }
 
-            // Locale is applied before the team names are rebuilt so that localize returns strings
+            // Locale is applied before the team names are rebuilt so that tr returns strings
             // in the new language.
             LocaleStrings.applyLocale();
             // Teams still carrying a default name get the default name of the new language
@@ -60,7 +59,7 @@ public final class GameActionFunction implements Function0 {
                // Only names found in that slot's default-name list are replaced, so names typed in
                // by players survive the switch.
                if (((List) viewModel.teamNames.get(index)).contains(((Team) teams.get(index)).name)) {
-                  teams.set(index, Team.copy$default((Team) teams.get(index), CommonUi.localize((String) teamKeys.get(index)), 0, 0, 61));
+                  teams.set(index, Team.copy$default((Team) teams.get(index), LocaleStrings.tr((String) teamKeys.get(index)), 0, 0, 61));
                }
             }
             break;

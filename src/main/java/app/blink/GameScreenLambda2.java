@@ -223,7 +223,7 @@ public final class GameScreenLambda2 implements Function3 {
                         composer.endGroup(true);
                         Texts.Text("\ud83c\udf89", null, 0L, DrawUtils.sp(50), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
-                        String title = UiUtils.localized("app.title");
+                        String title = LocaleStrings.tr("app.title");
                         long titleFontSize = DrawUtils.sp(46);
                         FontWeight bold = FontWeight.Bold;
                         Object defaultStyle = TextStyle.Default;
@@ -238,7 +238,7 @@ public final class GameScreenLambda2 implements Function3 {
                                 null, new TextStyle(titleBrush), composer, 199680, 0, 65494);
                         // The settings "small" flag switches to an alternate subtitle key. The
                         // same flag selects the tie and winner texts on the result screen.
-                        String subtitle = UiUtils.localized(model.getSettings().smallScoreWin ? "home.subtitle_small" : "home.subtitle");
+                        String subtitle = LocaleStrings.tr(model.getSettings().smallScoreWin ? "home.subtitle_small" : "home.subtitle");
                         long subtitleFontSize = DrawUtils.sp(15);
                         long mutedText = Palette.mutedText;
                         float textPadding = 24;
@@ -338,7 +338,7 @@ public final class GameScreenLambda2 implements Function3 {
                         NodeSetter infoSetModifier = UiNodeSetters.SetModifier;
                         Composables.set(infoSetModifier, composer, infoMaterialized);
                         Object[] roundsArgs = {model.getSettings().totalRounds};
-                        String roundsText = "\ud83d\udd01 ".concat(LocaleStrings.format("home.rounds",
+                        String roundsText = "\ud83d\udd01 ".concat(LocaleStrings.tr("home.rounds",
                                 Arrays.copyOf(roundsArgs, 1)));
                         long infoFontSize = DrawUtils.sp(15);
                         FontWeight infoWeight = FontWeight.Medium;
@@ -346,7 +346,7 @@ public final class GameScreenLambda2 implements Function3 {
                         Texts.Text(roundsText, null, infoColor, infoFontSize, null, infoWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         Texts.Text("\u23f1 "
-                                .concat(LocaleStrings.format("home.seconds_per_turn",
+                                .concat(LocaleStrings.tr("home.seconds_per_turn",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(model.getSettings().roundSeconds)}, 1))), null,
                                 infoColor, DrawUtils.sp(15), null, infoWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131026);
@@ -392,7 +392,7 @@ public final class GameScreenLambda2 implements Function3 {
                             ComposeSupport.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, infoSetKeyHash);
                         }
                         Composables.set(infoSetModifier, composer, buttonsMaterialized);
-                        String startLabel = "\u25b6  ".concat(UiUtils.localized("home.start"));
+                        String startLabel = "\u25b6  ".concat(LocaleStrings.tr("home.start"));
                         Color[] startColors = new Color[2];
                         long startFrom = Palette.primaryStart;
                         startColors[0] = new Color(startFrom);
@@ -410,7 +410,7 @@ public final class GameScreenLambda2 implements Function3 {
                         composer.endGroup(false);
                         GameScreens.GradientButton(startLabel, startGradient, null, 0L, 0L, false, false, onStart, composer, 0,
                                 124);
-                        String settingsLabel = "\u2699\ufe0f  ".concat(UiUtils.localized("home.settings"));
+                        String settingsLabel = "\u2699\ufe0f  ".concat(LocaleStrings.tr("home.settings"));
                         Color[] settingsColors = new Color[2];
                         long secondaryStart = Palette.secondaryStart;
                         settingsColors[0] = new Color(secondaryStart);
@@ -510,10 +510,10 @@ public final class GameScreenLambda2 implements Function3 {
                                     0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                             String roundLabel;
                             if (outcome.isOvertime) {
-                                roundLabel = UiUtils.localized("result.overtime");
+                                roundLabel = LocaleStrings.tr("result.overtime");
                             } else {
                                 Object[] roundArgs = {outcome.roundNumber};
-                                roundLabel = LocaleStrings.format("result.round_n", Arrays.copyOf(roundArgs, 1));
+                                roundLabel = LocaleStrings.tr("result.round_n", Arrays.copyOf(roundArgs, 1));
                             }
                             String roundText = roundLabel + " \u00b7 " + stage.getSubtitle()
                                     + (outcome.openBuzz ? " \u26a1\ufe0f" : "");
@@ -617,7 +617,7 @@ public final class GameScreenLambda2 implements Function3 {
                                 Texts.Text(score, Scales.scale(modifier, ((Number) state.getValue()).floatValue()), white,
                                         scoreFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 200064, 0, 131024);
-                                Texts.Text(UiUtils.localized("result.small_label"), null, Color.copy(0.8F, white),
+                                Texts.Text(LocaleStrings.tr("result.small_label"), null, Color.copy(0.8F, white),
                                         DrawUtils.sp(12), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 200064, 0, 131026);
                                 composer.endGroup(true);
@@ -629,7 +629,7 @@ public final class GameScreenLambda2 implements Function3 {
                             // wins if its entry is 1 and team 1 wins in every other case. This
                             // assumes exactly two teams, and fewer than two throws on get(1).
                             if (((Number) winners.get(0)).intValue() == 1 && ((Number) winners.get(1)).intValue() == 1) {
-                                verdict = UiUtils.localized(model.getSettings().smallScoreWin ? "result.tie_small" : "result.tie");
+                                verdict = LocaleStrings.tr(model.getSettings().smallScoreWin ? "result.tie_small" : "result.tie");
                             } else {
                                 int winnerIndex;
                                 if (((Number) winners.get(0)).intValue() == 1) {
@@ -644,7 +644,7 @@ public final class GameScreenLambda2 implements Function3 {
                                         : model.getSettings().smallScoreWin ? "result.winner_small" : "result.winner";
                                 Object[] verdictArgs = {((Team) teams.get(winnerIndex)).emoji + " "
                                         + ((Team) teams.get(winnerIndex)).name};
-                                verdict = LocaleStrings.format(verdictKey, Arrays.copyOf(verdictArgs, 1));
+                                verdict = LocaleStrings.tr(verdictKey, Arrays.copyOf(verdictArgs, 1));
                             }
                             long bannerColor = Color.White;
                             long bannerFontSize = DrawUtils.sp(17);
@@ -689,7 +689,7 @@ public final class GameScreenLambda2 implements Function3 {
                                 ComposeSupport.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             Composables.set(UiNodeSetters.SetModifier, composer, boxMaterialized);
-                            String scoreboardLabel = "\ud83d\udcca ".concat(UiUtils.localized("result.to_scoreboard"));
+                            String scoreboardLabel = "\ud83d\udcca ".concat(LocaleStrings.tr("result.to_scoreboard"));
                             Color[] scoreboardColors = new Color[2];
                             // The scoreboard gradient reuses bannerStart from the verdict banner
                             // above as its first colour.

@@ -2,8 +2,8 @@ package app.blink;
 
 import app.game.GameStage;
 import app.game.GameViewModel;
+import app.game.LocaleStrings;
 import app.game.ui.GameScreens;
-import app.i18n.Strings;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -141,7 +141,7 @@ public final class GuessScreen implements Function3 {
                 GameScreens.TeamIndicator(6, 0, composer, true);
             }
             composer.u();
-            String hiddenWordText = Strings.get("draw.word_hidden");
+            String hiddenWordText = LocaleStrings.tr("draw.word_hidden");
             long hiddenSp = D1.a_2.P(12);
             C0.m_2 hiddenFontWeight = g0.c_2.z();
             long mutedColor = EmojiColors.mutedText();
@@ -178,7 +178,7 @@ public final class GuessScreen implements Function3 {
                 B.m_2.k(hash3, composer, hash3, setKeyHash3);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier3);
-            D.Z_2.b(Strings.get("emoji.guess_title"), null, Z.t_2.c(0.85f, Z.o_2.s()), D1.a_2.P(15), null, g0.c_2.z(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            D.Z_2.b(LocaleStrings.tr("emoji.guess_title"), null, Z.t_2.c(0.85f, Z.o_2.s()), D1.a_2.P(15), null, g0.c_2.z(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Joins the picked emoji with single spaces, with no prefix, postfix or limit.
             String emojiLine = CollectionsKt.joinToString(picks, " ", "", "", -1, "...", null);
             long emojiSp;
@@ -219,7 +219,7 @@ public final class GuessScreen implements Function3 {
                 B.m_2.k(hash4, composer, hash4, setKeyHash4);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier4);
-            String backText = "⌄ ".concat(Strings.get("emoji.back_to_word"));
+            String backText = "⌄ ".concat(LocaleStrings.tr("emoji.back_to_word"));
             List colorStops = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.backStart), Z.t_2.a(EmojiColors.backEnd)});
             long backSp = D1.a_2.P(17);
             // Remembered callback. It is created only when the slot is empty (emptySlot is the
@@ -304,7 +304,7 @@ public final class GuessScreen implements Function3 {
             // The stolen-points line appears only for a positive count. A zero or negative count
             // shows nothing.
             if (((Number) stolen.getValue()).intValue() > 0) {
-                String stolenText = Strings.format("play.stolen", ((Number) stolen.getValue()).intValue());
+                String stolenText = LocaleStrings.tr("play.stolen", ((Number) stolen.getValue()).intValue());
                 long stolenSp = D1.a_2.P(12);
                 C0.m_2 stolenWeight = g0.c_2.z();
                 D.Z_2.b(stolenText, null, EmojiColors.danger(), stolenSp, null, stolenWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -373,7 +373,7 @@ public final class GuessScreen implements Function3 {
                 B.m_2.k(hash7, composer, hash7, setKeyHash7);
             }
             G.d_2.T(o0.j_2.d(), composer, modifierD3);
-            D.Z_2.b(Strings.get(privacy ? "play.privacy_title" : "emoji.encoder_only"), null, Z.t_2.c(0.85f, Z.o_2.s()), D1.a_2.P(12), null, g0.c_2.z(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            D.Z_2.b(LocaleStrings.tr(privacy ? "play.privacy_title" : "emoji.encoder_only"), null, Z.t_2.c(0.85f, Z.o_2.s()), D1.a_2.P(12), null, g0.c_2.z(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The size depends on the real word length even in privacy mode: more than 6
             // chars gives 28sp, otherwise 34sp. The text is limited to 2 lines.
             D.Z_2.b(privacy ? "🙈" : (String) word.getValue(), null, Z.o_2.s(), D1.a_2.P(((String) word.getValue()).length() > 6 ? 28 : 34), null, g0.c_2.y(), null, 0L, null, I0.g_2.a(), 0L, 0, false, 2, 0, null, null, composer, 196992, 3072, 122322);
@@ -441,7 +441,7 @@ public final class GuessScreen implements Function3 {
             // branch has its own group key.
             if (selected.isEmpty()) {
                 composer.Z(337348757);
-                picksText = Strings.get("emoji.placeholder");
+                picksText = LocaleStrings.tr("emoji.placeholder");
                 picksSp = D1.a_2.P(15);
                 picksWeight = C0.m_2.l;
                 picksColor = EmojiColors.mutedText();
@@ -518,7 +518,7 @@ public final class GuessScreen implements Function3 {
             Function1 onPick = (Function1) pickSlot;
             composer.u();
             EmojiScreenKt.EmojiPicker(categoryIndex, onSelect, modifierF4, onPick, composer, 3120);
-            String hintText = Strings.get("emoji.only_emoji_hint");
+            String hintText = LocaleStrings.tr("emoji.only_emoji_hint");
             long hintSp = D1.a_2.P(11);
             C0.m_2 hintWeight = g0.c_2.z();
             D.Z_2.b(hintText, null, EmojiColors.mutedText(), hintSp, null, hintWeight, null, 0L, null, I0.g_2.a(), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
@@ -546,7 +546,7 @@ public final class GuessScreen implements Function3 {
                 B.m_2.k(hash10, composer, hash10, setKeyHash10);
             }
             G.d_2.T(o0.j_2.d(), composer, modifier8);
-            String startGuessText = "👁 ".concat(Strings.get("emoji.start_guess"));
+            String startGuessText = "👁 ".concat(LocaleStrings.tr("emoji.start_guess"));
             // The start-guess button is greyed and disabled with no emoji picked. Its callback,
             // mode-5 FlagSetterAction on guessing, switches to the guessing view.
             List colorStartGuess = selected.isEmpty() ? CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)}) : stage1.colors();
@@ -611,7 +611,7 @@ public final class GuessScreen implements Function3 {
                     B.m_2.k(hash12, composer, hash12, setKeyHash12);
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier10);
-                String correctText = "✓ ".concat(Strings.get("play.correct_us"));
+                String correctText = "✓ ".concat(LocaleStrings.tr("play.correct_us"));
                 List colorCorrect = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.successStart()), Z.t_2.a(EmojiColors.successEnd())});
                 long correctSp = D1.a_2.P(17);
                 composer.Z(-752443466);
@@ -650,7 +650,7 @@ public final class GuessScreen implements Function3 {
                     B.m_2.k(hash13, composer, hash13, setKeyHash13);
                 }
                 G.d_2.T(o0.j_2.d(), composer, modifier11);
-                String snipedText = "⚡ ".concat(Strings.get("draw.sniped"));
+                String snipedText = "⚡ ".concat(LocaleStrings.tr("draw.sniped"));
                 List colorSniped = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.danger()), Z.t_2.a(EmojiColors.warning())});
                 long snipedSp = D1.a_2.P(17);
                 composer.Z(-752424842);
@@ -667,7 +667,7 @@ public final class GuessScreen implements Function3 {
                 composer.t();
             } else {
                 composer.Z(1067461046);
-                String correctText2 = "✓ ".concat(Strings.get("draw.correct_plain"));
+                String correctText2 = "✓ ".concat(LocaleStrings.tr("draw.correct_plain"));
                 List colorCorrect2 = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.successStart()), Z.t_2.a(EmojiColors.successEnd())});
                 long correctSp2 = D1.a_2.P(17);
                 composer.Z(865726072);
@@ -688,7 +688,7 @@ public final class GuessScreen implements Function3 {
             // 2. The button is enabled and warning-coloured only while the count is above zero.
             // Its callback is mode 1 on skipState.
             skipArgs[0] = ((Number) skipState.getValue()).intValue();
-            String skipText = "↷ ".concat(Strings.format("play.skip_n", skipArgs));
+            String skipText = "↷ ".concat(LocaleStrings.tr("play.skip_n", skipArgs));
             List colorSkip = ((Number) skipState.getValue()).intValue() > 0
                     ? CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.warning()), Z.t_2.a(EmojiColors.warningDeep)})
                     : CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(EmojiColors.disabledColor()), Z.t_2.a(EmojiColors.disabledDeep)});

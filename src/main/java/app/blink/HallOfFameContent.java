@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.game.ui.GameScreens;
 import app.game.GameViewModel;
 import app.game.Team;
-import game.Strings;
+import app.game.LocaleStrings;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -125,10 +125,10 @@ public final class HallOfFameContent implements Function3 {
             if (scoreMode) {
                 composer.Z(-701381074);
                 D.Z_2.b("\ud83c\udfc6", null, 0L, D1.a_2.P(60), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                String title = Strings.format("hof.score_title", Arrays.copyOf(new Object[]{name}, 1));
+                String title = LocaleStrings.tr("hof.score_title", Arrays.copyOf(new Object[]{name}, 1));
                 long white = Z.t_2.c;
                 D.Z_2.b(title, androidx.compose.foundation.layout.b_2.f(modifier, 24, 0.0f, 2), white, D1.a_2.P(30), null, C0.m_2.o, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
-                D.Z_2.b(Common.text(viewModel.getSettings().smallScoreWin ? "hof.score_body_small" : "hof.score_body_big"), androidx.compose.foundation.layout.b_2.f(modifier, 30, 0.0f, 2), Z.t_2.c(0.9f, white), D1.a_2.P(15), null, C0.m_2.m, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                D.Z_2.b(LocaleStrings.tr(viewModel.getSettings().smallScoreWin ? "hof.score_body_small" : "hof.score_body_big"), androidx.compose.foundation.layout.b_2.f(modifier, 30, 0.0f, 2), Z.t_2.c(0.9f, white), D1.a_2.P(15), null, C0.m_2.m, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                 composer.r(false);
             } else {
                 composer.Z(-702749755);
@@ -136,7 +136,7 @@ public final class HallOfFameContent implements Function3 {
                     composer.Z(-702744268);
                     D.Z_2.b("\ud83c\udf1f", null, 0L, D1.a_2.P(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     long dimWhite = Z.t_2.c(0.9f, Z.t_2.c);
-                    D.Z_2.b(Strings.format("hof.your_name_is", Arrays.copyOf(new Object[]{name}, 1)), androidx.compose.foundation.layout.b_2.f(modifier, 20, 0.0f, 2), dimWhite, D1.a_2.P(17), null, C0.m_2.m, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                    D.Z_2.b(LocaleStrings.tr("hof.your_name_is", Arrays.copyOf(new Object[]{name}, 1)), androidx.compose.foundation.layout.b_2.f(modifier, 20, 0.0f, 2), dimWhite, D1.a_2.P(17), null, C0.m_2.m, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                     // Indexes the labels list by team index, so the list needs at least
                     // teamIndex + 1 entries or the get call throws.
                     Common.highlightText((String) ((List) viewModel.playerNames.getValue()).get(teamIndex), composer, 0);
@@ -145,8 +145,8 @@ public final class HallOfFameContent implements Function3 {
                     composer.Z(-702219717);
                     D.Z_2.b("\ud83e\udd2b", null, 0L, D1.a_2.P(60), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     long white = Z.t_2.c;
-                    D.Z_2.b(Strings.format("hof.confirm_title", Arrays.copyOf(new Object[]{name}, 1)), androidx.compose.foundation.layout.b_2.f(modifier, 24, 0.0f, 2), white, D1.a_2.P(30), null, C0.m_2.o, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
-                    D.Z_2.b(Common.text("hof.confirm_body"), androidx.compose.foundation.layout.b_2.f(modifier, 30, 0.0f, 2), Z.t_2.c(0.9f, white), D1.a_2.P(15), null, C0.m_2.m, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                    D.Z_2.b(LocaleStrings.tr("hof.confirm_title", Arrays.copyOf(new Object[]{name}, 1)), androidx.compose.foundation.layout.b_2.f(modifier, 24, 0.0f, 2), white, D1.a_2.P(30), null, C0.m_2.o, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                    D.Z_2.b(LocaleStrings.tr("hof.confirm_body"), androidx.compose.foundation.layout.b_2.f(modifier, 30, 0.0f, 2), Z.t_2.c(0.9f, white), D1.a_2.P(15), null, C0.m_2.m, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -178,7 +178,7 @@ public final class HallOfFameContent implements Function3 {
             G.d_2.T(o0.j_2.d, composer, buttonsMaterialized);
             // Button label: the score text in score mode, otherwise the confirm text with the name
             // when the cover is hidden, and the close-cover text when it is shown.
-            String label = scoreMode ? Common.text("hof.score_confirm") : !showCover ? Strings.format("hof.confirm_btn", Arrays.copyOf(new Object[]{name}, 1)) : Common.text("hof.close_cover");
+            String label = scoreMode ? LocaleStrings.tr("hof.score_confirm") : !showCover ? LocaleStrings.tr("hof.confirm_btn", Arrays.copyOf(new Object[]{name}, 1)) : LocaleStrings.tr("hof.close_cover");
             long white = Z.t_2.c;
             List colors = CollectionsKt.listOf(new Z.t_2[]{new Z.t_2(white), new Z.t_2(Z.t_2.c(0.92f, white))});
             // Takes the player's first color as the accent, so an empty colors list throws here.
@@ -207,7 +207,7 @@ public final class HallOfFameContent implements Function3 {
             // The secondary action appears in score mode and on the confirm screen, but not on the
             // cover screen.
             if (scoreMode || !showCover) {
-                String cancelText = Common.text("common.cancel");
+                String cancelText = LocaleStrings.tr("common.cancel");
                 long cancelColor = Z.t_2.c(0.95f, white);
                 long cancelSize = D1.a_2.P(17);
                 C0.m_2 cancelWeight = C0.m_2.m;

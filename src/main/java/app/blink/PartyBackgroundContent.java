@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.game.GameStage;
 import app.game.GameViewModel;
+import app.game.LocaleStrings;
 import app.game.ui.GameScreens;
 import app.text.Strings;
 
@@ -171,7 +172,7 @@ public final class PartyBackgroundContent implements Function3 {
                     GameScreens.TeamIndicator(6, 0, composer, true);
                 }
                 composer.u();
-                String hiddenText = Strings.get("draw.word_hidden");
+                String hiddenText = LocaleStrings.tr("draw.word_hidden");
                 long hiddenSize = D1.a_2.P(12);
                 C0.m_2 hiddenWeight = g0.c_2.z();
                 long hiddenColor = Colors.mutedText();
@@ -398,7 +399,7 @@ public final class PartyBackgroundContent implements Function3 {
                     B.m_2.k(closeHash, composer, closeHash, closeHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, closeMaterialized);
-                String closeText = "\u2304 ".concat(Strings.get("draw.close_canvas"));
+                String closeText = "\u2304 ".concat(LocaleStrings.tr("draw.close_canvas"));
                 List closeColors = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.closeStart), Z.t_2.a(Colors.closeEnd)});
                 long closeSize = D1.a_2.P(17);
                 composer.Z(-617378892);
@@ -488,7 +489,7 @@ public final class PartyBackgroundContent implements Function3 {
                 // The stolen count is shown only when it is above zero. A zero or negative count
                 // emits nothing, but its group is still kept so the slot layout stays stable.
                 if (((Number) stolenCount.getValue()).intValue() > 0) {
-                    String stolenText = Strings.format("play.stolen", ((Number) stolenCount.getValue()).intValue());
+                    String stolenText = LocaleStrings.tr("play.stolen", ((Number) stolenCount.getValue()).intValue());
                     long stolenSize = D1.a_2.P(12);
                     C0.m_2 stolenWeight = g0.c_2.z();
                     D.Z_2.b(stolenText, null, Colors.dangerColor(), stolenSize, null, stolenWeight, null, 0L, null, null,
@@ -592,7 +593,7 @@ public final class PartyBackgroundContent implements Function3 {
                         B.m_2.k(wordHash, composer, wordHash, wordHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, wordMaterialized);
-                    D.Z_2.b(Strings.get("draw.artist_only"), null, Z.t_2.c(0.85F, Z.o_2.s()), D1.a_2.P(15), null,
+                    D.Z_2.b(LocaleStrings.tr("draw.artist_only"), null, Z.t_2.c(0.85F, Z.o_2.s()), D1.a_2.P(15), null,
                             g0.c_2.z(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Longer words get a smaller font
                     D.Z_2.b((String) word.getValue(), null, Z.o_2.s(),
@@ -627,7 +628,7 @@ public final class PartyBackgroundContent implements Function3 {
                     B.m_2.k(actionHash, composer, actionHash, actionHashSetter);
                 }
                 G.d_2.T(o0.j_2.d(), composer, actionMaterialized);
-                String startText = "\ud83d\udd8c ".concat(Strings.get("draw.start_drawing"));
+                String startText = "\ud83d\udd8c ".concat(LocaleStrings.tr("draw.start_drawing"));
                 // The start button uses the stage's own colour list. Its action only sets
                 // canvasOpen, so it is remembered with no keys.
                 List startColors = stage.getColors();
@@ -695,7 +696,7 @@ public final class PartyBackgroundContent implements Function3 {
                         B.m_2.k(correctHash, composer, correctHash, correctHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, correctMaterialized);
-                    String correctText = "\u2713 ".concat(Strings.get("play.correct_us"));
+                    String correctText = "\u2713 ".concat(LocaleStrings.tr("play.correct_us"));
                     List correctColors = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.successStart()), Z.t_2.a(Colors.successEnd())});
                     long correctSize = D1.a_2.P(17);
                     composer.Z(1125038966);
@@ -735,7 +736,7 @@ public final class PartyBackgroundContent implements Function3 {
                         B.m_2.k(snipedHash, composer, snipedHash, snipedHashSetter);
                     }
                     G.d_2.T(o0.j_2.d(), composer, snipedMaterialized);
-                    String snipedText = "\u26a1 ".concat(Strings.get("draw.sniped"));
+                    String snipedText = "\u26a1 ".concat(LocaleStrings.tr("draw.sniped"));
                     List snipedColors = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.dangerColor()), Z.t_2.a(Colors.warningStart())});
                     long snipedSize = D1.a_2.P(17);
                     composer.Z(1125059190);
@@ -756,7 +757,7 @@ public final class PartyBackgroundContent implements Function3 {
                     composer.t();
                 } else {
                     composer.Z(-1953389683);
-                    String correctText = "\u2713 ".concat(Strings.get("draw.correct_plain"));
+                    String correctText = "\u2713 ".concat(LocaleStrings.tr("draw.correct_plain"));
                     List correctColors = CollectionsKt.listOf(new Z.t_2[]{Z.t_2.a(Colors.successStart()), Z.t_2.a(Colors.successEnd())});
                     long correctSize = D1.a_2.P(17);
                     composer.Z(-617192776);
@@ -777,7 +778,7 @@ public final class PartyBackgroundContent implements Function3 {
                 // The skip count is read three times from the same cell within one composition:
                 // for the label, the colours and the enabled flag. All three therefore agree.
                 skipArgs[0] = ((Number) skipsLeft.getValue()).intValue();
-                String skipText = "\u21b7 ".concat(Strings.format("play.skip_n", skipArgs));
+                String skipText = "\u21b7 ".concat(LocaleStrings.tr("play.skip_n", skipArgs));
                 // With no skips left, the button switches to grey colours and is disabled. Zero or
                 // a negative value both count as none left.
                 List skipColors = ((Number) skipsLeft.getValue()).intValue() > 0

@@ -1,6 +1,7 @@
 package app.blink;
 
 import androidx.compose.foundation.layout.FillElement;
+import app.game.LocaleStrings;
 
 import java.util.Arrays;
 import java.util.List;
@@ -232,14 +233,14 @@ public final class PlayScreenContent implements Function3 {
                 Object[] scoreArgs = new Object[1];
                 G.h0_2 turnScore = this.turnScore;
                 scoreArgs[0] = ((Number) turnScore.getValue()).intValue();
-                String thisTurn = l1.PlayStrings.format("play.this_turn", Arrays.copyOf(scoreArgs, 1));
+                String thisTurn = LocaleStrings.tr("play.this_turn", Arrays.copyOf(scoreArgs, 1));
                 G.h0_2 stolenCount = this.stolenCount;
                 // The stolen suffix is appended only when the count is positive, so a count of
                 // zero shows just the turn score. For example, with 3 and 2 the text reads "<this
                 // turn 3> · <stolen 2>".
                 String summary = thisTurn + (((Number) stolenCount.getValue()).intValue() > 0
                         ? " \u00b7 "
-                        .concat(l1.PlayStrings.format("play.stolen",
+                        .concat(LocaleStrings.tr("play.stolen",
                         Arrays.copyOf(new Object[]{Integer.valueOf(((Number) stolenCount.getValue()).intValue())}, 1)))
                         : "");
                 long summarySize = D1.a_2.P(15);
@@ -317,16 +318,16 @@ public final class PlayScreenContent implements Function3 {
                     int modeOrdinal = mode.ordinal();
                     String hint = "";
                     if (modeOrdinal == 0) {
-                        hint = k.PlayWidgets.tr("play.hint.describeGuess");
+                        hint = LocaleStrings.tr("play.hint.describeGuess");
                     } else if (modeOrdinal != 2) {
                         if (modeOrdinal == 3) {
-                            hint = k.PlayWidgets.tr("play.hint.act");
+                            hint = LocaleStrings.tr("play.hint.act");
                         }
                     } else {
-                        hint = k.PlayWidgets.tr("play.hint.lipRead");
+                        hint = LocaleStrings.tr("play.hint.lipRead");
                     }
                     k.PlayWidgets.WordCard(value, hint, mode, (Boolean) wordRevealed.getValue(),
-                            game.getSettings().privacyGuardOn ? k.PlayWidgets.tr("play.word_footer") : null, composer, 0);
+                            game.getSettings().privacyGuardOn ? LocaleStrings.tr("play.word_footer") : null, composer, 0);
                 } else {
                     composer.Z(1156520792);
                     app.game.ui.GameScreens.Placeholder(0, composer);
@@ -402,7 +403,7 @@ public final class PlayScreenContent implements Function3 {
                         B.m_2.k(compositeHash7, composer, compositeHash7, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized7);
-                    String correctLabel = "\u2713 ".concat(k.PlayWidgets.tr("play.correct_us"));
+                    String correctLabel = "\u2713 ".concat(LocaleStrings.tr("play.correct_us"));
                     Z.t_2[] correctColors = new Z.t_2[2];
                     correctColors[0] = new Z.t_2(Colors.green);
                     correctColors[1] = new Z.t_2(Colors.successEnd);
@@ -444,7 +445,7 @@ public final class PlayScreenContent implements Function3 {
                         B.m_2.k(compositeHash8, composer, compositeHash8, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer, materialized8);
-                    String snipedLabel = "\u26a1 ".concat(k.PlayWidgets.tr("play.sniped_them"));
+                    String snipedLabel = "\u26a1 ".concat(LocaleStrings.tr("play.sniped_them"));
                     Z.t_2[] snipedColors = new Z.t_2[2];
                     snipedColors[0] = new Z.t_2(Colors.red);
                     snipedColors[1] = new Z.t_2(Colors.orange);
@@ -468,7 +469,7 @@ public final class PlayScreenContent implements Function3 {
                     composer.r(false);
                 } else {
                     composer.Z(-1649017071);
-                    String correctLabel = "\u2713 ".concat(k.PlayWidgets.tr("play.correct"));
+                    String correctLabel = "\u2713 ".concat(LocaleStrings.tr("play.correct"));
                     Z.t_2[] correctColors = new Z.t_2[2];
                     correctColors[0] = new Z.t_2(Colors.green);
                     correctColors[1] = new Z.t_2(Colors.successEnd);
@@ -489,7 +490,7 @@ public final class PlayScreenContent implements Function3 {
                 Object[] skipArgs = new Object[1];
                 G.h0_2 skipsLeft = this.skipsLeft;
                 skipArgs[0] = ((Number) skipsLeft.getValue()).intValue();
-                String skipLabel = "\u21b7 ".concat(l1.PlayStrings.format("play.skip_n", Arrays.copyOf(skipArgs, 1)));
+                String skipLabel = "\u21b7 ".concat(LocaleStrings.tr("play.skip_n", Arrays.copyOf(skipArgs, 1)));
                 List skipGradient;
                 // The skip gradient switches to the disabled colours at zero skips, matching
                 // canSkip being false below.

@@ -11,7 +11,6 @@ import app.game.GameSettings;
 import app.game.GameStage;
 import app.game.GameViewModel;
 import app.game.LocaleStrings;
-import home.HomeScreen;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,9 +95,9 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String roundsLabel = HomeScreen.getLocalizedString("settings.total_rounds");
+                    String roundsLabel = LocaleStrings.tr("settings.total_rounds");
                     Object[] roundsArgs = {gameViewModel.getSettings().totalRounds};
-                    String roundsValue = LocaleStrings.getString("settings.rounds_value", Arrays.copyOf(roundsArgs, 1));
+                    String roundsValue = LocaleStrings.tr("settings.rounds_value", Arrays.copyOf(roundsArgs, 1));
                     composer2.startReplaceableGroup(56412624);
                     // The remembered callback is rebuilt only when the view model instance changes
                     // or nothing has been stored yet, so recomposition keeps the same click
@@ -124,8 +123,8 @@ public final class SettingsContent implements Function2 {
                     // below 10, so it stays within 3 to 10.
                     GameScreensKt.CounterRow(roundsLabel, roundsValue, roundsDown, roundsUp, gameViewModel.getSettings().totalRounds > 3, gameViewModel.getSettings().totalRounds < 10, composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
-                    String secondsLabel = HomeScreen.getLocalizedString("settings.turn_length");
-                    String secondsValue = LocaleStrings.getString("settings.seconds_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().roundSeconds)}, 1));
+                    String secondsLabel = LocaleStrings.tr("settings.turn_length");
+                    String secondsValue = LocaleStrings.tr("settings.seconds_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().roundSeconds)}, 1));
                     composer2.startReplaceableGroup(56442488);
                     boolean changed3 = composer2.changedInstance(gameViewModel);
                     Object secondsDownSlot = composer2.rememberedValue();
@@ -150,8 +149,8 @@ public final class SettingsContent implements Function2 {
                     // range the matching button is disabled.
                     GameScreensKt.CounterRow(secondsLabel, secondsValue, secondsDown, secondsUp, roundSeconds > secondsRange.getFirst(), gameViewModel.getSettings().roundSeconds < secondsRange.getLast(), composer2, 0);
                     GameScreensKt.SectionDivider(0, composer2);
-                    String skipsLabel = HomeScreen.getLocalizedString("settings.max_skips");
-                    String skipsValue = LocaleStrings.getString("settings.skips_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().maxSkips)}, 1));
+                    String skipsLabel = LocaleStrings.tr("settings.max_skips");
+                    String skipsValue = LocaleStrings.tr("settings.skips_value", Arrays.copyOf(new Object[]{Integer.valueOf(gameViewModel.getSettings().maxSkips)}, 1));
                     composer2.startReplaceableGroup(56488611);
                     boolean changed5 = composer2.changedInstance(gameViewModel);
                     Object skipsDownSlot = composer2.rememberedValue();
@@ -209,10 +208,10 @@ public final class SettingsContent implements Function2 {
                         ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, composeSetter);
                     }
                     Composables.set(ComposeLayoutNodes.SetModifier, composer2, materialize);
-                    TextComposable.Text(HomeScreen.getLocalizedString("settings.rules_title"), null, 0L, Sp.sp(15), null, FontWeightValue.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
+                    TextComposable.Text(LocaleStrings.tr("settings.rules_title"), null, 0L, Sp.sp(15), null, FontWeightValue.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     // The rules text depends on the small score win setting, so turning that
                     // setting on or off changes the rules shown here.
-                    String rulesBody = HomeScreen.getLocalizedString(gameViewModel.getSettings().smallScoreWin ? "settings.rules_body_small" : "settings.rules_body");
+                    String rulesBody = LocaleStrings.tr(gameViewModel.getSettings().smallScoreWin ? "settings.rules_body_small" : "settings.rules_body");
                     long textSize = Sp.sp(12);
                     TextComposable.Text(rulesBody, null, ColorPalette.rulesTextColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     // True closes the node group opened by startNode above.
@@ -224,7 +223,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String smallScoreLabel = "\ud83e\uddee ".concat(HomeScreen.getLocalizedString("settings.small_score_win"));
+                    String smallScoreLabel = "\ud83e\uddee ".concat(LocaleStrings.tr("settings.small_score_win"));
                     boolean smallScoreWin = gameViewModel.getSettings().smallScoreWin;
                     composer3.startReplaceableGroup(56548464);
                     boolean changed7 = composer3.changedInstance(gameViewModel);
@@ -245,7 +244,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String privacyLabel = "\ud83d\ude48 ".concat(HomeScreen.getLocalizedString("settings.privacy"));
+                    String privacyLabel = "\ud83d\ude48 ".concat(LocaleStrings.tr("settings.privacy"));
                     boolean privacyGuardOn = gameViewModel.getSettings().privacyGuardOn;
                     composer4.startReplaceableGroup(56565073);
                     boolean changed8 = composer4.changedInstance(gameViewModel);
@@ -264,7 +263,7 @@ public final class SettingsContent implements Function2 {
                 if ((((Number) $changed).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String feedbackLabel = "\ud83d\udcf3 ".concat(HomeScreen.getLocalizedString("settings.feedback"));
+                    String feedbackLabel = "\ud83d\udcf3 ".concat(LocaleStrings.tr("settings.feedback"));
                     boolean feedbackOn = gameViewModel.getSettings().feedbackOn;
                     composer5.startReplaceableGroup(56580100);
                     boolean changed9 = composer5.changedInstance(gameViewModel);

@@ -3,6 +3,7 @@ package app.blink;
 import androidx.compose.foundation.layout.FillElement;
 import app.collections.UiKit;
 import app.game.GameViewModel;
+import app.game.LocaleStrings;
 import app.game.ui2.GameScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -145,12 +146,12 @@ public final class SettingsContent2 implements Function2 {
                     }
                     G.d_2.T(setModifier, composer2, boxMaterialized);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    String localized = UiKit.getLocalizedString("settings.title");
+                    String localized = LocaleStrings.tr("settings.title");
                     long titleSize = D1.a_2.P(17);
                     C0.m_2 titleWeight = C0.m_2.l;
                     D.Z_2.b(localized, boxScope.a(S.b_2.l), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer2, 199680, 0, 131028);
-                    String done = UiKit.getLocalizedString("settings.done");
+                    String done = LocaleStrings.tr("settings.done");
                     long doneSize = D1.a_2.P(17);
                     C0.m_2 doneWeight = C0.m_2.m;
                     long doneColor = Colors.blue;
@@ -196,26 +197,26 @@ public final class SettingsContent2 implements Function2 {
                         B.m_2.k(listKeyHash, composer2, listKeyHash, setCompositeKeyHash);
                     }
                     G.d_2.T(setModifier, composer2, listMaterialized);
-                    GameScreensKt.SectionHeader(UiKit.getLocalizedString("settings.games_header"), composer2, 0);
+                    GameScreensKt.SectionHeader(LocaleStrings.tr("settings.games_header"), composer2, 0);
                     GameViewModel gameViewModel = this.viewModel;
                     SettingsContent gamesCard = new SettingsContent(gameViewModel, 0);
                     GameScreensKt.SettingsCard(O.f_2.b(1640426845, gamesCard, composer2), composer2, 6);
-                    GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.games_footer"), composer2, 0);
-                    GameScreensKt.SectionHeader(UiKit.getLocalizedString("settings.match_header"), composer2, 0);
+                    GameScreensKt.SectionNote(LocaleStrings.tr("settings.games_footer"), composer2, 0);
+                    GameScreensKt.SectionHeader(LocaleStrings.tr("settings.match_header"), composer2, 0);
                     final SettingsContent matchCard = new SettingsContent(gameViewModel, 1);
                     GameScreensKt.SettingsCard(O.f_2.b(-1936000492, matchCard, composer2), composer2, 6);
                     // An empty header keeps the gap between sections without showing any title.
                     GameScreensKt.SectionHeader("", composer2, 6);
                     final SettingsContent smallScoreCard = new SettingsContent(gameViewModel, 2);
                     GameScreensKt.SettingsCard(O.f_2.b(-1759672235, smallScoreCard, composer2), composer2, 6);
-                    GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.small_score_footer"), composer2, 0);
+                    GameScreensKt.SectionNote(LocaleStrings.tr("settings.small_score_footer"), composer2, 0);
                     GameScreensKt.SectionHeader("", composer2, 6);
                     final SettingsContent privacyCard = new SettingsContent(gameViewModel, 3);
                     GameScreensKt.SettingsCard(O.f_2.b(-1583343978, privacyCard, composer2), composer2, 6);
-                    GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.privacy_footer"), composer2, 0);
+                    GameScreensKt.SectionNote(LocaleStrings.tr("settings.privacy_footer"), composer2, 0);
                     SettingsContent feedbackCard = new SettingsContent(gameViewModel, 4);
                     GameScreensKt.SettingsCard(O.f_2.b(-1407015721, feedbackCard, composer2), composer2, 6);
-                    GameScreensKt.SectionNote(UiKit.getLocalizedString("settings.feedback_footer"), composer2, 0);
+                    GameScreensKt.SectionNote(LocaleStrings.tr("settings.feedback_footer"), composer2, 0);
                     // Spacer with 24 of bottom padding so the last footer is not flush against the
                     // screen edge.
                     r.c_2.b(composer2, androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 24, 7));

@@ -119,10 +119,10 @@ public final class WheelScreen implements Function3 {
 			// Overtime shows the overtime label instead of "round X of Y"; the round text
 			// takes the turn count and the configured round count as its two arguments.
 			if (gameViewModel.isOvertime()) {
-				text = k.PlayWidgets.tr("wheel.overtime");
+				text = LocaleStrings.tr("wheel.overtime");
 			} else {
 				Object[] args = {gameViewModel.getTurnCount(), gameViewModel.getSettings().totalRounds};
-				text = LocaleStrings.getText("wheel.round", Arrays.copyOf(args, 2));
+				text = LocaleStrings.tr("wheel.round", Arrays.copyOf(args, 2));
 			}
 			long roundSp = D1.a_2.P(15);
 			C0.m_2 fontWeightValue = C0.m_2.m;
@@ -262,7 +262,7 @@ public final class WheelScreen implements Function3 {
 				}
 				G.d_2.T(o0.j_2.d, composer, modifierD4);
 				// The label becomes a die while spinning, matching the disabled click.
-				D.Z_2.b(!((Boolean) spinning.getValue()).booleanValue() ? k.PlayWidgets.tr("wheel.spin") : "🎲", null, contentColor, D1.a_2.P(20), null, fontWeightBold, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+				D.Z_2.b(!((Boolean) spinning.getValue()).booleanValue() ? LocaleStrings.tr("wheel.spin") : "🎲", null, contentColor, D1.a_2.P(20), null, fontWeightBold, null, 0L, null, new I0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
 				composer.r(true);
 				composer.r(true);
 				composer.r(false);
@@ -305,7 +305,7 @@ public final class WheelScreen implements Function3 {
 				// arguments, the emoji plus name and the score.
 				String key = gameViewModel.getSettings().smallScoreWin ? "wheel.score_chip_small" : "wheel.score_chip";
 				Object[] args = {team.emoji + " " + team.name, gameViewModel.teamScore(team.id)};
-				String chipText = LocaleStrings.getText(key, Arrays.copyOf(args, 2));
+				String chipText = LocaleStrings.tr(key, Arrays.copyOf(args, 2));
 				long chipColor = Z.t_2.c;
 				long chipSp = D1.a_2.P(15);
 				C0.m_2 chipWeight = C0.m_2.m;

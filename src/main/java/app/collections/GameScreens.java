@@ -1,4 +1,4 @@
-// App screens of the app.collections layer: the string lookup, the PLAYING screen of the word games, HALL_OF_FAME,
+// App screens of the app.collections layer: the PLAYING screen of the word games, HALL_OF_FAME,
 // SCOREBOARD, VICTORY and the team and card composables they use.
 package app.collections;
 
@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class GameScreens {
-    public static String getLocalizedString(String key) { return app.game.LocaleStrings.tr(key); }
-
     /**
      * PLAYING for the word games (describe, lip-read, act): picks the word and starts tilt sensing on entry, counts
      * 3-2-1, then runs the round timer (advanceRound at zero); with the privacy guard on the word hides while the

@@ -23,8 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import picker.Picker;
 
-import app.collections.GameScreens;
-
 
 import app.lists.CelebrityNames;
 import app.lists.NameRoster;
@@ -82,7 +80,7 @@ public final class GameViewModel {
     public GameViewModel(Context context) {
         this.context = context;
         this.screen = Composables.stateOf(Screen.HOME, ComposerKey.KEY);
-        Team[] teamScaffold = new Team[]{new Team(0, GameScreens.getLocalizedString("team.red"), 0, 0, "\ud83e\udd81", CollectionsKt.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(1.0f, 0.35f, 0.37f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(1.0f, 0.58f, 0.25f, 0.0f, 24))})), new Team(1, GameScreens.getLocalizedString("team.blue"), 0, 0, "\ud83d\udc2c", CollectionsKt.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(0.25f, 0.52f, 1.0f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(0.25f, 0.8f, 0.96f, 0.0f, 24))}))};
+        Team[] teamScaffold = new Team[]{new Team(0, LocaleStrings.tr("team.red"), 0, 0, "\ud83e\udd81", CollectionsKt.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(1.0f, 0.35f, 0.37f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(1.0f, 0.58f, 0.25f, 0.0f, 24))})), new Team(1, LocaleStrings.tr("team.blue"), 0, 0, "\ud83d\udc2c", CollectionsKt.listOf(new ColorValue[]{new Z.t_2(ColorDefaults.colorOf(0.25f, 0.52f, 1.0f, 0.0f, 24)), new Z.t_2(ColorDefaults.colorOf(0.25f, 0.8f, 0.96f, 0.0f, 24))}))};
         StateList teamList = new StateList();
         teamList.addAll(ArraysKt.asList(teamScaffold));
         this.teams = teamList;

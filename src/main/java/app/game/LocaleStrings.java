@@ -47,18 +47,6 @@ public abstract class LocaleStrings {
         resources = appContext.createConfigurationContext(configuration).getResources();
     }
 
-    public static String format(String key, Object... args) {
-        return tr(key, args);
-    }
-
-    public static String getText(String key, Object... args) {
-        return tr(key, args);
-    }
-
-    public static String getString(String key, Object... args) {
-        return tr(key, args);
-    }
-
     public static String tr(String key, Object... args) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(args, "args");

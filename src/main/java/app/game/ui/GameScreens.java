@@ -20,7 +20,6 @@ import runtime.ComposerCore;
 import runtime.RestartScope;
 
 public final class GameScreens {
-    public static String getLocalizedString(String key) { return app.game.LocaleStrings.tr(key); }
     public static S.l_2 withScrollable(Object mod, Object state) { return S.l_2.of(mod); }
     public static gestures.ScrollableTarget rememberScrollState(Object composer) { return new gestures.ScrollableTarget(); }
     public static boolean readBoolean(app.state.StateHolder state) { return (Boolean) state.getValue(); }

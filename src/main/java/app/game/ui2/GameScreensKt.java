@@ -1246,7 +1246,7 @@ public abstract class GameScreensKt {
                     null, null, composer, 3504, 0, 130544);
             composer.startReplaceGroup(1692162838);
             if (buzzMode) {
-                String buzzLabel = UiHelpers.getLocalizedString("gamecard.openbuzz");
+                String buzzLabel = LocaleStrings.tr("gamecard.openbuzz");
                 long buzzSize = Extensions.sp(12);
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
                 TextComposable.Text(buzzLabel,
@@ -1255,7 +1255,7 @@ public abstract class GameScreensKt {
                         null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
             }
             composer.endGroup(false);
-            String info = UiHelpers.getLocalizedString(stage.isTogether() ? "gamecard.info_together" : "gamecard.info_plain");
+            String info = LocaleStrings.tr(stage.isTogether() ? "gamecard.info_together" : "gamecard.info_plain");
             long infoSize = Extensions.sp(12);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextComposable.Text(info,
@@ -1267,12 +1267,12 @@ public abstract class GameScreensKt {
             // In together mode there is a single shared start label. Otherwise the label names the
             // team at viewModel.firstTeam, which must be a valid index into teams.
             if (stage.isTogether()) {
-                buttonLabel = UiHelpers.getLocalizedString("gamecard.together_go");
+                buttonLabel = LocaleStrings.tr("gamecard.together_go");
             } else {
                 Object[] args = new Object[1];
                 int firstIndex = ((Number) viewModel.firstTeam.getValue()).intValue();
                 args[0] = ((Team) viewModel.teams.get(firstIndex)).name;
-                buttonLabel = LocaleStrings.format("gamecard.first_go", Arrays.copyOf(args, 1));
+                buttonLabel = LocaleStrings.tr("gamecard.first_go", Arrays.copyOf(args, 1));
             }
             ColorValue[] gradient = new ColorValue[2];
             long gradientStart = ColorValue.withAlpha(0.95F, white);
@@ -1575,7 +1575,7 @@ public abstract class GameScreensKt {
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextComposable.Text(gameTitle, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
-            TextComposable.Text(UiHelpers.getLocalizedString("handoff.pass_to"), null, ColorValue.withAlpha(0.9F, white),
+            TextComposable.Text(LocaleStrings.tr("handoff.pass_to"), null, ColorValue.withAlpha(0.9F, white),
                     Extensions.sp(20), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             String teamLabel = viewModel.getCurrentTeam().emoji + " " + viewModel.getCurrentTeam().name;
@@ -1590,7 +1590,7 @@ public abstract class GameScreensKt {
                 // The opponent is found as 1 - viewModel.getTeamIndex(), which assumes exactly two teams.
                 // The same holds for the recap lookup below.
                 Object[] args = {viewModel.getScores().get(1 - viewModel.getTeamIndex())};
-                String message = LocaleStrings.format(messageKey, Arrays.copyOf(args, 1));
+                String message = LocaleStrings.tr(messageKey, Arrays.copyOf(args, 1));
                 long messageSize = Extensions.sp(17);
                 long messageBackground = ColorValue.withAlpha(0.2F, ColorValue.BLACK);
                 float messageCorner = 16;
@@ -1602,7 +1602,7 @@ public abstract class GameScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-277526942);
-                String message = UiHelpers.getLocalizedString("handoff.you_first");
+                String message = LocaleStrings.tr("handoff.you_first");
                 long messageColor = ColorValue.withAlpha(0.9F, white);
                 long messageSize = Extensions.sp(15);
                 TextComposable.Text(message, androidx.compose.foundation.layout.b_2.f(emptyModifier, gap, 0.0F, 2),
@@ -1626,7 +1626,7 @@ public abstract class GameScreensKt {
             composer.endGroup(false);
             composer.startReplaceGroup(-2087140307);
             if (viewModel.isOpenBuzz()) {
-                String buzzLabel = UiHelpers.getLocalizedString("handoff.openbuzz");
+                String buzzLabel = LocaleStrings.tr("handoff.openbuzz");
                 long black = ColorValue.BLACK;
                 long buzzSize = Extensions.sp(12);
                 TextComposable.Text(buzzLabel,
@@ -1643,7 +1643,7 @@ public abstract class GameScreensKt {
             if (currentGame != drawGuess && viewModel.getCurrentGame() != GameStage.EMOJI_CODE) {
                 if (viewModel.getSettings().privacyGuardOn) {
                     composer.startReplaceGroup(-275662013);
-                    String hint = UiHelpers.getLocalizedString("handoff.posture");
+                    String hint = LocaleStrings.tr("handoff.posture");
                     long hintColor = ColorValue.withAlpha(0.85F, white);
                     long hintSize = Extensions.sp(12);
                     TextComposable.Text(hint, androidx.compose.foundation.layout.b_2.f(emptyModifier, gap, 0.0F, 2),
@@ -1655,7 +1655,7 @@ public abstract class GameScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-276203149);
-                String hint = UiHelpers.getLocalizedString(viewModel.getCurrentGame() == drawGuess ? "handoff.draw_flow"
+                String hint = LocaleStrings.tr(viewModel.getCurrentGame() == drawGuess ? "handoff.draw_flow"
                         : "handoff.emoji_flow");
                 long hintColor = ColorValue.withAlpha(0.85F, white);
                 long hintSize = Extensions.sp(12);
@@ -1691,9 +1691,9 @@ public abstract class GameScreensKt {
             String startLabel;
             if (counting) {
                 Object[] args = {((Number) countdownState.getValue()).intValue()};
-                startLabel = LocaleStrings.format("handoff.start_in", Arrays.copyOf(args, 1));
+                startLabel = LocaleStrings.tr("handoff.start_in", Arrays.copyOf(args, 1));
             } else {
-                startLabel = UiHelpers.getLocalizedString("handoff.start");
+                startLabel = LocaleStrings.tr("handoff.start");
             }
             List buttonColors;
             long textColor;
@@ -2003,7 +2003,7 @@ public abstract class GameScreensKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.setNodeValue(setModifier, composer, materialized);
-            String subtitle = UiHelpers.getLocalizedString("wheel.pick_subtitle");
+            String subtitle = LocaleStrings.tr("wheel.pick_subtitle");
             long subtitleSize = Extensions.sp(15);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             TextComposable.Text(subtitle, null, Colors.secondaryText, subtitleSize, null, semiBold, null, 0L, null, null, 0L, 0,
@@ -2175,15 +2175,15 @@ public abstract class GameScreensKt {
             RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
             TextComposable.Text("\u26a1\ufe0f", null, 0L, Extensions.sp(70), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131062);
-            String title = UiHelpers.getLocalizedString("quizcard.title");
+            String title = LocaleStrings.tr("quizcard.title");
             ColorValue[] gradient = new ColorValue[2];
             long white = ColorValue.WHITE;
             TextComposable.Text(title, null, white, Extensions.sp(36), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 200064, 3072, 122834);
-            TextComposable.Text(UiHelpers.getLocalizedString("quizcard.body"), null, ColorValue.withAlpha(0.92F, white),
+            TextComposable.Text(LocaleStrings.tr("quizcard.body"), null, ColorValue.withAlpha(0.92F, white),
                     Extensions.sp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 130514);
-            String buttonLabel = UiHelpers.getLocalizedString("quizcard.respin");
+            String buttonLabel = LocaleStrings.tr("quizcard.respin");
             long gradientStart = ColorValue.withAlpha(0.95F, white);
             gradient[0] = new ColorValue(gradientStart);
             gradient[1] = new ColorValue(white);
@@ -2716,7 +2716,7 @@ public abstract class GameScreensKt {
             }
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
             Object[] args = {teamName};
-            String title = LocaleStrings.format("handoff.recap_title", Arrays.copyOf(args, 1));
+            String title = LocaleStrings.tr("handoff.recap_title", Arrays.copyOf(args, 1));
             long white = ColorValue.WHITE;
             long titleColor = ColorValue.withAlpha(0.9F, white);
             long titleSize = Extensions.sp(12);
@@ -2727,7 +2727,7 @@ public abstract class GameScreensKt {
             FlowRowLayout.FlowRow(null, Arrangements.spacedHorizontally(gap), Arrangements.spacedBy(gap), 0, 0, null,
                     ComposableLambdas.rememberLambda(1186452580, new ItemsRowContent(words), composer), composer, 1573296,
                     57);
-            TextComposable.Text(UiHelpers.getLocalizedString("handoff.recap_legend"), null, ColorValue.withAlpha(0.75F, white),
+            TextComposable.Text(LocaleStrings.tr("handoff.recap_legend"), null, ColorValue.withAlpha(0.75F, white),
                     Extensions.sp(11), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             composer.endGroup(true);
@@ -2876,9 +2876,9 @@ public abstract class GameScreensKt {
             String title;
             if (pickingTeam != null) {
                 Object[] args = {((Team) teams.get(pickingTeam)).emoji + " " + ((Team) teams.get(pickingTeam)).name};
-                title = LocaleStrings.format("wheel.pick_title", Arrays.copyOf(args, 1));
+                title = LocaleStrings.tr("wheel.pick_title", Arrays.copyOf(args, 1));
             } else {
-                title = UiHelpers.getLocalizedString(((Boolean) respinMode.getValue()).booleanValue() ? "wheel.respin_title"
+                title = LocaleStrings.tr(((Boolean) respinMode.getValue()).booleanValue() ? "wheel.respin_title"
                         : "wheel.both_play");
             }
             List backgroundColors;
