@@ -1,5 +1,5 @@
-// Compose's DrawScope.drawText stand-in for the app UI: the text
-// is kept on the canvas node (see b0.d_2), nothing is painted.
+// Compose's DrawScope.drawText stand-in for the app UI: the text is kept on the canvas node (see b0.d_2), nothing is
+// painted.
 package app.collections;
 
 public final class CommonUi {
